@@ -1,0 +1,873 @@
+package com.ixravio.developerApp.build;
+
+import android.app.Notification;
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.FileProvider;
+import android.content._u6e1u6e3u6e2u6e6;
+import android.content._u6e3u6dfu6e8u6e7;
+import android.content.res.ColorStateList;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.hardware.display.VirtualDisplay;
+import android.media.MediaMetadata;
+import android.media.projection.MediaProjection;
+import android.media.session.MediaController;
+import android.media.session.MediaSession;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.preference.PreferenceScreen;
+import android.print.PrintAttributes;
+import android.support.annotation.u6e6u6e2u6e2u6e5;
+import android.support.v4.app.ActivityCompatApi21;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.NotificationCompatBase;
+import android.support.v4.graphics._u6dfu6e4u6e0u6e6u6e7;
+import android.support.v4.graphics.drawable._u6dfu6dfu6e6u6e8u6e4;
+import android.support.v4.internal.view._u6e4u6e5u6e3u6e2;
+import android.support.v4.media._u6dfu6e7u6e4u6e0u6e5;
+import android.support.v4.media.session._u6e3u6e7u6e0u6e8;
+import android.support.v4.os.BuildCompat;
+import android.support.v4.os._u6dfu6e3u6e0u6e0u6e7;
+import android.support.v4.print._u6e3u6e7u6e8u6e5;
+import android.support.v4.provider._u6dfu6e4u6e2u6e1u6e4;
+import android.support.v4.text._u6dfu6e2u6e5u6e8u6e5;
+import android.support.v4.util._u6dfu6e2u6e7u6e7u6e8;
+import android.support.v4.view.AccessibilityDelegateCompatJellyBean;
+import android.support.v4.view.PagerTitleStrip;
+import android.support.v4.view._u6e4u6e3u6e8u6e5;
+import android.support.v4.view.accessibility._u6dfu6e1u6e5u6e4u6e0;
+import android.support.v4.view.accessibility._u6dfu6e3u6e8u6e7u6e4;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v4.widget.TintableCompoundButton;
+import android.view.GestureDetector;
+import android.view.Surface;
+import android.view.View;
+import android.view.ViewPropertyAnimator;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.webkit.WebChromeClient;
+import android.widget.ArrayAdapter;
+import android.widget.PhotoViewAttacher;
+import android.widget.SlidingLayout;
+import android.widget.TextView;
+import android.widget.gestures._u6e2u6e6u6e4u6e7;
+import android.widget.gestures._u6e2u6e8u6e1u6e1;
+import android.widget.log._u6e7u6e1u6e4;
+import android.widget.scrollerproxy._u6e0u6e4u6e3u6df;
+import android.widget.scrollerproxy.u6e6u6e4u6e7u6e6;
+
+import app.guarded.CompatWrappers;
+import app.guarded.GuardedCalls2;
+import app.bridge2.ApiWrapper;
+import app.bridge2.ItemStore;
+
+import com.app.core.bridge.CallBridge2;
+import com.vendor.core.slots.CallBridge;
+import com.android.cglib.dx._u6e7u6e7u6e1u6e3;
+import com.android.cglib.dx.bridge._u6e3u6e8u6e5u6e1;
+import com.android.cglib.dx.bridge2._u6e2u6dfu6e4u6e3;
+import com.android.cglib.dx.invoke._u6dfu6dfu6e1u6e3u6e6;
+import com.android.cglib.dx.invoke._u6e3u6e5u6e4u6df;
+import com.android.cglib.dx.block._u6dfu6dfu6e2u6e1u6e3;
+import com.android.cglib.dx.block._u6e0u6e3u6dfu6e4;
+import com.android.cglib.dx.b.a.u6e5u6e0u6e8u6df;
+import com.android.cglib.dx.codegen.shorts._u6e2u6e6u6e8u6e4;
+import com.android.cglib.dx.constant.j;
+import com.android.cglib.dx.constant.k;
+import com.android.cglib.dx.constant.q_2;
+import com.android.cglib.dx.constant.u;
+import com.android.cglib.dx.bridge3._u6dfu6e7u6e4u6e3u6e7;
+import com.android.cglib.dx.bridge3._u6e0u6dfu6e8;
+import com.android.cglib.dx.c.attribute.c_2;
+import com.android.cglib.dx.codegen._u6dfu6dfu6e7u6e1u6e2;
+import com.android.cglib.dx.codegen._u6dfu6e1u6e7u6e8u6e5;
+import com.android.cglib.dx.codegen._u6e1u6e0u6e3u6df;
+import com.android.cglib.dx.codegen.p;
+import com.android.cglib.dx.codegen.r;
+import com.android.cglib.dx.c.c.v;
+import com.android.cglib.dx.c.d.d;
+import com.android.cglib.dx.bridge4._u6e8u6e8u6e6u6e3;
+import com.android.cglib.dx.dispatch._u6dfu6e0u6dfu6e3u6e0;
+import com.android.cglib.dx.constants._u6e0u6e7u6e2u6e8;
+import com.android.cglib.dx.constants.o;
+import com.android.cglib.dx.constants.s;
+import com.android.cglib.dx.codegen2._u6e2u6e4u6e1u6e4;
+import com.mirono.LuaAccessibilityService;
+import com.mirono.LuaPreferenceFragment;
+import com.mirono.LuaTokenTypes;
+import com.mirono.util._u6dfu6e0u6e4u6e0u6e2;
+import com.app.reflect.ReflectionBridge;
+import com.app.reflect.io.BinaryWriter;
+import com.baidu.mobstat.ExceptionAnalysis;
+import com.soltavik.dex.u6e6u6e7u6e5u6e7;
+import com.soltavik.dex.util._u6dfu6e1u6e6u6e0u6e7;
+import com.soltavik.dx._u6e2u6e8u6dfu6df;
+import com.soltavik.dx.cf.code.LocalsArray;
+import com.soltavik.dx.command.grep._u6dfu6e2u6e0u6e1u6e0;
+import com.soltavik.dx.dex.code.Dop;
+import com.soltavik.dx.dex.code.Dops;
+import com.soltavik.dx.dex.code._u6dfu6dfu6e3u6e4u6e8;
+import com.soltavik.dx.dex.code.form._u6dfu6e3u6e6u6e2u6e8;
+import com.soltavik.dx.dex.file.OffsettedItem;
+import com.soltavik.dx.io._u6dfu6e7u6e1u6e3u6e4;
+import com.soltavik.dx.io.instructions.u6e5u6e2;
+import com.soltavik.dx.rop.code.Rop;
+import com.soltavik.dx.rop.code.Rops;
+import com.soltavik.dx.rop.cst.CstString;
+import com.soltavik.dx.rop.cst._u6dfu6e6u6dfu6e8u6e3;
+import com.soltavik.dx.rop.type.Type;
+import com.soltavik.dx.rop.type.TypeBearer;
+import com.soltavik.dx.rop.type.TypeList;
+import com.soltavik.dx.ssa.SsaBasicBlock;
+import com.soltavik.dx.util.Hex;
+import com.prirevan.views.MarTextView;
+import com.prirevan.views.ViewGuard;
+import com.luajava.LuaState;
+import com.luajava.LuaTable;
+import com.brimetix.screencapture._u6e2u6e0u6dfu6e0;
+import com.tencent.connect._u6dfu6e5u6e2;
+import com.tencent.connect.bridge._u6e1u6e4u6e5;
+import com.tencent.connect.bridge.u6e5u6e6u6e3u6e2;
+import com.tencent.connect.auth.b_2;
+import com.tencent.connect.common._u6dfu6e5u6e5u6e1u6e5;
+import com.tencent.connect.share._u6dfu6e6u6e8u6e1u6e2;
+import com.tencent.open.dispatch._u6e7u6e1u6e2u6e2;
+import com.tencent.open.utils._u6e3u6e6u6e8u6e1;
+import com.tencent.open.utils.a_2;
+import com.tencent.tauth._u6dfu6e3u6e2u6e5u6e7;
+import com.tencent.tauth.u6e5u6e1;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileReader;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.zip.ZipOutputStream;
+
+import net.lingala.zip4j.core._u6dfu6e3u6e0u6e3u6e2;
+import net.lingala.zip4j.crypto.engine.u6e5u6e7u6e6;
+import net.lingala.zip4j.exception.ZipException;
+import net.lingala.zip4j.exception._u6dfu6e5u6e0u6e8;
+import net.lingala.zip4j.model.FileHeader;
+import net.lingala.zip4j.model.UnzipParameters;
+import net.lingala.zip4j.progress._u6e2u6e2u6e5u6e1;
+import net.lingala.zip4j.util.Zip4jUtil;
+import net.lingala.zip4j.util._u6dfu6e1u6e1u6e3u6e5;
+import net.lingala.zip4j.util._u6e3u6e3u6e2u6e7;
+import net.lingala.zip4j.zip._u6dfu6e5u6e3u6e3u6df;
+
+import org.eclipse.jdt.core.compiler._u6e7u6e8u6dfu6e4;
+import org.eclipse.jdt.internal.antadapter._u6dfu6e1u6e4u6e4u6e4;
+import org.eclipse.jdt.internal.compiler.apt.dispatch._u6dfu6e3u6dfu6e3u6e0;
+import org.eclipse.jdt.internal.compiler.ast.FieldDeclaration;
+import org.eclipse.jdt.internal.compiler.ast.FieldReference;
+import org.eclipse.jdt.internal.compiler.ast.Literal;
+import org.eclipse.jdt.internal.compiler.ast.MethodDeclaration;
+import org.eclipse.jdt.internal.compiler.ast.TypeDeclaration;
+import org.eclipse.jdt.internal.compiler.ast.TypeParameter;
+import org.eclipse.jdt.internal.compiler.batch.Main;
+import org.eclipse.jdt.internal.compiler.batch._u6e2u6e1u6e5u6e5;
+import org.eclipse.jdt.internal.compiler.batch._u6e3u6e6u6e0u6df;
+import org.eclipse.jdt.internal.compiler.classfmt.ClassFileReader;
+import org.eclipse.jdt.internal.compiler.codegen.CodeStream;
+import org.eclipse.jdt.internal.compiler.codegen.ConstantPool;
+import org.eclipse.jdt.internal.compiler.flow._u6e1u6e4u6e1u6e2;
+import org.eclipse.jdt.internal.compiler.impl.CompilerOptions;
+import org.eclipse.jdt.internal.compiler.lookup.BlockScope;
+import org.eclipse.jdt.internal.compiler.lookup.FieldBinding;
+import org.eclipse.jdt.internal.compiler.lookup.ParameterizedTypeBinding;
+import org.eclipse.jdt.internal.compiler.lookup.ReferenceBinding;
+import org.eclipse.jdt.internal.compiler.lookup.Scope;
+import org.eclipse.jdt.internal.compiler.lookup.SourceTypeBinding;
+import org.eclipse.jdt.internal.compiler.lookup.TypeBinding;
+import org.eclipse.jdt.internal.compiler.lookup.TypeBindingVisitor;
+import org.eclipse.jdt.internal.compiler.parser.ScannerHelper;
+import org.eclipse.jdt.internal.compiler.problem.ProblemReporter;
+import org.eclipse.jdt.internal.compiler.problem._u6dfu6e4u6e8u6e5u6e6;
+import org.eclipse.jdt.internal.compiler.problem.u6e6u6e2u6e1u6e3;
+import org.eclipse.jdt.internal.compiler.util.Messages;
+import org.eclipse.jdt.internal.compiler.util._u6e0u6e6u6e4u6e8;
+import org.json.JSONObject;
+
+import q.rorbin.badgeview._u6dfu6e0u6e6u6e6u6e5;
+import q.rorbin.badgeview._u6e2u6e5u6e2u6e5;
+
+/**
+ * Every method casts its Object arguments to a fixed type and forwards exactly one call, but only
+ * when a static state check passes. When the check fails it does nothing, or returns null, false,
+ * 0 or 0.0F. Callers must treat those defaults as possible results. A wrong argument type throws
+ * ClassCastException only on the path where the check passes.
+ */
+public class DispatchHelper {
+    public static boolean enabled;
+    
+    public static boolean checkFileReadAccess(Object p0) throws ZipException {
+        // The argument must be a String path. ZipException from the check propagates to the
+        // caller.
+        return _u6e3u6e7u6e0u6e8._۟ۡۤۡۦ() > 0 ? Zip4jUtil.checkFileReadAccess((String)p0) : false;
+    }
+    
+    public static p bRValue() {
+        p p0 = CompatWrappers.state() >= 0 ? r.bR : null;
+        return p0;
+    }
+    
+    public static String decodeUri(Object p0) {
+        String p1 = _u6dfu6e3u6e0u6e3u6e2._ۨ۟۟ۧ() < 0 ? Uri.decode((String)p0) : null;
+        return p1;
+    }
+    
+    public static Rop aputObject() {
+        Rop p0 = _u6dfu6e3u6e0u6e3u6e2._ۨ۟۟ۧ() < 0 ? Rops.APUT_OBJECT : null;
+        return p0;
+    }
+    
+    public static boolean needsUncheckedConversion(Object p0, Object p1) {
+        // Both arguments must be TypeBinding instances. A failed check reports false, meaning no
+        // unchecked conversion.
+        return ApiWrapper.state() >= 0 ? ((TypeBinding) p0).needsUncheckedConversion((TypeBinding) p1) : false;
+    }
+    
+    public static String discouragedReferenceKey() {
+        return _u6dfu6e3u6e0u6e3u6e2._ۨ۟۟ۧ() < 0 ? "org.eclipse.jdt.core.compiler.problem.discouragedReference" : null;
+    }
+    
+    public static String syntheticAccessKey() {
+        return _u6e1u6e3u6e2u6e6._ۢۢۢ۠() > 0 ? "synthetic-access" : null;
+    }
+    
+    public static Dop xorLong() {
+        Dop p0 = _u6e7u6e7u6e1u6e3._ۨۢۥ() <= 0 ? Dops.XOR_LONG : null;
+        return p0;
+    }
+    
+    public static Rop ifLeInt() {
+        Rop p0 = _u6dfu6dfu6e1u6e3u6e6._۟۠ۢۡۡ() >= 0 ? Rops.IF_LE_INT : null;
+        return p0;
+    }
+    
+    public static p atConst() {
+        p p0 = _u6e2u6e2u6e5u6e1._۟۠۟ۨۧ() < 0 ? r.at : null;
+        return p0;
+    }
+    
+    public static String bytesToString(Object p0) {
+        String p2 = null;
+        if (_u6e0u6dfu6e8.ۥۧ۟۠() < 0) {
+            byte[] p1 = (byte[]) p0;
+            // For example, bytes {1, 2} give "[1, 2]", and a null array gives "null". A failed
+            // check also returns null, not the text "null".
+            p2 = Arrays.toString(p1);
+        }
+        return p2;
+    }
+    
+    public static String secondMarkerString() {
+        return u6e6u6e2u6e2u6e5._۟ۢۡۢۦ() < 0 ? "\u06e0\u06e6\u06e4" : null;
+    }
+    
+    public static p ckConst() {
+        p p0 = _u6e0u6dfu6e8.ۥۧ۟۠() <= 0 ? r.ck : null;
+        return p0;
+    }
+    
+    public static s getRegisterType(Object p0) {
+        return _u6dfu6dfu6e3u6e4u6e8.ۦۨۦۡ() < 0 ? ((u.a_2) p0).b() : null;
+    }
+    
+    public static String markerString() {
+        return _u6dfu6e3u6e2u6e5u6e7._ۨۢۡۥ() > 0 ? "\u06e8\u06e6\u06e4" : null;
+    }
+    
+    public static int flagKey() {
+        // The constant has its top bit set, so the XOR result is negative exactly when the other
+        // operand's top bit is clear, that is, when that operand is zero or positive.
+        // buildAttributes and offsetString run their calls only while this value is negative.
+        return 0xffe53a39 ^ _u6e2u6e5u6e2u6e5.ۦۣۢۧ((Object) "\u06e7\u06e3\u06e4");
+    }
+    
+    public static boolean ignoreArchiveAttr(Object p0) {
+        return u6e5u6e7u6e6._۟ۢ۠۠() > 0 ? ((UnzipParameters) p0).isIgnoreArchiveFileAttribute() : false;
+    }
+    
+    public static String shortMarkerString() {
+        return _u6e2u6e8u6e1u6e1._۟ۤۢۧۡ() >= 0 ? "\u06e5\u06e7" : null;
+    }
+    
+    // Builds an alphabet and a key, then turns each pair of input characters into one byte.
+    public static String decodeText(String p0) {
+        int pos = 0;
+        String str = _u6e2u6dfu6e4u6e3._ۣ۟۠۠();
+        String key = _u6e2u6dfu6e4u6e3._ۣ۟۠۠();
+        // Both the alphabet and the key grow by one appended piece per round, over 15 rounds,
+        // before any input is read.
+        for (int i = 0; i < 15; i += 1) {
+            str = _u6dfu6e2u6e0u6e1u6e0._ۧ۟۟ۦ(appendText(appendText(new StringBuffer(), str),
+                    _u6e2u6e1u6e5u6e5.ۦۡۢۦ(i)));
+            key = _u6dfu6e2u6e0u6e1u6e0._ۧ۟۟ۦ(_u6e0u6e7u6e2u6e8._ۤۨ۠۠(appendText(new StringBuffer(), key),
+                    (int) (_u6e1u6e4u6e1u6e2._ۣۤ۟ۥ() * 10) ^ i));
+        }
+        // Two input characters make one byte, so half the input length is the expected size. The
+        // stream still grows if more bytes are written.
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(_u6e1u6e4u6e5.ۥۣۦۥ(p0) / 2);
+        // Each step reads positions i and i + 1, so the input is expected to have an even length.
+        for (int i = 0; i < _u6e1u6e4u6e5.ۥۣۦۥ(p0); i += 2) {
+            // The first character's alphabet position is the high nibble and the second's is the
+            // low nibble. For example, positions 3 and 10 give (3 << 4) | 10 = 58, which is 0x3A.
+            u6e6u6e7u6e5u6e7._۟۟۠ۤۢ(byteArrayOutputStream,
+                    _u6e1u6e0u6e3u6df._ۡۡۡۢ(str, CallBridge.charAt(p0, i)) << 4
+                    | _u6e1u6e0u6e3u6df._ۡۡۡۢ(str, CallBridge.charAt(p0, i + 1)));
+        }
+        byte[] _data = _u6dfu6e4u6e8u6e5u6e6._۠ۤۨۨ(byteArrayOutputStream);
+        int length = _data.length;
+        int keyLength = _u6e1u6e4u6e5.ۥۣۦۥ(key);
+        while (length > 0) {
+            _data[-1] ^= CallBridge.charAt(key, -1 % keyLength);
+        }
+        for (; pos < _data.length; pos = _u6e1u6e4u6e5.ۥۣۦۥ(_u6e2u6dfu6e4u6e3._ۣ۟۠۠()) + 1) {}
+        // new String(byte[]) decodes with the platform default charset, so bytes above 0x7F may
+        // map to different characters on different devices.
+        return new String(_data);
+    }
+    
+    public static void run2(Object p0) {
+        if (_u6dfu6e3u6e0u6e3u6e2._ۨ۟۟ۧ() <= 0) {
+            Runnable p1 = (Runnable) p0;
+            // The Runnable runs synchronously on the caller's thread. Anything it throws
+            // propagates out of this method.
+            p1.run();
+        }
+    }
+    
+    public static PrintAttributes buildAttributes(Object p0) {
+        // The builder is consumed only while flagKey() is negative. Otherwise no PrintAttributes
+        // is created and null is returned.
+        PrintAttributes p1 = flagKey() < 0 ? ((PrintAttributes.Builder) p0).build() : null;
+        return p1;
+    }
+    
+    public static boolean isAtLeastN() {
+        // A failed check returns false, the same answer given on platforms older than N.
+        boolean p0 = _u6e7u6e1u6e2u6e2._ۣ۟۟ۡ() >= 0 ? BuildCompat.isAtLeastN() : false;
+        return p0;
+    }
+    
+    public static void setLocal(Object p0, int p1, Object p2) {
+        if (_u6e1u6e3u6e2u6e6._ۢۢۢ۠() > 0) {
+            ((LocalsArray) p0).set(p1, (TypeBearer) p2);
+        }
+    }
+    
+    public static TypeList addType(Object p0, Object p1) {
+        TypeList p2 = _u6e7u6e8u6dfu6e4._ۣۨۥۥ() >= 0 ? ((TypeList) p0).withAddedType((Type) p1) : null;
+        return p2;
+    }
+    
+    public static int sequence() {
+        // A failed check returns 0, which cannot be told apart from a real result of 0.
+        int p0 = u6e5u6e2._ۣ۟ۦۨ() >= 0 ? b_2.b() : 0;
+        return p0;
+    }
+    
+    public static LuaTokenTypes[] tokenTypes() {
+        LuaTokenTypes[] p0 = _u6e0u6e3u6dfu6e4._۟ۡۧۢۧ() > 0 ? LuaTokenTypes.values() : null;
+        return p0;
+    }
+    
+    public static void addSuppressed(Object p0) {
+        if (CallBridge2.state() >= 0) {
+            ((CodeStream) p0).invokeThrowableAddSuppressed();
+        }
+    }
+    
+    public static String missingTagText() {
+        return _u6e2u6e8u6dfu6df._۟ۥۣۧۢ() >= 0 ? "\n\t\t+ report missing tag description option: " : null;
+    }
+    
+    public static void fragmentPreAttached(Object p0, Object p1, Object p2, Object p3) {
+        if (_u6dfu6e0u6e6u6e6u6e5._ۧۤۥۡ() > 0) {
+            ((FragmentManager.FragmentLifecycleCallbacks) p0).onFragmentPreAttached(
+                (FragmentManager) p1,
+                (Fragment) p2,
+                (Context) p3);
+        }
+    }
+    
+    public static void resolveAnnotations(Object p0, Object p1) {
+        if (_u6e8u6e8u6e6u6e3._ۧۤۥ۟() < 0) {
+            ((TypeParameter) p0).resolveAnnotations((Scope) p1);
+        }
+    }
+    
+    public static void initializerMustComplete(Object p0, Object p1) {
+        if (_u6e3u6e7u6e8u6e5._۟۠ۥۥۦ() < 0) {
+            ((ProblemReporter) p0).initializerMustCompleteNormally((FieldDeclaration) p1);
+        }
+    }
+    
+    public static void declareStatic(Object p0, Object p1) {
+        if (_u6dfu6e7u6e4u6e0u6e5._۟ۧۧۧۦ() <= 0) {
+            ((ProblemReporter) p0).methodCanBeDeclaredStatic((MethodDeclaration) p1);
+        }
+    }
+    
+    public static void setScrollbar(Object p0, boolean p1) {
+        if (ViewGuard.state() <= 0) {
+            ((SlidingLayout) p0).setHorizontalScrollBarEnabled(p1);
+        }
+    }
+    
+    public static int paddingLeft(Object p0) {
+        // A failed check returns 0, which is also a valid padding, so callers cannot detect that
+        // the call was skipped.
+        int p1 = _u6dfu6e5u6e3u6e3u6df._۟ۡۢۦ۠() <= 0 ? ((PagerTitleStrip) p0).getPaddingLeft() : 0;
+        return p1;
+    }
+    
+    public static boolean allowGeneratedReplies(Object p0) {
+        return _u6dfu6dfu6e1u6e3u6e6._۟۠ۢۡۡ() >= 0 ? ((NotificationCompatBase.Action) p0).getAllowGeneratedReplies()
+                : false;
+    }
+    
+    public static float max(float p0, float p1) {
+        // A failed check returns 0.0F, which looks like a real maximum. When the call does run,
+        // Math.max returns NaN if either argument is NaN.
+        float p2 = ReflectionBridge.state() >= 0 ? Math.max(p0, p1) : 0.0F;
+        return p2;
+    }
+    
+    public static int compare(Object p0, Object p1) {
+        return _u6dfu6e3u6dfu6e3u6e0._۟ۤۤۨ۟() <= 0 ? ((c_2) p0).a((c_2) p1) : 0;
+    }
+    
+    public static void lineTo(Object p0, float p1, float p2) {
+        if (_u6e2u6dfu6e4u6e3._ۣۨ۠() < 0) {
+            ((Path) p0).lineTo(p1, p2);
+        }
+    }
+    
+    public static void parseError(Object p0, int p1, int p2, Object p3) {
+        if (_u6e2u6e6u6e4u6e7._۟۠ۥ۟۟() >= 0) {
+            ((ProblemReporter) p0).parseErrorInsertToCompletePhrase(p1, p2, (String) p3);
+        }
+    }
+    
+    public static MediaMetadata metadata(Object p0) {
+        // getMetadata may return null even when the call runs, so a null result does not show
+        // which case happened.
+        MediaMetadata p1 = _u6e2u6e4u6e1u6e4._ۡۧۢ۟() <= 0 ? ((MediaController) p0).getMetadata() : null;
+        return p1;
+    }
+    
+    public static String unusedImportKey() {
+        return _u6e0u6e4u6e3u6df._ۣۢۢۤ() >= 0 ? "org.eclipse.jdt.core.compiler.problem.unusedImport" : null;
+    }
+    
+    public static StringBuffer appendText(Object p0, Object p1) {
+        StringBuffer p2 = _u6dfu6e5u6e2._ۣ۠ۤۦ() >= 0 ? ((StringBuffer) p0).append((String) p1) : null;
+        // decodeText chains on the returned buffer, so a failed check returning null breaks the
+        // next append in that chain. A null String argument appends the four characters "null".
+        return p2;
+    }
+    
+    public static void moveTo(Object p0, float p1, float p2) {
+        if (_u6e3u6e6u6e0u6df._ۤۡۢۨ() <= 0) {
+            ((Path) p0).moveTo(p1, p2);
+        }
+    }
+    
+    public static void undefinedTypeVariable(Object p0, Object p1, Object p2) {
+        if (_u6dfu6e1u6e4u6e4u6e4._۟ۡۧ۠ۢ() > 0) {
+            ((ProblemReporter) p0).undefinedTypeVariableSignature((char[]) p1, (ReferenceBinding) p2);
+        }
+    }
+    
+    public static boolean visit(Object p0, Object p1) {
+        // This uses a strict > 0 test on the same state as needsUncheckedConversion, which uses >=
+        // 0. At state 0 that method forwards but this one returns false.
+        return ApiWrapper.state() > 0 ? ((TypeBindingVisitor) p0).visit((ReferenceBinding) p1) : false;
+    }
+    
+    public static TypeBinding actualReceiverType(Object p0) {
+        TypeBinding p1 = _u6dfu6e1u6e7u6e8u6e5._۟ۥۡۥ() < 0 ? ((FieldReference) p0).actualReceiverType : null;
+        return p1;
+    }
+    
+    public static void startScroll(Object p0) {
+        if (_u6e0u6e6u6e4u6e8._ۣ۟۠ۢ۠() < 0) {
+            ((MarTextView) p0).startScroll();
+        }
+    }
+    
+    public static int[] offsets(Object p0) {
+        int[] p1 = _u6dfu6e5u6e2._ۣ۠ۤۦ() > 0 ? ((ConstantPool) p0).offsets : null;
+        return p1;
+    }
+    
+    public static void setDoubleTapListener(Object p0, Object p1) {
+        if (_u6e2u6e0u6dfu6e0._ۣۣ۟۟۠() > 0) {
+            ((PhotoViewAttacher) p0).setOnDoubleTapListener((GestureDetector.OnDoubleTapListener) p1);
+        }
+    }
+    
+    public static boolean isEditMode(Object p0) {
+        return _u6dfu6e6u6e8u6e1u6e2._۟ۧۡۢۦ() > 0 ? ((DrawerLayout) p0).isInEditMode() : false;
+    }
+    
+    public static boolean isAbstract(Object p0) {
+        return _u6e3u6e5u6e4u6df._۟۠ۧ۟ۨ() <= 0 ? ((ReferenceBinding) p0).isAbstract() : false;
+    }
+    
+    public static boolean shareFinallyBlocks(Object p0) {
+        return _u6dfu6e3u6e6u6e2u6e8._ۣۤ۟ۢ() > 0 ? ((CompilerOptions) p0).shareCommonFinallyBlocks : false;
+    }
+    
+    public static String protectedKeyword() {
+        return _u6dfu6e5u6e5u6e1u6e5._ۣۣ۠۟() >= 0 ? "protected" : null;
+    }
+    
+    public static void setNotify(Object p0, boolean p1) {
+        if (_u6dfu6dfu6e2u6e1u6e3._۟ۦۢۥۥ() <= 0) {
+            ((ArrayAdapter) p0).setNotifyOnChange(p1);
+        }
+    }
+    
+    public static boolean linksClickable(Object p0) {
+        return u6e6u6e2u6e1u6e3._ۢۤۢۨ() >= 0 ? ((TextView) p0).getLinksClickable() : false;
+    }
+    
+    public static void setCrashInfo(Object p0, Object p1) {
+        if (_u6e2u6e0u6dfu6e0._ۣۣ۟۟۠() > 0) {
+            ((ExceptionAnalysis) p0).setCrashExtraInfo((String) p1);
+        }
+    }
+    
+    public static Notification.Builder contentTitle(Object p0, Object p1) {
+        Notification.Builder p2 = _u6dfu6e6u6dfu6e8u6e3._ۧۤۦۦ() <= 0
+                ? ((Notification.Builder) p0).setContentTitle((CharSequence) p1) : null;
+        return p2;
+    }
+    
+    public static String endOfFileMessage() {
+        return _u6dfu6e7u6e4u6e3u6e7._ۧۤۡۥ() < 0 ? Messages.parser_endOfFile : null;
+    }
+    
+    public static ReferenceBinding[] superInterfaces(Object p0) {
+        ReferenceBinding[] p1 = _u6dfu6e0u6e4u6e0u6e2._۟ۦۡۤۧ() > 0 ? ((ParameterizedTypeBinding) p0).superInterfaces() : null;
+        return p1;
+    }
+    
+    public static String visibilityText() {
+        return _u6dfu6e4u6e8u6e5u6e6._ۣ۟ۤ۠ۤ() >= 0 ? "\n\t\t+ visibility level to report missing javadoc tags: " : null;
+    }
+    
+    public static ViewPropertyAnimator translateY(Object p0, float p1) {
+        // yBy animates by an offset relative to the view's current y, not to an absolute position.
+        ViewPropertyAnimator p2 = _u6e3u6e8u6e5u6e1._ۧۦ۟ۡ() >= 0 ? ((ViewPropertyAnimator) p0).yBy(p1) : null;
+        return p2;
+    }
+    
+    public static void setPreference(Object p0, Object p1) {
+        if (_u6e3u6e3u6e2u6e7._۟ۧۤۦۡ() <= 0) {
+            ((LuaPreferenceFragment) p0).setPreferenceScreen((PreferenceScreen) p1);
+        }
+    }
+    
+    public static String readFile(Object p0) throws IOException {
+        String p1 = u6e5u6e0u6e8u6df._ۢ۠۠ۥ() <= 0 ? a_2.a((File) p0) : null;
+        return p1;
+    }
+    
+    public static Object removeKey(Object p0, Object p1) {
+        // JSONObject.remove returns the value that was mapped to the key, or null when the key was
+        // absent. That null looks the same as the null returned when the check fails.
+        Object p2 = u6e6u6e4u6e7u6e6._ۤۨۡۦ() >= 0 ? ((JSONObject) p0).remove((String) p1) : null;
+        return p2;
+    }
+    
+    public static ContentResolver contentResolver(Object p0) {
+    	  ContentResolver b = _u6dfu6e3u6e8u6e7u6e4.ۦۧۦ۟() < 0 ? ((Context) p0).getContentResolver() : null;
+    	  return b;
+    }
+    
+    public static boolean reportMissingJavadocOverriding(Object p0) {
+        return _u6e3u6dfu6e8u6e7._ۣۡۦ۟() > 0 ? ((CompilerOptions) p0).reportMissingJavadocTagsOverriding : false;
+    }
+    public static VirtualDisplay createVirtualDisplay(Object p0,
+            Object p1,
+            int p2,
+            int p3,
+            int p4,
+            int p5,
+            Object p6,
+            Object p7,
+            Object p8) {
+        // Width, height and density go through unchanged as p2 to p4, and flags as p5, matching
+        // the order of MediaProjection.createVirtualDisplay.
+        VirtualDisplay p9 = _u6dfu6e4u6e0u6e6u6e7._ۣۤۧۥ() >= 0 ? ((MediaProjection) p0).createVirtualDisplay((String) p1,
+                p2,
+                p3,
+                p4,
+                p5,
+                (Surface) p6,
+                (VirtualDisplay.Callback) p7,
+                (Handler) p8) : null;
+        return p9;
+    }
+    
+    public static View createSnapshotView(Object p0,
+            Object p1,
+            Object p2) {
+        // A failed check returns null, and in that case no snapshot view is created for the shared
+        // element.
+        View p3 = _u6dfu6e1u6e1u6e3u6e5._ۢۥۧۦ() >= 0
+                ? ((ActivityCompatApi21.SharedElementCallback21) p0).onCreateSnapshotView((Context) p1,
+                (Parcelable) p2) : null;
+        return p3;
+    }
+    
+    public static void showCustomView(Object p0, Object p1, Object p2) {
+        if (_u6e4u6e3u6e8u6e5._ۣۣ۟ۥ() <= 0) {
+            ((WebChromeClient) p0).onShowCustomView((View) p1, (WebChromeClient.CustomViewCallback) p2);
+        }
+    }
+    
+    public static void onServiceConnected(Object p0, Object p1) {
+        if (_u6e3u6dfu6e8u6e7._ۣۡۦ۟() >= 0) {
+            ((LuaAccessibilityService.AccessibilityServiceCallbacks) p0).onServiceConnected((LuaAccessibilityService) p1);
+        }
+    }
+    
+    public static StringBuffer insertText(Object p0, int p1, Object p2) {
+        // An offset outside 0..length throws StringIndexOutOfBoundsException. Otherwise the same
+        // buffer is returned for chaining.
+        StringBuffer p3 = _u6e0u6e7u6e2u6e8._ۣۢۦ() < 0 ? ((StringBuffer) p0).insert(p1, (String) p2) : null;
+        return p3;
+    }
+    
+    public static boolean equalsString(Object p0, Object p1) {
+        // p0 must be a non-null String. A null p1 simply gives false.
+        return _u6dfu6dfu6e7u6e1u6e2._۟ۢۨۥۡ() > 0 ? ((String) p0).equals(p1) : false;
+    }
+    
+    public static boolean matches(Object p0) {
+        return _u6e3u6e5u6e4u6df._۟۠ۧ۟ۨ() <= 0 ? ((Matcher) p0).matches() : false;
+    }
+    
+    public static void unref(Object p0, int p1, int p2) {
+        if (_u6dfu6e0u6e6u6e6u6e5._ۧۤۥۡ() > 0) {
+            ((LuaState) p0).LunRef(p1, p2);
+        }
+    }
+    
+    public static char[] name(Object p0) {
+        return u6e5u6e6u6e3u6e2._ۤۨۤۥ() < 0 ? ((ClassFileReader) p0).getName() : null;
+    }
+    
+    public static ArrayList readStringList(Object p0) {
+        return _u6dfu6e5u6e0u6e8._۠ۨۦۡ() > 0 ? ((Parcel) p0).createStringArrayList() : null;
+    }
+    
+    public static void store(Object p0, char p1, int p2, long p3) {
+        if (u6e5u6e1._۟۟ۤ۟ۡ() >= 0) {
+            ((ItemStore) p0).store(p1, p2, p3);
+        }
+    }
+    
+    public static File[] externalCacheDirs(Object p0) {
+        File[] p1 = _u6e7u6e8u6dfu6e4._ۣۨۥۥ() > 0 ? FileProvider.getExternalCacheDirs((Context) p0) : null;
+        return p1;
+    }
+    
+    public static void setElevation(Object p0, float p1) {
+        if (_u6e4u6e5u6e3u6e2._۟ۦۢ۟ۨ() > 0) {
+            ((View) p0).setElevation(p1);
+        }
+    }
+    
+    public static void rotateBy(Object p0, float p1) {
+        if (CompatWrappers.state() >= 0) {
+            ((PhotoViewAttacher) p0).setRotationBy(p1);
+        }
+    }
+    
+    public static Object entryKey(Object p0) {
+        Object p1 = GuardedCalls2.state() <= 0 ? ((LuaTable.LuaEntry) p0).getKey() : null;
+        return p1;
+    }
+    
+    public static void closeEntry(Object p0) throws IOException {
+        // This closes only the current entry, and the stream stays open for the next one. The
+        // IOException from closeEntry propagates.
+        if (_u6e3u6e6u6e0u6df._ۤۡۢۨ() < 0) {
+            ((ZipOutputStream) p0).closeEntry();
+        }
+    }
+    
+    public static String offsetString(Object p0) {
+        // This shares the flagKey() sign test with buildAttributes, so both are enabled together
+        // or disabled together.
+        String p1 = flagKey() < 0 ? ((OffsettedItem) p0).offsetString() : null;
+        return p1;
+    }
+    public static void logRepetition(Object p0, int p1, int p2) {
+        if (_u6dfu6e7u6e4u6e3u6e7._ۧۤۡۥ() < 0) {
+            ((Main.Logger) p0).logRepetition(p1, p2);
+        }
+    }
+    
+    public static String className(Object p0) {
+        String p2 = _u6e3u6dfu6e8u6e7._ۣۡۦ۟() > 0 ? com.baidu.mobstat.k.a((Class) p0) : null;
+        return p2;
+    }
+    
+    /**
+     * Each short is XORed with the key and then narrowed to char, so only the low 16 bits of the
+     * key affect the result. For example, 0x0041 ^ 0x0003 gives 0x0042. offset + len must stay
+     * within _data, or an ArrayIndexOutOfBoundsException is thrown. A len of 0 returns an empty
+     * string, and a negative len throws NegativeArraySizeException.
+     */
+    public static String decodeChars(short[] _data, int offset, int len, int key) {
+    	char[] tmp = new char[len];
+    	for (int i = 0;i < len;i++) {
+    		tmp[i] = (char)(_data[offset + i] ^ key);
+    	}
+    	String ret = new String(tmp);
+    	return ret;
+    }
+    
+    public static void writeChars(Object writer, Object data, int offset, long len, boolean p2) {
+        if (_u6dfu6e4u6e2u6e1u6e4._۟ۢ۠ۧۥ() >= 0) {
+            ((BinaryWriter) writer).write((char[])data, offset, len, p2);
+        }
+    }
+    
+    public static String hexU8(long p0) {
+        // A failed check returns null rather than a hex string, so callers that concatenate the
+        // result will get the text "null".
+        return _u6dfu6dfu6e6u6e8u6e4._ۢۥۥ() <= 0 ? Hex.u8(p0) : null;
+    }
+    
+    public static boolean addToSet(Object p0, Object p1) {
+        // false means either the element was already in the set or the check failed. Duplicates do
+        // not change the set.
+        return _u6dfu6e3u6e0u6e0u6e7.ۥۡۥۢ() >= 0 ? ((Set) p0).add(p1) : false;
+    }
+    
+    public static p ropFor(Object p0) {
+        return _u6e7u6e7u6e1u6e3._ۨۢۥ() <= 0 ? r.i((d) p0) : null;
+    }
+    
+    public static int encryptionMethod(Object p0) {
+        // A failed check returns 0, which cannot be told apart from a header whose method value is
+        // really 0.
+        return _u6e3u6e6u6e0u6df._ۤۡۢۨ() < 0 ? ((FileHeader) p0).getEncryptionMethod() : 0;
+    }
+    
+    public static SsaBasicBlock primarySuccessor(Object p0) {
+        return _u6e3u6e6u6e8u6e1._ۢۨ۠ۥ() >= 0 ? ((SsaBasicBlock) p0).getPrimarySuccessor() : null;
+    }
+    
+    public static boolean equalsValue(Object p0, Object p1) {
+        return CallBridge2.state() >= 0 ? ((v) p0).equals(p1) : false;
+    }
+    
+    public static TypeDeclaration referenceType(Object p0) {
+        return _u6dfu6e1u6e6u6e0u6e7._ۧ۟۠ۦ() >= 0 ? ((BlockScope) p0).referenceType() : null;
+    }
+    
+    public static Configuration configuration(Object p0) {
+        return ViewGuard.state() <= 0 ? ((Resources) p0).getConfiguration() : null;
+    }
+    
+    public static boolean isJavaIdentifierStart(long p0, int p1) {
+        return _u6dfu6dfu6e2u6e1u6e3._۟ۦۢۥۥ() <= 0 ? ScannerHelper.isJavaIdentifierStart(p0, p1) : false;
+    }
+    
+    public static String processingMessage() {
+        return _u6e0u6e3u6dfu6e4._۟ۡۧۢۧ() >= 0 ? Messages.compilation_processing : null;
+    }
+    
+    public static o convertItem(Object p0) {
+        return _u6dfu6e0u6e4u6e0u6e2._۟ۦۡۤۧ() > 0 ? ((q_2) p0).x() : null;
+    }
+    
+    public static void sendSessionEvent(Object p0, Object p1, Object p2) {
+        if (_u6e1u6e4u6e1u6e2._ۣ۟ۡ۟ۧ() <= 0) {
+            ((MediaSession) p0).sendSessionEvent((String) p1, (Bundle) p2);
+        }
+    }
+    
+    public static void closeReader(Object p0) {
+        try {
+            // The reader is closed only when the check passes. Otherwise it stays open and the
+            // caller keeps responsibility for it.
+            if (_u6dfu6e7u6e1u6e3u6e4._ۣۢۤۧ() < 0) {
+                ((FileReader) p0).close();
+            }
+        } catch (Throwable thrown) {
+            // The call site uses throw so the compiler treats this line as ending the method.
+            // rethrow never returns normally: the original Throwable, including an IOException
+            // from close, escapes unchanged even though this method declares no checked
+            // exceptions.
+            throw rethrow(thrown);
+        }
+    }
+    
+    public static char[] literalSource(Object p0) {
+        return _u6dfu6e0u6dfu6e3u6e0._۟۟۟ۦ۠() >= 0 ? ((Literal) p0).source() : null;
+    }
+    
+    public static j d2Constant() {
+        return _u6e2u6e6u6e8u6e4._۟ۤۦۦۡ() >= 0 ? k.d2 : null;
+    }
+    
+    public static boolean dispatchPopulateAccessibilityEvent(Object p0, Object p1, Object p2) {
+        return _u6dfu6e2u6e7u6e7u6e8._ۢ۠ۥۦ() > 0
+                ? ((AccessibilityDelegateCompatJellyBean.AccessibilityDelegateBridgeJellyBean) p0)
+                .dispatchPopulateAccessibilityEvent((View) p1, (AccessibilityEvent) p2) : false;
+    }
+    
+    public static int utf16Size(Object p0) {
+        // This uses a strict > 0 test, while bRValue and rotateBy accept 0 from the same
+        // CompatWrappers state. At state 0 this returns 0 even for a non-empty string.
+        return CompatWrappers.state() > 0 ? ((CstString) p0).getUtf16Size() : 0;
+    }
+    
+    public static int rowIndex(Object p0) {
+        // A failed check returns 0, which is also the first valid row index.
+        return _u6dfu6e1u6e5u6e4u6e0._۟ۦ۟ۨۤ() >= 0 ? ((AccessibilityNodeInfo.CollectionItemInfo) p0).getRowIndex() : 0;
+    }
+    
+    public static FieldBinding getField(Object p0, Object p1, boolean p2) {
+        return GuardedCalls2.state() <= 0 ? ((SourceTypeBinding) p0).getField((char[]) p1, p2) : null;
+    }
+    
+    public static void setFilterBitmap(Object p0, boolean p1) {
+        if (_u6dfu6e2u6e5u6e8u6e5._ۧۢۧ() >= 0) {
+            ((Paint) p0).setFilterBitmap(p1);
+        }
+    }
+    
+    public static ColorStateList buttonTintList(Object p0) {
+        return _u6e7u6e1u6e4._۟ۧۡۥ۟() < 0 ? ((TintableCompoundButton) p0).getSupportButtonTintList() : null;
+    }
+    
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // T is erased at run time, so this cast is unchecked and cannot fail. The RuntimeException
+        // return type exists only so callers can write throw rethrow(...).
+        throw (T) thrown;
+    }
+    
+}
