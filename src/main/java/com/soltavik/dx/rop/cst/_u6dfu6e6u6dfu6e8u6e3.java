@@ -1,0 +1,16 @@
+package com.soltavik.dx.rop.cst;
+
+import android.util.Base64;
+
+/**
+ * Helpers that the encoders and the dx wrappers call.
+ */
+public class _u6dfu6e6u6dfu6e8u6e3 {
+
+    /**
+     * Base64 of the first {@code length} bytes, broken into lines of 76 characters.
+     */
+    public static byte[] _۟ۦۥۤ۟(byte[] data, int length) {
+        return Base64.encode(data, 0, length, Base64.DEFAULT);
+    }
+}
