@@ -1,0 +1,11 @@
+package android.support.annotation;
+
+/**
+ * Key sources.
+ */
+public class AddressWriter {
+
+    public static String lookupKey() {
+        return "";
+    }
+}

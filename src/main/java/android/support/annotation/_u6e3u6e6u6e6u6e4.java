@@ -1,0 +1,31 @@
+package android.support.annotation;
+
+/**
+ * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ */
+public class _u6e3u6e6u6e6u6e4 {
+
+    public static String _۟ۥۢ۠ۢ() {
+        return "";
+    }
+
+    public static String _۟ۦۤۡۤ() {
+        return "";
+    }
+
+    public static int _۟ۦۦۦ() {
+        return 1;
+    }
+
+    public static String _۠ۨۥۡ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String _ۣ۟۟ۧۥ() {
+        return "";
+    }
+
+    public static String _ۨۧ۠۠() {
+        return "";
+    }
+}

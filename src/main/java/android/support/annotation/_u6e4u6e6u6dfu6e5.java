@@ -1,0 +1,35 @@
+package android.support.annotation;
+
+/**
+ * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ */
+public class _u6e4u6e6u6dfu6e5 {
+
+    public static String _۟ۢ۠ۡۨ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String _۟ۢۦ۠ۦ() {
+        return "";
+    }
+
+    public static String _۟ۤۢۧۥ() {
+        return "";
+    }
+
+    public static String _۠ۢ۠ۨ() {
+        return "";
+    }
+
+    public static String _۠ۥ۟ۤ() {
+        return "";
+    }
+
+    public static int _ۡۢۡۨ() {
+        return -1;
+    }
+
+    public static String _ۣۢۧۢ() {
+        return "";
+    }
+}

@@ -1,0 +1,11 @@
+package android.support.v4.animation;
+
+/**
+ * Gates that its callers check before a call.
+ */
+public class AnimationGuard {
+
+    public static int guardValue() {
+        return 1;
+    }
+}

@@ -1,0 +1,11 @@
+package android.support.v4.animation;
+
+/**
+ * Key sources.
+ */
+public class SignatureWriter {
+
+    public static String lookupKey() {
+        return "";
+    }
+}

@@ -1,0 +1,11 @@
+package android.support.v4.animation;
+
+/**
+ * Gates that its callers check before a call.
+ */
+public class VersionedCalls {
+
+    public static int guard() {
+        return -1;
+    }
+}

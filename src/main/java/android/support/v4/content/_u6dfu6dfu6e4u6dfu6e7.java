@@ -1,0 +1,23 @@
+package android.support.v4.content;
+
+/**
+ * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ */
+public class _u6dfu6dfu6e4u6dfu6e7 {
+
+    public static String _۟۠ۡ۟ۥ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String _۠۠ۨۢ() {
+        return "";
+    }
+
+    public static int _ۣ۟۟ۡ() {
+        return 1;
+    }
+
+    public static String _ۣ۟ۧ۠ۨ() {
+        return "";
+    }
+}

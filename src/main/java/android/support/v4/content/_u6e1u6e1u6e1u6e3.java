@@ -1,0 +1,23 @@
+package android.support.v4.content;
+
+/**
+ * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ */
+public class _u6e1u6e1u6e1u6e3 {
+
+    public static String _۟۠ۥۧۢ() {
+        return "";
+    }
+
+    public static String _۟ۡۧۧۥ() {
+        return "";
+    }
+
+    public static String _۠۟ۡۢ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int _ۣۦۣۥ() {
+        return 1;
+    }
+}

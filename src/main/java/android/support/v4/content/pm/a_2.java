@@ -1,0 +1,4 @@
+package android.support.v4.content.pm;
+
+public class a_2 {
+}

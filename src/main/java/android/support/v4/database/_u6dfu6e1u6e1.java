@@ -1,0 +1,19 @@
+package android.support.v4.database;
+
+/**
+ * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ */
+public class _u6dfu6e1u6e1 {
+
+    public static int _ۣۣ۟ۢۧ() {
+        return 1;
+    }
+
+    public static String _ۧ۟(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String _ۨۢۨۧ() {
+        return "";
+    }
+}

@@ -1,0 +1,27 @@
+package android.support.v4.graphics;
+
+/**
+ * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ */
+public class _u6dfu6e4u6e0u6e6u6e7 {
+
+    public static String _۟ۦۦ۠ۧ() {
+        return "";
+    }
+
+    public static String _ۢۡۢۤ() {
+        return "";
+    }
+
+    public static String _ۣ۟۠۟۠(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String _ۣ۠ۡۥ() {
+        return "";
+    }
+
+    public static int _ۣۤۧۥ() {
+        return 1;
+    }
+}

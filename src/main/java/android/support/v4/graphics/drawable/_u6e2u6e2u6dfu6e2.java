@@ -1,0 +1,23 @@
+package android.support.v4.graphics.drawable;
+
+/**
+ * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ */
+public class _u6e2u6e2u6dfu6e2 {
+
+    public static String _۟ۢۡۥۥ() {
+        return "";
+    }
+
+    public static int _۟ۥۤۧۡ() {
+        return -1;
+    }
+
+    public static String _ۣ۟ۡ۟ۡ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String _ۣۣۣ۟ۦ() {
+        return "";
+    }
+}

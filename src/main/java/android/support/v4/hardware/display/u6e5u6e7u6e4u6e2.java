@@ -1,0 +1,31 @@
+package android.support.v4.hardware.display;
+
+/**
+ * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ */
+public class u6e5u6e7u6e4u6e2 {
+
+    public static String _۟ۢ۠ۡۧ() {
+        return "";
+    }
+
+    public static String _۟ۥۡۡ۟() {
+        return "";
+    }
+
+    public static String _۟ۥۣ۠ۤ() {
+        return "";
+    }
+
+    public static int _ۣۨۧۥ() {
+        return -1;
+    }
+
+    public static String _ۨۨۡۢ() {
+        return "";
+    }
+
+    public static String ۦۢۡ۠(short[] table, int offset, int length, int key) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package android.support.v4.internal;
+
+/**
+ * Text decoders, which give no text.
+ */
+public class GuardedCalls {
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return null;
+    }
+}

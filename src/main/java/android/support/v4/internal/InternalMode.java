@@ -1,0 +1,11 @@
+package android.support.v4.internal;
+
+/**
+ * Gates that its callers check before a call.
+ */
+public class InternalMode {
+
+    public static int state() {
+        return -1;
+    }
+}

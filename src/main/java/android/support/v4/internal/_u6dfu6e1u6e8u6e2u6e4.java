@@ -1,0 +1,23 @@
+package android.support.v4.internal;
+
+/**
+ * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ */
+public class _u6dfu6e1u6e8u6e2u6e4 {
+
+    public static String _۠ۢۦۣ() {
+        return "";
+    }
+
+    public static String _ۣ۠ۨ۠() {
+        return "";
+    }
+
+    public static String _ۣۣۨۦ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int ۥۤۡۧ() {
+        return 1;
+    }
+}

@@ -1,0 +1,27 @@
+package android.support.v4.internal.view;
+
+/**
+ * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ */
+public class _u6e2u6e1u6e7u6df {
+
+    public static String _۟۠ۦۢ۠(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String _۟ۧۦۤ۟() {
+        return "";
+    }
+
+    public static String _ۣۢ۠ۤ() {
+        return "";
+    }
+
+    public static String _ۤۥ۟ۥ() {
+        return "";
+    }
+
+    public static int ۦۦۤۧ() {
+        return 1;
+    }
+}

@@ -1,0 +1,23 @@
+package android.support.v4.media;
+
+/**
+ * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ */
+public class _u6dfu6e0u6e1u6e8u6e3 {
+
+    public static int _۟۟ۢ۠ۦ() {
+        return 1;
+    }
+
+    public static String _۟ۥۥۣۨ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String _۠ۨۤ۟() {
+        return "";
+    }
+
+    public static String _ۣ۟ۥۣ() {
+        return "";
+    }
+}

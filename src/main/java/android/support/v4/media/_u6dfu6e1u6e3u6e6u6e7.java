@@ -1,0 +1,23 @@
+package android.support.v4.media;
+
+/**
+ * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ */
+public class _u6dfu6e1u6e3u6e6u6e7 {
+
+    public static String _۟۟ۢۨۡ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String _۟ۥۧۨۢ() {
+        return "";
+    }
+
+    public static String _ۢ۟۠() {
+        return "";
+    }
+
+    public static int _ۨۨۥۢ() {
+        return -1;
+    }
+}

@@ -1,0 +1,27 @@
+package android.support.v4.media.session;
+
+/**
+ * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ */
+public class u6e5u6e0u6e1u6e7 {
+
+    public static int _۟ۤۢۡۦ() {
+        return -1;
+    }
+
+    public static String _ۢۡ۠ۧ() {
+        return "";
+    }
+
+    public static String _ۣۣ() {
+        return "";
+    }
+
+    public static String _ۣۧۧۦ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String ۦ۠ۧ۟() {
+        return "";
+    }
+}

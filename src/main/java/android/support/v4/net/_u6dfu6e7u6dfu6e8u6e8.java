@@ -1,0 +1,15 @@
+package android.support.v4.net;
+
+/**
+ * Gates that its callers check before a call; text decoders, which give no text.
+ */
+public class _u6dfu6e7u6dfu6e8u6e8 {
+
+    public static String _ۢۤۢۢ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int _ۤۨ() {
+        return -1;
+    }
+}

@@ -1,0 +1,11 @@
+package android.support.v4.text;
+
+/**
+ * Key sources.
+ */
+public class TextKeys {
+
+    public static String lookupKey() {
+        return "";
+    }
+}

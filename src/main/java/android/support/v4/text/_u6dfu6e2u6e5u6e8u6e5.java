@@ -1,0 +1,23 @@
+package android.support.v4.text;
+
+/**
+ * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ */
+public class _u6dfu6e2u6e5u6e8u6e5 {
+
+    public static String _ۣۣۧۨ() {
+        return "";
+    }
+
+    public static String _ۣۧۡ۟(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String _ۤۦۥۥ() {
+        return "";
+    }
+
+    public static int _ۧۢۧ() {
+        return 1;
+    }
+}

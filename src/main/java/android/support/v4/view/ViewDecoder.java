@@ -1,0 +1,11 @@
+package android.support.v4.view;
+
+/**
+ * Text decoders, which give no text.
+ */
+public class ViewDecoder {
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return null;
+    }
+}

@@ -1,0 +1,27 @@
+package android.support.v4.view;
+
+/**
+ * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ */
+public class _u6dfu6e2u6e6u6e2u6e8 {
+
+    public static String _۟۠ۨۨۧ() {
+        return "";
+    }
+
+    public static int _ۢ۠ۨ() {
+        return 1;
+    }
+
+    public static String _ۣ۟ۤۨۥ() {
+        return "";
+    }
+
+    public static String _ۧۦ۠۟() {
+        return "";
+    }
+
+    public static String ۥۣۧۤ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+}

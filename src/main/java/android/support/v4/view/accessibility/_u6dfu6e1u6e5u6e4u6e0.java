@@ -1,0 +1,15 @@
+package android.support.v4.view.accessibility;
+
+/**
+ * Gates that its callers check before a call; text decoders, which give no text.
+ */
+public class _u6dfu6e1u6e5u6e4u6e0 {
+
+    public static int _۟ۦ۟ۨۤ() {
+        return 1;
+    }
+
+    public static String _ۣۨۢ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+}

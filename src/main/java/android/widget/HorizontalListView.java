@@ -1,0 +1,10 @@
+package android.widget;
+
+public class HorizontalListView {
+
+    public static class OnScrollStateChangedListener {
+    }
+
+    public static class RunningOutOfDataListener {
+    }
+}

@@ -1,0 +1,7 @@
+package android.widget;
+
+public class ViewDragHelper {
+
+    public static class Callback {
+    }
+}

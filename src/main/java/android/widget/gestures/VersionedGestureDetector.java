@@ -1,0 +1,4 @@
+package android.widget.gestures;
+
+public class VersionedGestureDetector {
+}

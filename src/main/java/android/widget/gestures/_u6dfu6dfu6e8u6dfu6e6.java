@@ -1,0 +1,23 @@
+package android.widget.gestures;
+
+/**
+ * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ */
+public class _u6dfu6dfu6e8u6dfu6e6 {
+
+    public static String _۟۠۟ۨ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String _۟ۤۥۥ۟() {
+        return "";
+    }
+
+    public static String _ۡۥۤۧ() {
+        return "";
+    }
+
+    public static int ۦۣۤ() {
+        return -1;
+    }
+}

@@ -1,0 +1,4 @@
+package android.widget.log;
+
+public class Logger {
+}

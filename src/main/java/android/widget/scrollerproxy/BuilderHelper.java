@@ -1,0 +1,4 @@
+package android.widget.scrollerproxy;
+
+public class BuilderHelper {
+}

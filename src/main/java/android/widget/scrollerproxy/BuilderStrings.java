@@ -1,0 +1,11 @@
+package android.widget.scrollerproxy;
+
+/**
+ * Key sources.
+ */
+public class BuilderStrings {
+
+    public static String lookupKey() {
+        return "";
+    }
+}

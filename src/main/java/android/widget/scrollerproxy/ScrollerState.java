@@ -1,0 +1,11 @@
+package android.widget.scrollerproxy;
+
+/**
+ * Gates that its callers check before a call.
+ */
+public class ScrollerState {
+
+    public static int state() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package android.widget.scrollerproxy;
+
+public class c {
+
+    public static class a {
+    }
+}

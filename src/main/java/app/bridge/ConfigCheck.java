@@ -1,0 +1,11 @@
+package app.bridge;
+
+/**
+ * Key sources.
+ */
+public class ConfigCheck {
+
+    public static String result() {
+        return "";
+    }
+}

@@ -1,0 +1,11 @@
+package app.bridge;
+
+/**
+ * Key sources.
+ */
+public class FieldCheck {
+
+    public static String count() {
+        return "";
+    }
+}

@@ -1,0 +1,11 @@
+package app.bridge;
+
+/**
+ * Key sources.
+ */
+public class SeedHolder {
+
+    public static String seed() {
+        return "";
+    }
+}

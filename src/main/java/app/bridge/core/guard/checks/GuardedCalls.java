@@ -1,0 +1,11 @@
+package app.bridge.core.guard.checks;
+
+/**
+ * Gates that its callers check before a call.
+ */
+public class GuardedCalls {
+
+    public static int probe() {
+        return 1;
+    }
+}

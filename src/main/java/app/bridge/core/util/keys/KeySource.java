@@ -1,0 +1,4 @@
+package app.bridge.core.util.keys;
+
+public class KeySource {
+}

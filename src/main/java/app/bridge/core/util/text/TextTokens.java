@@ -1,0 +1,11 @@
+package app.bridge.core.util.text;
+
+/**
+ * Key sources.
+ */
+public class TextTokens {
+
+    public static String token() {
+        return "";
+    }
+}

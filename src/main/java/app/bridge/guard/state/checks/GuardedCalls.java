@@ -1,0 +1,4 @@
+package app.bridge.guard.state.checks;
+
+public class GuardedCalls {
+}

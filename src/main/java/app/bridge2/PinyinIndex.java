@@ -1,0 +1,7 @@
+package app.bridge2;
+
+public class PinyinIndex {
+
+    public static class MatchRange {
+    }
+}

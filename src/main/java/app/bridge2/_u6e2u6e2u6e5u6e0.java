@@ -1,0 +1,11 @@
+package app.bridge2;
+
+/**
+ * Gates that its callers check before a call.
+ */
+public class _u6e2u6e2u6e5u6e0 {
+
+    public static int _ۣ۠۠ۡ() {
+        return -1;
+    }
+}

@@ -1,0 +1,4 @@
+package app.codegen;
+
+public class KeySource {
+}

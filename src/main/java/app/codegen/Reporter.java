@@ -1,0 +1,7 @@
+package app.codegen;
+
+public class Reporter {
+
+    public static class Sink {
+    }
+}

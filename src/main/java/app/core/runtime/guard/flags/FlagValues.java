@@ -1,0 +1,4 @@
+package app.core.runtime.guard.flags;
+
+public class FlagValues {
+}

@@ -1,0 +1,4 @@
+package app.core.runtime.guard.values;
+
+public class GuardValues {
+}

@@ -1,0 +1,11 @@
+package app.core.runtime.guard.values;
+
+/**
+ * Text decoders, which give no text.
+ */
+public class GuardedDecoder {
+
+    public static String decodeShorts(short[] table, int offset, int length, int key) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.editor;
+
+public class EditorView {
+
+    public static class EditorCallback {
+    }
+}

@@ -1,0 +1,7 @@
+package app.extra.core.model;
+
+public class ModeHolder {
+
+    public static class Mode {
+    }
+}

@@ -1,0 +1,4 @@
+package app.extra.core.model;
+
+public class ResultHolder {
+}

@@ -1,0 +1,4 @@
+package app.guarded;
+
+public class ByteText {
+}

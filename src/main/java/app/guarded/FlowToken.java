@@ -1,0 +1,11 @@
+package app.guarded;
+
+/**
+ * Key sources.
+ */
+public class FlowToken {
+
+    public static String token() {
+        return "";
+    }
+}

@@ -1,0 +1,15 @@
+package app.guarded;
+
+/**
+ * Gates that its callers check before a call; text decoders, which give no text.
+ */
+public class _u6dfu6e4u6e2u6e4u6e8 {
+
+    public static String _ۢۨۥۧ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int _ۣۥۣ۟() {
+        return -1;
+    }
+}

@@ -1,0 +1,4 @@
+package app.lib.core.util.bridge;
+
+public class RegisterBridge {
+}

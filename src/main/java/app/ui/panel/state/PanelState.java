@@ -1,0 +1,7 @@
+package app.ui.panel.state;
+
+public class PanelState {
+
+    public static class Mode {
+    }
+}

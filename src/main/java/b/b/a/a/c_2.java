@@ -1,0 +1,4 @@
+package b.b.a.a;
+
+public class c_2 {
+}

@@ -1,0 +1,4 @@
+package b.b.a.b;
+
+public class m {
+}

@@ -1,0 +1,11 @@
+package base.app.guard.calls.checks;
+
+/**
+ * Gates that its callers check before a call.
+ */
+public class StateGuard {
+
+    public static int gate() {
+        return 1;
+    }
+}

@@ -1,0 +1,4 @@
+package base.extra.core.types;
+
+public class KindTypes {
+}

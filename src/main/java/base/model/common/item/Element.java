@@ -1,0 +1,4 @@
+package base.model.common.item;
+
+public class Element {
+}

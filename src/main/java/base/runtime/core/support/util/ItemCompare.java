@@ -1,0 +1,4 @@
+package base.runtime.core.support.util;
+
+public class ItemCompare {
+}

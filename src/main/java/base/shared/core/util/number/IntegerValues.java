@@ -1,0 +1,4 @@
+package base.shared.core.util.number;
+
+public class IntegerValues {
+}

@@ -1,0 +1,4 @@
+package basis.text.scan.buffer;
+
+public class CharWriter {
+}

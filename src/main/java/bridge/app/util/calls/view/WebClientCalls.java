@@ -1,0 +1,4 @@
+package bridge.app.util.calls.view;
+
+public class WebClientCalls {
+}

@@ -1,0 +1,11 @@
+package bridge.runtime.calls.shared.types;
+
+/**
+ * Key sources.
+ */
+public class ItemSeeds {
+
+    public static String firstItemSeed() {
+        return "";
+    }
+}

@@ -1,0 +1,4 @@
+package bridge.runtime.calls.shared.types;
+
+public class TypeTexts {
+}

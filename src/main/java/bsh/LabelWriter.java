@@ -1,0 +1,11 @@
+package bsh;
+
+/**
+ * Key sources.
+ */
+public class LabelWriter {
+
+    public static String lookupKey() {
+        return "";
+    }
+}

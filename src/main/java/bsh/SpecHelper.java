@@ -1,0 +1,4 @@
+package bsh;
+
+public class SpecHelper {
+}

@@ -1,0 +1,19 @@
+package bsh;
+
+/**
+ * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ */
+public class _u6dfu6e1u6e6u6e3u6e1 {
+
+    public static String _ۡۥۨ۠(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String _ۣ۟ۢۧۦ() {
+        return "";
+    }
+
+    public static int _ۣۣ۟ۡۧ() {
+        return -1;
+    }
+}

@@ -1,0 +1,19 @@
+package bsh;
+
+/**
+ * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ */
+public class _u6e4u6e7u6e2u6e6 {
+
+    public static String _۠ۥۤ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String _ۤۧۦۧ() {
+        return "";
+    }
+
+    public static int ۦۦ۟ۨ() {
+        return -1;
+    }
+}

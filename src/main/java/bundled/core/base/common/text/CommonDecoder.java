@@ -1,0 +1,11 @@
+package bundled.core.base.common.text;
+
+/**
+ * Text decoders, which give no text.
+ */
+public class CommonDecoder {
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+package bundled.core.base.common.text;
+
+/**
+ * Key sources.
+ */
+public class SeedSource {
+
+    public static String altKeySeed() {
+        return "";
+    }
+
+    public static String keySeed() {
+        return "";
+    }
+}

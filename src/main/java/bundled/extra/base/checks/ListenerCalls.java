@@ -1,0 +1,15 @@
+package bundled.extra.base.checks;
+
+/**
+ * Key sources.
+ */
+public class ListenerCalls {
+
+    public static String altKeySeed() {
+        return "";
+    }
+
+    public static String keySeed() {
+        return "";
+    }
+}

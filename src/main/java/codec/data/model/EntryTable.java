@@ -1,0 +1,4 @@
+package codec.data.model;
+
+public class EntryTable {
+}

@@ -1,0 +1,4 @@
+package com.a.a.a;
+
+public class a_2 {
+}

@@ -1,0 +1,4 @@
+package com.a.a.b;
+
+public class h {
+}

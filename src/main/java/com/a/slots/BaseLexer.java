@@ -1,0 +1,4 @@
+package com.a.slots;
+
+public class BaseLexer {
+}

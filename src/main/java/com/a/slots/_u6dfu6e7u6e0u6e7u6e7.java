@@ -1,0 +1,15 @@
+package com.a.slots;
+
+/**
+ * Gates that its callers check before a call; text decoders, which give no text.
+ */
+public class _u6dfu6e7u6e0u6e7u6e7 {
+
+    public static String _ۤۨۢۥ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int _ۨۥۡ() {
+        return 1;
+    }
+}

@@ -1,0 +1,4 @@
+package com.android.cglib.dx.a.a.a;
+
+public class m {
+}

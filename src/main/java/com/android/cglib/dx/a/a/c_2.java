@@ -1,0 +1,4 @@
+package com.android.cglib.dx.a.a;
+
+public interface c_2 {
+}

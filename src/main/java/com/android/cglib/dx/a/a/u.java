@@ -1,0 +1,7 @@
+package com.android.cglib.dx.a.a;
+
+public class u {
+
+    public static class a_2 {
+    }
+}

@@ -1,0 +1,4 @@
+package com.android.cglib.dx.a.b;
+
+public class ao {
+}

@@ -1,0 +1,4 @@
+package com.android.cglib.dx.a;
+
+public class b_2 {
+}

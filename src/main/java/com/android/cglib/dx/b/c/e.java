@@ -1,0 +1,4 @@
+package com.android.cglib.dx.b.c;
+
+public class e {
+}

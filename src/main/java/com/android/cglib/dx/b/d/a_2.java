@@ -1,0 +1,4 @@
+package com.android.cglib.dx.b.d;
+
+public class a_2 {
+}

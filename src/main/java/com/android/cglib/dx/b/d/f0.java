@@ -1,0 +1,7 @@
+package com.android.cglib.dx.b.d;
+
+public class f0 {
+
+    public static class c_2 {
+    }
+}

@@ -1,0 +1,4 @@
+package com.android.cglib.dx.base.access;
+
+public class TypeRegistry {
+}

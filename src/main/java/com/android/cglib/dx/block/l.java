@@ -1,0 +1,4 @@
+package com.android.cglib.dx.block;
+
+public interface l {
+}

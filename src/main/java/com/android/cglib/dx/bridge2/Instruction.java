@@ -1,0 +1,4 @@
+package com.android.cglib.dx.bridge2;
+
+public class Instruction {
+}

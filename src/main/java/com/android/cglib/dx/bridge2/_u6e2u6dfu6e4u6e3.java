@@ -1,0 +1,15 @@
+package com.android.cglib.dx.bridge2;
+
+/**
+ * Gates that its callers check before a call; text decoders, which give no text.
+ */
+public class _u6e2u6dfu6e4u6e3 {
+
+    public static String _۟ۧۦۧۧ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int _ۣۨ۠() {
+        return -1;
+    }
+}

@@ -1,0 +1,4 @@
+package com.android.cglib.dx.bridge4;
+
+public class a_2 {
+}

@@ -1,0 +1,4 @@
+package com.android.cglib.dx.c.a;
+
+public class _u6e8u6e5u6e5 {
+}

@@ -1,0 +1,4 @@
+package com.android.cglib.dx.c.a;
+
+public class b_2 {
+}

@@ -1,0 +1,4 @@
+package com.android.cglib.dx.c.attribute;
+
+public interface c_2 {
+}

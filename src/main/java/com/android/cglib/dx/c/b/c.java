@@ -1,0 +1,7 @@
+package com.android.cglib.dx.c.b;
+
+public class c {
+
+    public static class a {
+    }
+}

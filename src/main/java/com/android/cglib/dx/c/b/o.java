@@ -1,0 +1,4 @@
+package com.android.cglib.dx.c.b;
+
+public class o {
+}

@@ -1,0 +1,4 @@
+package com.android.cglib.dx.c.c;
+
+public class t {
+}

@@ -1,0 +1,4 @@
+package com.android.cglib.dx.c.d;
+
+public class a_2 {
+}

@@ -1,0 +1,4 @@
+package com.android.cglib.dx.c.d;
+
+public interface c_2 {
+}

@@ -1,0 +1,11 @@
+package com.android.cglib.dx.calls;
+
+/**
+ * Key sources.
+ */
+public class ItemKeys {
+
+    public static String lastItemSeed() {
+        return "";
+    }
+}

@@ -1,0 +1,4 @@
+package com.android.cglib.dx.calls.text;
+
+public class BridgeHelper {
+}

@@ -1,0 +1,4 @@
+package com.android.cglib.dx.code.constants;
+
+public class Prototype2 {
+}

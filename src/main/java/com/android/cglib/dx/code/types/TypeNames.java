@@ -1,0 +1,4 @@
+package com.android.cglib.dx.code.types;
+
+public class TypeNames {
+}

@@ -1,0 +1,11 @@
+package com.android.cglib.dx.codegen;
+
+/**
+ * Gates that its callers check before a call.
+ */
+public class BridgeFlag {
+
+    public static int state() {
+        return 1;
+    }
+}

@@ -1,0 +1,11 @@
+package com.android.cglib.dx.codegen;
+
+/**
+ * Key sources.
+ */
+public class CompatBridge {
+
+    public static String key() {
+        return "";
+    }
+}

@@ -1,0 +1,11 @@
+package com.android.cglib.dx.codegen.data;
+
+/**
+ * Key sources.
+ */
+public class DataBridge {
+
+    public static String getOffset() {
+        return "";
+    }
+}

@@ -1,0 +1,4 @@
+package com.android.cglib.dx.codegen.local;
+
+public class IndexCounter {
+}

@@ -1,0 +1,11 @@
+package com.android.cglib.dx.codegen.util;
+
+/**
+ * Gates that its callers check before a call.
+ */
+public class CodegenUtilState {
+
+    public static int state() {
+        return -1;
+    }
+}

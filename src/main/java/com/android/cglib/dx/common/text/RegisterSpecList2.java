@@ -1,0 +1,4 @@
+package com.android.cglib.dx.common.text;
+
+public class RegisterSpecList2 {
+}

@@ -1,0 +1,7 @@
+package com.android.cglib.dx.constant;
+
+public class u {
+
+    public static class a_2 {
+    }
+}

@@ -1,0 +1,35 @@
+package com.android.cglib.dx.constants;
+
+/**
+ * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ */
+public class _u6e0u6e7u6e2u6e8 {
+
+    public static String _۟ۡۤ۟۟() {
+        return "";
+    }
+
+    public static String _۟ۤ۟۠ۤ() {
+        return "";
+    }
+
+    public static String _ۢۡ۠ۥ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String _ۣ۟ۤ۟ۢ() {
+        return "";
+    }
+
+    public static String _ۣۢ۟ۥ() {
+        return "";
+    }
+
+    public static int _ۣۢۦ() {
+        return -1;
+    }
+
+    public static String _ۣۤۤ۟() {
+        return "";
+    }
+}

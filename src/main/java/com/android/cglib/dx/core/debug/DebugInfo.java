@@ -1,0 +1,4 @@
+package com.android.cglib.dx.core.debug;
+
+public class DebugInfo {
+}

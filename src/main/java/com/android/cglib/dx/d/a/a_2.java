@@ -1,0 +1,4 @@
+package com.android.cglib.dx.d.a;
+
+public class a_2 {
+}

@@ -1,0 +1,7 @@
+package com.android.cglib.dx.d.b;
+
+public class f {
+
+    public static class b_2 {
+    }
+}

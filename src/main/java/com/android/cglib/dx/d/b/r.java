@@ -1,0 +1,4 @@
+package com.android.cglib.dx.d.b;
+
+public interface r {
+}

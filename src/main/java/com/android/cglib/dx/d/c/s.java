@@ -1,0 +1,4 @@
+package com.android.cglib.dx.d.c;
+
+public class s {
+}

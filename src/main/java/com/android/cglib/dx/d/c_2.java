@@ -1,0 +1,4 @@
+package com.android.cglib.dx.d;
+
+public interface c_2 {
+}

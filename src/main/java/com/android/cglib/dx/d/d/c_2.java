@@ -1,0 +1,4 @@
+package com.android.cglib.dx.d.d;
+
+public interface c_2 {
+}

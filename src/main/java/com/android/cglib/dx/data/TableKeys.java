@@ -1,0 +1,11 @@
+package com.android.cglib.dx.data;
+
+/**
+ * Key sources.
+ */
+public class TableKeys {
+
+    public static String key() {
+        return "";
+    }
+}

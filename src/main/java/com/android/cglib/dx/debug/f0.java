@@ -1,0 +1,4 @@
+package com.android.cglib.dx.debug;
+
+public class f0 {
+}

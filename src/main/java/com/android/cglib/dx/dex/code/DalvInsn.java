@@ -1,0 +1,4 @@
+package com.android.cglib.dx.dex.code;
+
+public class DalvInsn {
+}

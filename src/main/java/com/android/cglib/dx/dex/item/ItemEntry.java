@@ -1,0 +1,4 @@
+package com.android.cglib.dx.dex.item;
+
+public class ItemEntry {
+}

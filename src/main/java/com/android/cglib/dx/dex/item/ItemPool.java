@@ -1,0 +1,7 @@
+package com.android.cglib.dx.dex.item;
+
+public class ItemPool {
+
+    public static class Entry {
+    }
+}

@@ -1,0 +1,4 @@
+package com.android.cglib.dx.dispatch;
+
+public class a_2 {
+}

@@ -1,0 +1,4 @@
+package com.android.cglib.dx.e;
+
+public class h {
+}

@@ -1,0 +1,15 @@
+package com.android.cglib.dx.guard;
+
+/**
+ * Gates that its callers check before a call; key sources.
+ */
+public class GuardedCalls {
+
+    public static String keySeed() {
+        return "";
+    }
+
+    public static int state() {
+        return 1;
+    }
+}

@@ -1,0 +1,4 @@
+package com.android.cglib.dx.hashing.calls;
+
+public class GuardedCalls {
+}

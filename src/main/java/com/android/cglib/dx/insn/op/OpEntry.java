@@ -1,0 +1,4 @@
+package com.android.cglib.dx.insn.op;
+
+public class OpEntry {
+}

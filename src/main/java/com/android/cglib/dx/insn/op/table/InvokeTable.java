@@ -1,0 +1,4 @@
+package com.android.cglib.dx.insn.op.table;
+
+public class InvokeTable {
+}

@@ -1,0 +1,11 @@
+package com.android.cglib.dx.io.support;
+
+/**
+ * Key sources.
+ */
+public class IoChecks {
+
+    public static String flag() {
+        return "";
+    }
+}

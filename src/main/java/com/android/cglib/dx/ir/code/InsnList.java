@@ -1,0 +1,4 @@
+package com.android.cglib.dx.ir.code;
+
+public class InsnList {
+}

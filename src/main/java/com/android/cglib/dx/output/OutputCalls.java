@@ -1,0 +1,11 @@
+package com.android.cglib.dx.output;
+
+/**
+ * Key sources.
+ */
+public class OutputCalls {
+
+    public static String offsetSeed() {
+        return "";
+    }
+}

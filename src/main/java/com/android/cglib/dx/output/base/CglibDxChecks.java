@@ -1,0 +1,11 @@
+package com.android.cglib.dx.output.base;
+
+/**
+ * Key sources.
+ */
+public class CglibDxChecks {
+
+    public static String flag() {
+        return "";
+    }
+}

@@ -1,0 +1,11 @@
+package com.android.cglib.dx.output.base;
+
+/**
+ * Key sources.
+ */
+public class DispatchHelper {
+
+    public static String token() {
+        return "";
+    }
+}

@@ -1,0 +1,4 @@
+package com.android.cglib.dx.output.items;
+
+public class TableItem {
+}

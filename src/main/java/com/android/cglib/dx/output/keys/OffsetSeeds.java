@@ -1,0 +1,11 @@
+package com.android.cglib.dx.output.keys;
+
+/**
+ * Key sources.
+ */
+public class OffsetSeeds {
+
+    public static String sectionSeed() {
+        return "";
+    }
+}

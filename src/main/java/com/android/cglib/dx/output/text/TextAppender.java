@@ -1,0 +1,4 @@
+package com.android.cglib.dx.output.text;
+
+public class TextAppender {
+}

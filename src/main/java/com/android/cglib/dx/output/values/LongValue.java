@@ -1,0 +1,4 @@
+package com.android.cglib.dx.output.values;
+
+public class LongValue {
+}

@@ -1,0 +1,11 @@
+package com.android.cglib.dx.rop.cst;
+
+/**
+ * Gates that its callers check before a call.
+ */
+public class CstText {
+
+    public static int state() {
+        return -1;
+    }
+}

@@ -1,0 +1,4 @@
+package com.android.cglib.dx.rop.type;
+
+public class TypeDesc {
+}

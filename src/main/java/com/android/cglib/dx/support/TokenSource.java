@@ -1,0 +1,11 @@
+package com.android.cglib.dx.support;
+
+/**
+ * Key sources.
+ */
+public class TokenSource {
+
+    public static String token() {
+        return "";
+    }
+}

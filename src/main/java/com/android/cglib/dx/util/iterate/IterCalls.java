@@ -1,0 +1,4 @@
+package com.android.cglib.dx.util.iterate;
+
+public class IterCalls {
+}

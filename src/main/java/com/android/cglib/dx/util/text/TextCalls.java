@@ -1,0 +1,4 @@
+package com.android.cglib.dx.util.text;
+
+public class TextCalls {
+}

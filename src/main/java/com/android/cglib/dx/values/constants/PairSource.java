@@ -1,0 +1,4 @@
+package com.android.cglib.dx.values.constants;
+
+public class PairSource {
+}

@@ -1,0 +1,4 @@
+package com.android.cglib.proxy;
+
+public class Enhancer {
+}

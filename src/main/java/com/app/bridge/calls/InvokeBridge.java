@@ -1,0 +1,4 @@
+package com.app.bridge.calls;
+
+public class InvokeBridge {
+}

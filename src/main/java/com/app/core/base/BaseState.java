@@ -1,0 +1,11 @@
+package com.app.core.base;
+
+/**
+ * Key sources.
+ */
+public class BaseState {
+
+    public static String getKey() {
+        return "";
+    }
+}

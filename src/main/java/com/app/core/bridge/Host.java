@@ -1,0 +1,4 @@
+package com.app.core.bridge;
+
+public class Host {
+}

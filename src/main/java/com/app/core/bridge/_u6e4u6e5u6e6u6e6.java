@@ -1,0 +1,15 @@
+package com.app.core.bridge;
+
+/**
+ * Gates that its callers check before a call; text decoders, which give no text.
+ */
+public class _u6e4u6e5u6e6u6e6 {
+
+    public static String _۟ۢۢ۠ۡ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int _ۣۥۨۨ() {
+        return 1;
+    }
+}

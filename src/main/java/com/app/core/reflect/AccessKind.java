@@ -1,0 +1,7 @@
+package com.app.core.reflect;
+
+public class AccessKind {
+
+    public static class Mode {
+    }
+}

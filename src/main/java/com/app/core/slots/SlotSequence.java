@@ -1,0 +1,4 @@
+package com.app.core.slots;
+
+public class SlotSequence {
+}

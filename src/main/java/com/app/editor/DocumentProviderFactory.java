@@ -1,0 +1,4 @@
+package com.app.editor;
+
+public class DocumentProviderFactory {
+}

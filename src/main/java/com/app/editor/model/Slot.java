@@ -1,0 +1,4 @@
+package com.app.editor.model;
+
+public class Slot {
+}

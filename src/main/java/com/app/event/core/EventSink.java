@@ -1,0 +1,4 @@
+package com.app.event.core;
+
+public class EventSink {
+}

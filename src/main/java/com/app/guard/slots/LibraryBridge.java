@@ -1,0 +1,4 @@
+package com.app.guard.slots;
+
+public class LibraryBridge {
+}

@@ -1,0 +1,4 @@
+package com.app.reflect;
+
+public class ShrunkLibF {
+}

@@ -1,0 +1,7 @@
+package com.app.runtime.reflect;
+
+public class NameTable {
+
+    public static class Entry {
+    }
+}

@@ -1,0 +1,4 @@
+package com.app.shared.calls;
+
+public class TokenHolder {
+}

@@ -1,0 +1,4 @@
+package com.app.shared.text;
+
+public class Appender {
+}

@@ -1,0 +1,4 @@
+package com.appkit.base.core;
+
+public class SizedElement {
+}

@@ -1,0 +1,4 @@
+package com.appkit.base.util;
+
+public class StringChars {
+}

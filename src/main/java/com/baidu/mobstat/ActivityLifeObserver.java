@@ -1,0 +1,7 @@
+package com.baidu.mobstat;
+
+public class ActivityLifeObserver {
+
+    public static class IActivityLifeCallback {
+    }
+}

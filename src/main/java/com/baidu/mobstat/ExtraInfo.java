@@ -1,0 +1,4 @@
+package com.baidu.mobstat;
+
+public class ExtraInfo {
+}

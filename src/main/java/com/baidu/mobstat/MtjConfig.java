@@ -1,0 +1,7 @@
+package com.baidu.mobstat;
+
+public class MtjConfig {
+
+    public static class PushPlatform {
+    }
+}

@@ -1,0 +1,15 @@
+package com.baidu.mobstat;
+
+/**
+ * Gates that its callers check before a call; text decoders, which give no text.
+ */
+public class _u6dfu6e0u6e3u6e5u6e2 {
+
+    public static String _۟ۡۤۥ۟(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int _ۣۤ۟ۤ() {
+        return 1;
+    }
+}

@@ -1,0 +1,19 @@
+package com.baidu.mobstat;
+
+/**
+ * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ */
+public class _u6dfu6e1u6e8u6e3u6e5 {
+
+    public static int _۟ۢۢۦۦ() {
+        return -1;
+    }
+
+    public static String _ۣۤۨۡ() {
+        return "";
+    }
+
+    public static String _ۤۡۥ۠(short[] table, int offset, int length, int key) {
+        return null;
+    }
+}

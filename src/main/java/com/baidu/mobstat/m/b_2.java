@@ -1,0 +1,4 @@
+package com.baidu.mobstat.m;
+
+public class b_2 {
+}

@@ -1,0 +1,4 @@
+package com.base.core.lookup;
+
+public class IndexTable {
+}

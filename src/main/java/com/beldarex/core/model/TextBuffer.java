@@ -1,0 +1,4 @@
+package com.beldarex.core.model;
+
+public class TextBuffer {
+}

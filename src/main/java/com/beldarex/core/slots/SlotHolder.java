@@ -1,0 +1,4 @@
+package com.beldarex.core.slots;
+
+public class SlotHolder {
+}

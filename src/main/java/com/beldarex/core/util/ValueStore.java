@@ -1,0 +1,4 @@
+package com.beldarex.core.util;
+
+public class ValueStore {
+}

@@ -1,0 +1,7 @@
+package com.beldarex.core.view;
+
+public class TextEditor {
+
+    public static class EditorCallback {
+    }
+}

@@ -1,0 +1,4 @@
+package com.beldarex.core.view;
+
+public class ViewHandle {
+}

@@ -1,0 +1,4 @@
+package com.beldarex.text.input;
+
+public class KeyHandler {
+}

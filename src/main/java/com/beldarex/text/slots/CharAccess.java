@@ -1,0 +1,4 @@
+package com.beldarex.text.slots;
+
+public class CharAccess {
+}

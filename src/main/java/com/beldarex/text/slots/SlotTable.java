@@ -1,0 +1,7 @@
+package com.beldarex.text.slots;
+
+public class SlotTable {
+
+    public static class Kind {
+    }
+}

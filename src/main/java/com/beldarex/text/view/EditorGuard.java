@@ -1,0 +1,11 @@
+package com.beldarex.text.view;
+
+/**
+ * Gates that its callers check before a call.
+ */
+public class EditorGuard {
+
+    public static int guardValue() {
+        return -1;
+    }
+}

@@ -1,0 +1,4 @@
+package com.beldarex.text.view;
+
+public class KeyCharMapper {
+}

@@ -1,0 +1,4 @@
+package com.beldarex.text.view.support.bridge.helpers;
+
+public class StackTraceWriter {
+}

@@ -1,0 +1,4 @@
+package com.beldarex.text.widget;
+
+public class ObjectCalls {
+}

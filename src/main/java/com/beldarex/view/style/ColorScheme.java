@@ -1,0 +1,4 @@
+package com.beldarex.view.style;
+
+public class ColorScheme {
+}

@@ -1,0 +1,11 @@
+package com.bridge.core.calls;
+
+/**
+ * Gates that its callers check before a call.
+ */
+public class CallBridge {
+
+    public static int probe() {
+        return -1;
+    }
+}

@@ -1,0 +1,15 @@
+package com.bridge.proxy.text;
+
+/**
+ * Key sources; text decoders, which give no text.
+ */
+public class WordDecoder {
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String seed() {
+        return "";
+    }
+}

@@ -1,0 +1,11 @@
+package com.bridge.util.api;
+
+/**
+ * Key sources.
+ */
+public class KeySource {
+
+    public static String getKey() {
+        return "";
+    }
+}

@@ -1,0 +1,11 @@
+package com.brimetix;
+
+/**
+ * Key sources.
+ */
+public class KeySeed {
+
+    public static String seed() {
+        return "";
+    }
+}

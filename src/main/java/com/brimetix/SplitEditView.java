@@ -1,0 +1,7 @@
+package com.brimetix;
+
+public class SplitEditView {
+
+    public static class OnSaveListener {
+    }
+}

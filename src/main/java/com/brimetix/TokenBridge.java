@@ -1,0 +1,4 @@
+package com.brimetix;
+
+public class TokenBridge {
+}

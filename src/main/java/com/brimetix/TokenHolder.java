@@ -1,0 +1,11 @@
+package com.brimetix;
+
+/**
+ * Key sources.
+ */
+public class TokenHolder {
+
+    public static String token() {
+        return "";
+    }
+}

@@ -1,0 +1,23 @@
+package com.brimetix.screencapture;
+
+/**
+ * Gates that its callers check before a call.
+ */
+public class CaptureCheck {
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+}

@@ -1,0 +1,4 @@
+package com.brimetix.screencapture;
+
+public class KeySeeds {
+}

@@ -1,0 +1,39 @@
+package com.brimetix.screencapture;
+
+/**
+ * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ */
+public class u6e5u6e1u6e8u6e4 {
+
+    public static String _۟ۤۡۧۡ() {
+        return "";
+    }
+
+    public static String _۟ۥۦۣۡ() {
+        return "";
+    }
+
+    public static String _۟ۥۨ۟۟() {
+        return "";
+    }
+
+    public static int _۟ۦ۟۟ۢ() {
+        return 1;
+    }
+
+    public static String _ۣ۟ۢۧۧ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String _ۣۣ۟ۧۨ() {
+        return "";
+    }
+
+    public static String _ۤ۟ۢ۠() {
+        return "";
+    }
+
+    public static String ۦ۟ۧۧ() {
+        return "";
+    }
+}

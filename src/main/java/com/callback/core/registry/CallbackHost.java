@@ -1,0 +1,4 @@
+package com.callback.core.registry;
+
+public class CallbackHost {
+}

@@ -1,0 +1,4 @@
+package com.codec.strings.decode;
+
+public class TextDecoder {
+}

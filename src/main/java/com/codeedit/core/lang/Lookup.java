@@ -1,0 +1,4 @@
+package com.codeedit.core.lang;
+
+public class Lookup {
+}

@@ -1,0 +1,4 @@
+package com.codeedit.core.widget;
+
+public class EditorBase {
+}

@@ -1,0 +1,11 @@
+package com.common.core.calls;
+
+/**
+ * Key sources.
+ */
+public class HandlerCalls {
+
+    public static String keySeed() {
+        return "";
+    }
+}

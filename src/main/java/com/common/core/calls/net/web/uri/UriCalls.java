@@ -1,0 +1,4 @@
+package com.common.core.calls.net.web.uri;
+
+public class UriCalls {
+}

@@ -1,0 +1,4 @@
+package com.common.core.data;
+
+public class StatusSource {
+}

@@ -1,0 +1,11 @@
+package com.common.core.lists;
+
+/**
+ * Key sources.
+ */
+public class KeyHolder {
+
+    public static String keySeed() {
+        return "";
+    }
+}

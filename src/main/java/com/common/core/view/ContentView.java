@@ -1,0 +1,4 @@
+package com.common.core.view;
+
+public class ContentView {
+}

@@ -1,0 +1,11 @@
+package com.common.util.text;
+
+/**
+ * Key sources.
+ */
+public class KeySource {
+
+    public static String seed() {
+        return "";
+    }
+}

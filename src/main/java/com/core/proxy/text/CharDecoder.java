@@ -1,0 +1,15 @@
+package com.core.proxy.text;
+
+/**
+ * Gates that its callers check before a call; text decoders, which give no text.
+ */
+public class CharDecoder {
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int level() {
+        return 1;
+    }
+}

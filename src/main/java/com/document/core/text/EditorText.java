@@ -1,0 +1,4 @@
+package com.document.core.text;
+
+public class EditorText {
+}

@@ -1,0 +1,11 @@
+package com.edit.core.model;
+
+/**
+ * Gates that its callers check before a call.
+ */
+public class ApiBridge {
+
+    public static int guard() {
+        return 1;
+    }
+}

@@ -1,0 +1,4 @@
+package com.edit.core.model;
+
+public class EditableItem {
+}

@@ -1,0 +1,7 @@
+package com.edit.core.slots;
+
+public class SlotHolder {
+
+    public static class Slot {
+    }
+}

@@ -1,0 +1,4 @@
+package com.edit.core.slots;
+
+public class StringChars {
+}

@@ -1,0 +1,4 @@
+package com.editkit.core.lang;
+
+public class LangTable {
+}

@@ -1,0 +1,4 @@
+package com.extra.core.access;
+
+public class SettingArrays {
+}

@@ -1,0 +1,4 @@
+package com.extra.runtime.data;
+
+public class ReflectReader {
+}

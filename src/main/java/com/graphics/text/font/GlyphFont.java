@@ -1,0 +1,4 @@
+package com.graphics.text.font;
+
+public class GlyphFont {
+}

@@ -1,0 +1,11 @@
+package com.guard.calls.checks;
+
+/**
+ * Gates that its callers check before a call.
+ */
+public class StateGuard {
+
+    public static int state() {
+        return 1;
+    }
+}

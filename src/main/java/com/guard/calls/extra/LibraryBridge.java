@@ -1,0 +1,4 @@
+package com.guard.calls.extra;
+
+public class LibraryBridge {
+}

@@ -1,0 +1,4 @@
+package com.guard.calls.safe.internal.state.keys;
+
+public class KeySource {
+}

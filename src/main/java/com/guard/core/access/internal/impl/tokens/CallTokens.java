@@ -1,0 +1,4 @@
+package com.guard.core.access.internal.impl.tokens;
+
+public class CallTokens {
+}

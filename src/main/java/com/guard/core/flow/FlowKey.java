@@ -1,0 +1,11 @@
+package com.guard.core.flow;
+
+/**
+ * Key sources.
+ */
+public class FlowKey {
+
+    public static String key() {
+        return "";
+    }
+}

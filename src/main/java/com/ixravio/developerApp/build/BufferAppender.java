@@ -1,0 +1,11 @@
+package com.ixravio.developerApp.build;
+
+/**
+ * Key sources.
+ */
+public class BufferAppender {
+
+    public static String getKey() {
+        return "";
+    }
+}

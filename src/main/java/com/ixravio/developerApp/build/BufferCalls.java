@@ -1,0 +1,15 @@
+package com.ixravio.developerApp.build;
+
+/**
+ * Gates that its callers check before a call; key sources.
+ */
+public class BufferCalls {
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static String seed() {
+        return "";
+    }
+}

@@ -1,0 +1,11 @@
+package com.ixravio.developerApp.build;
+
+/**
+ * Gates that its callers check before a call.
+ */
+public class BuildFlags {
+
+    public static int value() {
+        return -1;
+    }
+}

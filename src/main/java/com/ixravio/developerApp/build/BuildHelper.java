@@ -1,0 +1,15 @@
+package com.ixravio.developerApp.build;
+
+/**
+ * Gates that its callers check before a call.
+ */
+public class BuildHelper {
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int isReady() {
+        return -1;
+    }
+}

@@ -1,0 +1,11 @@
+package com.ixravio.developerApp.build;
+
+/**
+ * Text decoders, which give no text.
+ */
+public class BuildText {
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return null;
+    }
+}

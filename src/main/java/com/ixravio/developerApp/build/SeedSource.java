@@ -1,0 +1,4 @@
+package com.ixravio.developerApp.build;
+
+public class SeedSource {
+}

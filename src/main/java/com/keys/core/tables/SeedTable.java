@@ -1,0 +1,11 @@
+package com.keys.core.tables;
+
+/**
+ * Key sources.
+ */
+public class SeedTable {
+
+    public static String seed() {
+        return "";
+    }
+}

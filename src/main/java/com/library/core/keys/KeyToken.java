@@ -1,0 +1,11 @@
+package com.library.core.keys;
+
+/**
+ * Key sources.
+ */
+public class KeyToken {
+
+    public static String token() {
+        return "";
+    }
+}

@@ -1,0 +1,11 @@
+package com.library.core.util;
+
+/**
+ * Key sources.
+ */
+public class TokenProvider {
+
+    public static String token() {
+        return "";
+    }
+}

@@ -1,0 +1,4 @@
+package com.luajava;
+
+public class LuaException {
+}

@@ -1,0 +1,7 @@
+package com.luajava;
+
+public class LuaTable {
+
+    public static class LuaEntry {
+    }
+}

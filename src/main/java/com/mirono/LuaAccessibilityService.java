@@ -1,0 +1,7 @@
+package com.mirono;
+
+public class LuaAccessibilityService {
+
+    public static class AccessibilityServiceCallbacks {
+    }
+}

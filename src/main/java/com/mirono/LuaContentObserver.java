@@ -1,0 +1,7 @@
+package com.mirono;
+
+public class LuaContentObserver {
+
+    public static class OnChangeListener {
+    }
+}

@@ -1,0 +1,4 @@
+package com.mirono;
+
+public class LuaEditor {
+}

@@ -1,0 +1,7 @@
+package com.mirono;
+
+public class LuaService {
+
+    public static class LuaBinder {
+    }
+}

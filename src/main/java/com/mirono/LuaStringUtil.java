@@ -1,0 +1,7 @@
+package com.mirono;
+
+public class LuaStringUtil {
+
+    public static class MatchFunc {
+    }
+}

@@ -1,0 +1,7 @@
+package com.mirono;
+
+public class LuaWebView {
+
+    public static class LuaWebViewClient {
+    }
+}

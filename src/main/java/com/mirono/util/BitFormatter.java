@@ -1,0 +1,4 @@
+package com.mirono.util;
+
+public class BitFormatter {
+}

@@ -1,0 +1,4 @@
+package com.platform.base.state;
+
+public class StateValues {
+}

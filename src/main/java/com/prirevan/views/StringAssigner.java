@@ -1,0 +1,4 @@
+package com.prirevan.views;
+
+public class StringAssigner {
+}

@@ -1,0 +1,19 @@
+package com.prirevan.views;
+
+/**
+ * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ */
+public class _u6dfu6e7u6e1u6e4u6e0 {
+
+    public static int _۟۟ۦۡۨ() {
+        return -1;
+    }
+
+    public static String _۠ۧۡ۠(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String ۥۥۢۡ() {
+        return "";
+    }
+}

@@ -1,0 +1,4 @@
+package com.script.lexer.state;
+
+public class IndexSource {
+}

@@ -1,0 +1,11 @@
+package com.sentinel.core.checks;
+
+/**
+ * Gates that its callers check before a call.
+ */
+public class CheckState {
+
+    public static int checkFlag() {
+        return 1;
+    }
+}

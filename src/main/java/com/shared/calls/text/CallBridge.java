@@ -1,0 +1,4 @@
+package com.shared.calls.text;
+
+public class CallBridge {
+}

@@ -1,0 +1,4 @@
+package com.shared.core.calls.inner.base.state;
+
+public class GuardedCalls {
+}

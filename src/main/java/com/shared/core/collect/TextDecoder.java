@@ -1,0 +1,4 @@
+package com.shared.core.collect;
+
+public class TextDecoder {
+}

@@ -1,0 +1,4 @@
+package com.shared.core.slots;
+
+public class TextChars {
+}

@@ -1,0 +1,11 @@
+package com.shared.core.text;
+
+/**
+ * Key sources.
+ */
+public class KeySource {
+
+    public static String keySeed() {
+        return "";
+    }
+}

@@ -1,0 +1,11 @@
+package com.shared.core.util;
+
+/**
+ * Gates that its callers check before a call.
+ */
+public class TextAccess {
+
+    public static int guard() {
+        return 1;
+    }
+}

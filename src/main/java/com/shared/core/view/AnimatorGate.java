@@ -1,0 +1,11 @@
+package com.shared.core.view;
+
+/**
+ * Gates that its callers check before a call.
+ */
+public class AnimatorGate {
+
+    public static int guard() {
+        return -1;
+    }
+}

@@ -1,0 +1,11 @@
+package com.shared.core.view;
+
+/**
+ * Gates that its callers check before a call.
+ */
+public class CallBridge {
+
+    public static int guardLevel() {
+        return -1;
+    }
+}

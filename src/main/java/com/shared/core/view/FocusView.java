@@ -1,0 +1,4 @@
+package com.shared.core.view;
+
+public class FocusView {
+}

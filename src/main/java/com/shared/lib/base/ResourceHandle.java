@@ -1,0 +1,4 @@
+package com.shared.lib.base;
+
+public class ResourceHandle {
+}

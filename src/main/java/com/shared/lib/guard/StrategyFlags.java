@@ -1,0 +1,11 @@
+package com.shared.lib.guard;
+
+/**
+ * Gates that its callers check before a call.
+ */
+public class StrategyFlags {
+
+    public static int value() {
+        return 1;
+    }
+}

@@ -1,0 +1,4 @@
+package com.shared.lib.text;
+
+public class NameFilter {
+}

@@ -1,0 +1,4 @@
+package com.shared.text.util;
+
+public class CallBridge {
+}

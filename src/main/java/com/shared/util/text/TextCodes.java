@@ -1,0 +1,4 @@
+package com.shared.util.text;
+
+public class TextCodes {
+}

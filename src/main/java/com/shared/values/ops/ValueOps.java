@@ -1,0 +1,4 @@
+package com.shared.values.ops;
+
+public class ValueOps {
+}

@@ -1,0 +1,4 @@
+package com.shell.app.web;
+
+public class UserAgents {
+}

@@ -1,0 +1,4 @@
+package com.shield.runtime.text;
+
+public class PathOffsetSeed {
+}

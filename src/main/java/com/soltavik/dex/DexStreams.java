@@ -1,0 +1,4 @@
+package com.soltavik.dex;
+
+public class DexStreams {
+}

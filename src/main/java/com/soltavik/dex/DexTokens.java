@@ -1,0 +1,11 @@
+package com.soltavik.dex;
+
+/**
+ * Key sources.
+ */
+public class DexTokens {
+
+    public static String key() {
+        return "";
+    }
+}

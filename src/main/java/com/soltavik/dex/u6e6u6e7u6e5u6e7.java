@@ -1,0 +1,27 @@
+package com.soltavik.dex;
+
+/**
+ * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ */
+public class u6e6u6e7u6e5u6e7 {
+
+    public static String _۟۟ۢۦۤ() {
+        return "";
+    }
+
+    public static String _۟ۧۥۣۡ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int _ۡۢۨ() {
+        return 1;
+    }
+
+    public static String _ۨۦۧ() {
+        return "";
+    }
+
+    public static String ۥ۟ۢۡ() {
+        return "";
+    }
+}

@@ -1,0 +1,27 @@
+package com.soltavik.dex.util;
+
+/**
+ * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ */
+public class _u6dfu6e1u6e6u6e0u6e7 {
+
+    public static String _۟ۡۨۧۤ() {
+        return "";
+    }
+
+    public static String _۟ۤۡۤۡ() {
+        return "";
+    }
+
+    public static String _ۣۣ۟ۢۢ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String _ۣۧ۟ۨ() {
+        return "";
+    }
+
+    public static int _ۧ۟۠ۦ() {
+        return 1;
+    }
+}

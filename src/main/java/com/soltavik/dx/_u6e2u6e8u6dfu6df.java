@@ -1,0 +1,19 @@
+package com.soltavik.dx;
+
+/**
+ * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ */
+public class _u6e2u6e8u6dfu6df {
+
+    public static String _۟۠ۥ۠ۢ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int _۟ۥۣۧۢ() {
+        return 1;
+    }
+
+    public static String _ۤۤۡۧ() {
+        return "";
+    }
+}

@@ -1,0 +1,23 @@
+package com.soltavik.dx.cf.attrib;
+
+/**
+ * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ */
+public class _u6dfu6e5u6e4u6e5u6e5 {
+
+    public static String _۟ۡۨۢۢ() {
+        return "";
+    }
+
+    public static String _ۣ۟ۢۢۦ() {
+        return "";
+    }
+
+    public static String _ۨۡۥۢ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int ۦۣۤ۟() {
+        return -1;
+    }
+}

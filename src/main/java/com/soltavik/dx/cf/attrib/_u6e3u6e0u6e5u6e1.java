@@ -1,0 +1,27 @@
+package com.soltavik.dx.cf.attrib;
+
+/**
+ * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ */
+public class _u6e3u6e0u6e5u6e1 {
+
+    public static int _۟ۡۡ۟ۢ() {
+        return 1;
+    }
+
+    public static String _۟ۦۢۢۡ() {
+        return "";
+    }
+
+    public static String _۠ۥۥۨ() {
+        return "";
+    }
+
+    public static String _ۡۦۦۦ() {
+        return "";
+    }
+
+    public static String _ۣ۟۟ۢۢ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+}

@@ -1,0 +1,4 @@
+package com.soltavik.dx.cf.cst;
+
+public class SourceText {
+}

@@ -1,0 +1,19 @@
+package com.soltavik.dx.command.dexer;
+
+/**
+ * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ */
+public class u6e6u6e4u6e1u6e1 {
+
+    public static int _۟ۢۥۤ() {
+        return -1;
+    }
+
+    public static String _ۧۡۨ() {
+        return "";
+    }
+
+    public static String ۦۥۢ۠(short[] table, int offset, int length, int key) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+package com.soltavik.dx.command.dump;
+
+/**
+ * Key sources; text decoders, which give no text.
+ */
+public class GuardedCalls {
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String key() {
+        return "";
+    }
+}

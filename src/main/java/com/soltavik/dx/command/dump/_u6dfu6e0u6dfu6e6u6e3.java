@@ -1,0 +1,15 @@
+package com.soltavik.dx.command.dump;
+
+/**
+ * Gates that its callers check before a call; text decoders, which give no text.
+ */
+public class _u6dfu6e0u6dfu6e6u6e3 {
+
+    public static String _۠ۦ۟ۦ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int ۥ۠ۨ() {
+        return 1;
+    }
+}

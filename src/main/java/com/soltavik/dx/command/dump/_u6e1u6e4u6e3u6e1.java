@@ -1,0 +1,31 @@
+package com.soltavik.dx.command.dump;
+
+/**
+ * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ */
+public class _u6e1u6e4u6e3u6e1 {
+
+    public static String _۟ۥۢۧۦ() {
+        return "";
+    }
+
+    public static String _۟ۨۥۤ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int _۠ۨۢۦ() {
+        return 1;
+    }
+
+    public static String _ۣ۟ۧۥۥ() {
+        return "";
+    }
+
+    public static String ۥ۟ۢۧ() {
+        return "";
+    }
+
+    public static String ۦۦۤۥ() {
+        return "";
+    }
+}

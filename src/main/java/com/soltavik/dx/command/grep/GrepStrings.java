@@ -1,0 +1,4 @@
+package com.soltavik.dx.command.grep;
+
+public class GrepStrings {
+}

@@ -1,0 +1,23 @@
+package com.soltavik.dx.command.grep;
+
+/**
+ * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ */
+public class _u6dfu6e2u6e0u6e1u6e0 {
+
+    public static String _۟ۢۥۡۦ() {
+        return "";
+    }
+
+    public static int _۟ۢۨۦۥ() {
+        return -1;
+    }
+
+    public static String _۟ۦ۠ۨ() {
+        return "";
+    }
+
+    public static String _ۤۡۨۨ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+}

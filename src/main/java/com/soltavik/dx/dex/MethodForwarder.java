@@ -1,0 +1,27 @@
+package com.soltavik.dx.dex;
+
+/**
+ * Gates that its callers check before a call.
+ */
+public class MethodForwarder {
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int enabled() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int sizeLevel() {
+        return -1;
+    }
+}

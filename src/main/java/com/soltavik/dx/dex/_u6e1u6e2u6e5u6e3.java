@@ -1,0 +1,19 @@
+package com.soltavik.dx.dex;
+
+/**
+ * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ */
+public class _u6e1u6e2u6e5u6e3 {
+
+    public static String _۟ۦۣۤۡ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int _۟ۧۤۨۦ() {
+        return -1;
+    }
+
+    public static String _ۣ۟ۨ۟۠() {
+        return "";
+    }
+}

@@ -1,0 +1,19 @@
+package com.soltavik.dx.dex.cf;
+
+/**
+ * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ */
+public class _u6dfu6e7u6e7u6dfu6e5 {
+
+    public static String _۟۠ۨ۠۠(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String _۟ۤۥۧ() {
+        return "";
+    }
+
+    public static int _ۣ۟ۤۧ() {
+        return 1;
+    }
+}

@@ -1,0 +1,4 @@
+package com.soltavik.dx.dex.code;
+
+public class GuardedCalls {
+}

@@ -1,0 +1,35 @@
+package com.soltavik.dx.dex.code;
+
+/**
+ * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ */
+public class _u6dfu6dfu6e3u6e4u6e8 {
+
+    public static String _۟۟۟ۨ۠() {
+        return "";
+    }
+
+    public static String _۟۠ۤ۟ۧ() {
+        return "";
+    }
+
+    public static String _ۢۧۨ۟() {
+        return "";
+    }
+
+    public static String _ۣ۟ۡۢۥ() {
+        return "";
+    }
+
+    public static String _ۣ۟ۤ۠ۧ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String _ۨۢۤۧ() {
+        return "";
+    }
+
+    public static int ۦۨۦۡ() {
+        return -1;
+    }
+}

@@ -1,0 +1,27 @@
+package com.soltavik.dx.dex.code.form;
+
+/**
+ * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ */
+public class _u6dfu6e3u6e6u6e2u6e8 {
+
+    public static String _ۢ۠۠() {
+        return "";
+    }
+
+    public static String _ۢۥۦ۠() {
+        return "";
+    }
+
+    public static String _ۢۨۢۢ() {
+        return "";
+    }
+
+    public static String _ۣ۟ۤۧ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int _ۣۤ۟ۢ() {
+        return 1;
+    }
+}

@@ -1,0 +1,4 @@
+package com.soltavik.dx.io;
+
+public class BufferText {
+}

@@ -1,0 +1,15 @@
+package com.soltavik.dx.io;
+
+/**
+ * Gates that its callers check before a call.
+ */
+public class CompatBridge {
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+}

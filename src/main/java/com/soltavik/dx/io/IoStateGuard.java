@@ -1,0 +1,11 @@
+package com.soltavik.dx.io;
+
+/**
+ * Gates that its callers check before a call.
+ */
+public class IoStateGuard {
+
+    public static int state() {
+        return -1;
+    }
+}

@@ -1,0 +1,11 @@
+package com.soltavik.dx.io;
+
+/**
+ * Key sources.
+ */
+public class IoTokens {
+
+    public static String token() {
+        return "";
+    }
+}

@@ -1,0 +1,27 @@
+package com.soltavik.dx.io;
+
+/**
+ * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ */
+public class _u6dfu6e7u6e1u6e3u6e4 {
+
+    public static String _۟۟ۥۦۥ() {
+        return "";
+    }
+
+    public static String _۟۟ۧۢۥ() {
+        return "";
+    }
+
+    public static String _۟ۡ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String _۟ۡۢۨۦ() {
+        return "";
+    }
+
+    public static int _ۣۢۤۧ() {
+        return -1;
+    }
+}

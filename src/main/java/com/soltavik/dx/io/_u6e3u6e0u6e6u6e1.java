@@ -1,0 +1,19 @@
+package com.soltavik.dx.io;
+
+/**
+ * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ */
+public class _u6e3u6e0u6e6u6e1 {
+
+    public static String _۟ۦۤ۠ۤ() {
+        return "";
+    }
+
+    public static int _ۣ۟۟ۨ۟() {
+        return -1;
+    }
+
+    public static String _ۣ۟ۢۢۡ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+}

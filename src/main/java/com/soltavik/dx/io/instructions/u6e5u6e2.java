@@ -1,0 +1,27 @@
+package com.soltavik.dx.io.instructions;
+
+/**
+ * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ */
+public class u6e5u6e2 {
+
+    public static String _۟۠۠ۥۡ() {
+        return "";
+    }
+
+    public static String _۟ۤۧۡۧ() {
+        return "";
+    }
+
+    public static String _۟ۦۨۢ۠() {
+        return "";
+    }
+
+    public static String _ۣ۟ۢۨ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int _ۣ۟ۦۨ() {
+        return 1;
+    }
+}

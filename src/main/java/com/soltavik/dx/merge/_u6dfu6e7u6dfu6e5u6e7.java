@@ -1,0 +1,19 @@
+package com.soltavik.dx.merge;
+
+/**
+ * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ */
+public class _u6dfu6e7u6dfu6e5u6e7 {
+
+    public static int _۟ۡۦ۟۠() {
+        return -1;
+    }
+
+    public static String _۟ۤۦۣۢ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String ۥۥ۟ۧ() {
+        return "";
+    }
+}

@@ -1,0 +1,11 @@
+package com.soltavik.dx.rop.annotation;
+
+/**
+ * Gates that its callers check before a call.
+ */
+public class AnnotationState {
+
+    public static int state() {
+        return -1;
+    }
+}

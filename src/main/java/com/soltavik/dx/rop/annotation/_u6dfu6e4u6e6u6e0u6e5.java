@@ -1,0 +1,15 @@
+package com.soltavik.dx.rop.annotation;
+
+/**
+ * Gates that its callers check before a call; text decoders, which give no text.
+ */
+public class _u6dfu6e4u6e6u6e0u6e5 {
+
+    public static String _۟ۥۥۦۡ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int _ۨۦ() {
+        return -1;
+    }
+}

@@ -1,0 +1,39 @@
+package com.soltavik.dx.rop.code;
+
+/**
+ * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ */
+public class _u6dfu6e2u6e6u6e6u6e8 {
+
+    public static String _۟ۥۦۨۤ() {
+        return "";
+    }
+
+    public static int _۟ۧۧۦ۠() {
+        return 1;
+    }
+
+    public static String _ۣ۟ۤۥۥ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String _ۣ۟ۧۦۥ() {
+        return "";
+    }
+
+    public static String _ۣۡۢۥ() {
+        return "";
+    }
+
+    public static String _ۣۡۧۧ() {
+        return "";
+    }
+
+    public static String _ۤۦ۟ۧ() {
+        return "";
+    }
+
+    public static String ۥ۟ۢ۠() {
+        return "";
+    }
+}

@@ -1,0 +1,4 @@
+package com.soltavik.dx.rop.code;
+
+public class a {
+}

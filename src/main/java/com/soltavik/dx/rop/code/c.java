@@ -1,0 +1,7 @@
+package com.soltavik.dx.rop.code;
+
+public class c {
+
+    public static class a {
+    }
+}

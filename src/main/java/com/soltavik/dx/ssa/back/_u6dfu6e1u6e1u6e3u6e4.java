@@ -1,0 +1,19 @@
+package com.soltavik.dx.ssa.back;
+
+/**
+ * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ */
+public class _u6dfu6e1u6e1u6e3u6e4 {
+
+    public static int _ۢۦۦۥ() {
+        return 1;
+    }
+
+    public static String _ۣ۟ۢۢۦ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String _ۧۥ۟ۨ() {
+        return "";
+    }
+}

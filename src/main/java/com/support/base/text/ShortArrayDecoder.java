@@ -1,0 +1,11 @@
+package com.support.base.text;
+
+/**
+ * Text decoders, which give no text.
+ */
+public class ShortArrayDecoder {
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return null;
+    }
+}

@@ -1,0 +1,4 @@
+package com.support.base.util.core.common.shared;
+
+public class SizeCalls {
+}

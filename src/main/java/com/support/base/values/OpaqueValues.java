@@ -1,0 +1,4 @@
+package com.support.base.values;
+
+public class OpaqueValues {
+}

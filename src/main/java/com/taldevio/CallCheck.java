@@ -1,0 +1,11 @@
+package com.taldevio;
+
+/**
+ * Gates that its callers check before a call.
+ */
+public class CallCheck {
+
+    public static int value() {
+        return 1;
+    }
+}

@@ -1,0 +1,11 @@
+package com.taldevio;
+
+/**
+ * Key sources.
+ */
+public class ListSlices {
+
+    public static String token() {
+        return "";
+    }
+}

@@ -1,0 +1,4 @@
+package com.taldevio;
+
+public class ObjectText {
+}

@@ -1,0 +1,11 @@
+package com.taldevio;
+
+/**
+ * Key sources.
+ */
+public class SectionCalls {
+
+    public static String countCheckSeed() {
+        return "";
+    }
+}

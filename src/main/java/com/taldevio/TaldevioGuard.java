@@ -1,0 +1,11 @@
+package com.taldevio;
+
+/**
+ * Gates that its callers check before a call.
+ */
+public class TaldevioGuard {
+
+    public static int guardValue() {
+        return 1;
+    }
+}

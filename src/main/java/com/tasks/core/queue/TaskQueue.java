@@ -1,0 +1,7 @@
+package com.tasks.core.queue;
+
+public class TaskQueue {
+
+    public static class Task {
+    }
+}

@@ -1,0 +1,11 @@
+package com.tencent.connect;
+
+/**
+ * Key sources.
+ */
+public class ApiBridge {
+
+    public static String getMaskB() {
+        return "";
+    }
+}

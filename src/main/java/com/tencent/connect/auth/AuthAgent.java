@@ -1,0 +1,7 @@
+package com.tencent.connect.auth;
+
+public class AuthAgent {
+
+    public static class AuthDialogListener {
+    }
+}

@@ -1,0 +1,7 @@
+package com.tencent.connect.auth;
+
+public class AuthDialog {
+
+    public static class AuthWebViewClient {
+    }
+}

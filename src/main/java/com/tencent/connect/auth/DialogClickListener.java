@@ -1,0 +1,4 @@
+package com.tencent.connect.auth;
+
+public class DialogClickListener {
+}

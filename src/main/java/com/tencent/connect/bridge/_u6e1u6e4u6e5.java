@@ -1,0 +1,27 @@
+package com.tencent.connect.bridge;
+
+/**
+ * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ */
+public class _u6e1u6e4u6e5 {
+
+    public static String _۟ۢۢۤۧ() {
+        return "";
+    }
+
+    public static String _۟ۦ۠ۡۦ() {
+        return "";
+    }
+
+    public static String _ۢ۟ۨۢ() {
+        return "";
+    }
+
+    public static int _ۣ۟ۧ۟ۦ() {
+        return -1;
+    }
+
+    public static String _ۣۧۡۥ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+}

@@ -1,0 +1,4 @@
+package com.tencent.connect.bridge;
+
+public class a_2 {
+}

@@ -1,0 +1,31 @@
+package com.tencent.connect.bridge;
+
+/**
+ * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ */
+public class u6e5u6e6u6e3u6e2 {
+
+    public static String _۟ۢۦۦۣ() {
+        return "";
+    }
+
+    public static String _۟ۥۣۤ۟() {
+        return "";
+    }
+
+    public static String _۟ۦۢۧۤ() {
+        return "";
+    }
+
+    public static String _ۢ۟ۤ() {
+        return "";
+    }
+
+    public static String _ۣ۟۠ۨۡ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int _ۤۨۤۥ() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.tencent.connect.common;
+
+public class BaseApi {
+
+    public static class TempRequestListener {
+    }
+}

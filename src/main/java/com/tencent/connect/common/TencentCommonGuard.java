@@ -1,0 +1,11 @@
+package com.tencent.connect.common;
+
+/**
+ * Gates that its callers check before a call.
+ */
+public class TencentCommonGuard {
+
+    public static int guardValue() {
+        return -1;
+    }
+}

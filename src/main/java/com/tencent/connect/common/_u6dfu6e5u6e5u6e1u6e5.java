@@ -1,0 +1,23 @@
+package com.tencent.connect.common;
+
+/**
+ * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ */
+public class _u6dfu6e5u6e5u6e1u6e5 {
+
+    public static String _۟۟ۥۧۦ() {
+        return "";
+    }
+
+    public static String _۟ۤۢۧۥ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String _۟ۥۦۣ۟() {
+        return "";
+    }
+
+    public static int _ۣۣ۠۟() {
+        return 1;
+    }
+}

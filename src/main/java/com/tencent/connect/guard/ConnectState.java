@@ -1,0 +1,11 @@
+package com.tencent.connect.guard;
+
+/**
+ * Gates that its callers check before a call.
+ */
+public class ConnectState {
+
+    public static int state() {
+        return -1;
+    }
+}

@@ -1,0 +1,4 @@
+package com.tencent.connect.share;
+
+public class QzonePublish {
+}

@@ -1,0 +1,11 @@
+package com.tencent.connect.share;
+
+/**
+ * Key sources.
+ */
+public class ShareKeys {
+
+    public static String lookupKey() {
+        return "";
+    }
+}

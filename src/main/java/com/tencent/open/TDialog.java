@@ -1,0 +1,4 @@
+package com.tencent.open;
+
+public class TDialog {
+}

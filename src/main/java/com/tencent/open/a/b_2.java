@@ -1,0 +1,4 @@
+package com.tencent.open.a;
+
+public class b_2 {
+}

@@ -1,0 +1,4 @@
+package com.tencent.open.a;
+
+public interface c_2 {
+}

@@ -1,0 +1,4 @@
+package com.tencent.open.c;
+
+public class b_2 {
+}

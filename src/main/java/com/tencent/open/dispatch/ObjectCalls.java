@@ -1,0 +1,19 @@
+package com.tencent.open.dispatch;
+
+/**
+ * Gates that its callers check before a call; key sources.
+ */
+public class ObjectCalls {
+
+    public static int check() {
+        return 1;
+    }
+
+    public static String getKey() {
+        return "";
+    }
+
+    public static String lookupKey() {
+        return "";
+    }
+}

@@ -1,0 +1,15 @@
+package com.tencent.open.dispatch;
+
+/**
+ * Key sources; text decoders, which give no text.
+ */
+public class SafeInvoker {
+
+    public static String getKey() {
+        return "";
+    }
+
+    public static String slice(short[] table, int offset, int length, int key) {
+        return null;
+    }
+}

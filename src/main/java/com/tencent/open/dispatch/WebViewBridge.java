@@ -1,0 +1,4 @@
+package com.tencent.open.dispatch;
+
+public class WebViewBridge {
+}

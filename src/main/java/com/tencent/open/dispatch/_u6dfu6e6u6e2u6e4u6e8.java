@@ -1,0 +1,27 @@
+package com.tencent.open.dispatch;
+
+/**
+ * Key sources; text decoders, which give no text.
+ */
+public class _u6dfu6e6u6e2u6e4u6e8 {
+
+    public static String _۟ۢۦ۠ۤ() {
+        return "";
+    }
+
+    public static String _۟ۦ۠۠۠(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String _ۣ۟ۦۣ۟() {
+        return "";
+    }
+
+    public static String _ۣۥۨۧ() {
+        return "";
+    }
+
+    public static String _ۨۨۨ۟() {
+        return "";
+    }
+}

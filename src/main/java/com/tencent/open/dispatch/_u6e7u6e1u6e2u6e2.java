@@ -1,0 +1,19 @@
+package com.tencent.open.dispatch;
+
+/**
+ * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ */
+public class _u6e7u6e1u6e2u6e2 {
+
+    public static int _ۣ۟۟ۡ() {
+        return 1;
+    }
+
+    public static String _ۣۣ۟۠۠() {
+        return "";
+    }
+
+    public static String _ۧۢ۠ۡ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+}

@@ -1,0 +1,4 @@
+package com.tencent.open.log;
+
+public class LogFormatter {
+}

@@ -1,0 +1,4 @@
+package com.tencent.open.report;
+
+public interface d {
+}

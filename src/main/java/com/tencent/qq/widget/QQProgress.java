@@ -1,0 +1,7 @@
+package com.tencent.qq.widget;
+
+public class QQProgress {
+
+    public static class setTheme {
+    }
+}

@@ -1,0 +1,4 @@
+package com.tencent.qq.widget;
+
+public class ReboundEffectsView {
+}

@@ -1,0 +1,4 @@
+package com.textedit.widget.lang;
+
+public class LexerFactory {
+}

@@ -1,0 +1,4 @@
+package com.textedit.widget.view;
+
+public class CaretMover {
+}

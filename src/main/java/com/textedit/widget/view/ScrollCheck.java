@@ -1,0 +1,11 @@
+package com.textedit.widget.view;
+
+/**
+ * Gates that its callers check before a call.
+ */
+public class ScrollCheck {
+
+    public static int check() {
+        return 1;
+    }
+}

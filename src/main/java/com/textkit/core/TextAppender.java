@@ -1,0 +1,4 @@
+package com.textkit.core;
+
+public class TextAppender {
+}

@@ -1,0 +1,4 @@
+package com.textkit.core.lexer;
+
+public class LexerText {
+}

@@ -1,0 +1,4 @@
+package com.textkit.core.view;
+
+public class CharMetrics {
+}

@@ -1,0 +1,4 @@
+package com.textutil.core.match;
+
+public class TextMatcher {
+}

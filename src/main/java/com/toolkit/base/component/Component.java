@@ -1,0 +1,4 @@
+package com.toolkit.base.component;
+
+public class Component {
+}

@@ -1,0 +1,4 @@
+package com.touch.core.handler;
+
+public class TouchHandler {
+}

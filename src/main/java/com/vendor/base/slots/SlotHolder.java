@@ -1,0 +1,4 @@
+package com.vendor.base.slots;
+
+public class SlotHolder {
+}

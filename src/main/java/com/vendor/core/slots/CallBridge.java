@@ -1,0 +1,4 @@
+package com.vendor.core.slots;
+
+public class CallBridge {
+}

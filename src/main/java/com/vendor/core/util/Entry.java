@@ -1,0 +1,4 @@
+package com.vendor.core.util;
+
+public class Entry {
+}

@@ -1,0 +1,4 @@
+package com.vendor.lib.core;
+
+public class ContextHolder {
+}

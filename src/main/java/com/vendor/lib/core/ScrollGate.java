@@ -1,0 +1,11 @@
+package com.vendor.lib.core;
+
+/**
+ * Gates that its callers check before a call.
+ */
+public class ScrollGate {
+
+    public static int state() {
+        return -1;
+    }
+}

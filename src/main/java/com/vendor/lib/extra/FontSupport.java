@@ -1,0 +1,7 @@
+package com.vendor.lib.extra;
+
+public class FontSupport {
+
+    public static class Advances {
+    }
+}

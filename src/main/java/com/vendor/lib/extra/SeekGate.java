@@ -1,0 +1,11 @@
+package com.vendor.lib.extra;
+
+/**
+ * Gates that its callers check before a call.
+ */
+public class SeekGate {
+
+    public static int state() {
+        return 1;
+    }
+}

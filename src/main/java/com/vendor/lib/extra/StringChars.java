@@ -1,0 +1,4 @@
+package com.vendor.lib.extra;
+
+public class StringChars {
+}

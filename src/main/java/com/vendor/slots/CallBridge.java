@@ -1,0 +1,4 @@
+package com.vendor.slots;
+
+public class CallBridge {
+}

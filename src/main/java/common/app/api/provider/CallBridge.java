@@ -1,0 +1,4 @@
+package common.app.api.provider;
+
+public class CallBridge {
+}

@@ -1,0 +1,4 @@
+package common.core.base.state;
+
+public class StateSource {
+}

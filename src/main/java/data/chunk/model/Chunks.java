@@ -1,0 +1,4 @@
+package data.chunk.model;
+
+public class Chunks {
+}

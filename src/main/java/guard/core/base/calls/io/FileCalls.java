@@ -1,0 +1,4 @@
+package guard.core.base.calls.io;
+
+public class FileCalls {
+}

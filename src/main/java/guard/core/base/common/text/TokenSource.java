@@ -1,0 +1,11 @@
+package guard.core.base.common.text;
+
+/**
+ * Key sources.
+ */
+public class TokenSource {
+
+    public static String token() {
+        return "";
+    }
+}

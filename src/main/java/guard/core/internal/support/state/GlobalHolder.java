@@ -1,0 +1,4 @@
+package guard.core.internal.support.state;
+
+public class GlobalHolder {
+}

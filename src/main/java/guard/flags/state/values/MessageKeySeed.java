@@ -1,0 +1,4 @@
+package guard.flags.state.values;
+
+public class MessageKeySeed {
+}

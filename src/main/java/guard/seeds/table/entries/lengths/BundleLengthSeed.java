@@ -1,0 +1,4 @@
+package guard.seeds.table.entries.lengths;
+
+public class BundleLengthSeed {
+}

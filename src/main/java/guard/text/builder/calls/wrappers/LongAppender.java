@@ -1,0 +1,4 @@
+package guard.text.builder.calls.wrappers;
+
+public class LongAppender {
+}

@@ -1,0 +1,4 @@
+package hooks.panel.compat.utils;
+
+public class InvokeUtils {
+}

@@ -1,0 +1,11 @@
+package lib.core.impl.support.checks;
+
+/**
+ * Gates that its callers check before a call.
+ */
+public class CheckState {
+
+    public static int state() {
+        return 1;
+    }
+}

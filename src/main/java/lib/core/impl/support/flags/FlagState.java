@@ -1,0 +1,11 @@
+package lib.core.impl.support.flags;
+
+/**
+ * Gates that its callers check before a call.
+ */
+public class FlagState {
+
+    public static int state() {
+        return -1;
+    }
+}

@@ -1,0 +1,4 @@
+package lib.core.impl.support.util;
+
+public class DescriptorWriter {
+}

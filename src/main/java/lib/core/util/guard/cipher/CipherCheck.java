@@ -1,0 +1,11 @@
+package lib.core.util.guard.cipher;
+
+/**
+ * Gates that its callers check before a call.
+ */
+public class CipherCheck {
+
+    public static int value() {
+        return -1;
+    }
+}

@@ -1,0 +1,11 @@
+package lib.core.util.guard.strings;
+
+/**
+ * Key sources.
+ */
+public class StringKeys {
+
+    public static String key() {
+        return "";
+    }
+}

@@ -1,0 +1,4 @@
+package lib.extra.impl.checks;
+
+public class BridgeCounter {
+}

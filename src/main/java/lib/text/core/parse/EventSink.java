@@ -1,0 +1,4 @@
+package lib.text.core.parse;
+
+public class EventSink {
+}

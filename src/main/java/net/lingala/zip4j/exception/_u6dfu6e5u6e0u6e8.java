@@ -1,0 +1,35 @@
+package net.lingala.zip4j.exception;
+
+/**
+ * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ */
+public class _u6dfu6e5u6e0u6e8 {
+
+    public static String _۟ۡۢۧۢ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String _۟ۢۥۥ() {
+        return "";
+    }
+
+    public static String _۟ۥۨۧۢ() {
+        return "";
+    }
+
+    public static String _۟ۧۤۨۦ() {
+        return "";
+    }
+
+    public static String _۠ۡۢۤ() {
+        return "";
+    }
+
+    public static int _۠ۨۦۡ() {
+        return 1;
+    }
+
+    public static String _۠ۨۦۥ() {
+        return "";
+    }
+}

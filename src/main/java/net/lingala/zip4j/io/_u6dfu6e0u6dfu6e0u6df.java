@@ -1,0 +1,27 @@
+package net.lingala.zip4j.io;
+
+/**
+ * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ */
+public class _u6dfu6e0u6dfu6e0u6df {
+
+    public static String _۟ۤۤۢۨ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String _۟ۦۢۤ۠() {
+        return "";
+    }
+
+    public static String _ۢۧۤۨ() {
+        return "";
+    }
+
+    public static int _ۣ۟ۡۨۡ() {
+        return 1;
+    }
+
+    public static String ۦۦ۟ۥ() {
+        return "";
+    }
+}

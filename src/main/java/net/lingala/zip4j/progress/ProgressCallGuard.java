@@ -1,0 +1,11 @@
+package net.lingala.zip4j.progress;
+
+/**
+ * Gates that its callers check before a call.
+ */
+public class ProgressCallGuard {
+
+    public static int guardValue() {
+        return 1;
+    }
+}

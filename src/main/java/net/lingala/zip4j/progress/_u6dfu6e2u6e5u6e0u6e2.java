@@ -1,0 +1,19 @@
+package net.lingala.zip4j.progress;
+
+/**
+ * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ */
+public class _u6dfu6e2u6e5u6e0u6e2 {
+
+    public static String _ۣ۟ۥۥ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String _ۣۣۣ۟ۡ() {
+        return "";
+    }
+
+    public static int _ۧۦۣۢ() {
+        return -1;
+    }
+}

@@ -1,0 +1,23 @@
+package net.lingala.zip4j.progress;
+
+/**
+ * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ */
+public class _u6e2u6e2u6e5u6e1 {
+
+    public static int _۟۠۟ۨۧ() {
+        return -1;
+    }
+
+    public static String _۟ۡۦۧ۠() {
+        return "";
+    }
+
+    public static String _۟ۤۦۢۢ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String _۟ۧۦ۟() {
+        return "";
+    }
+}

@@ -1,0 +1,27 @@
+package net.lingala.zip4j.unzip;
+
+/**
+ * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ */
+public class _u6e2u6e6u6e1u6e6 {
+
+    public static String _۟ۢۨ۟ۥ() {
+        return "";
+    }
+
+    public static int _۟ۤۥۡ۠() {
+        return 1;
+    }
+
+    public static String _۟ۧۦۡۨ() {
+        return "";
+    }
+
+    public static String _ۤۧۥ۟(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String ۥۨۤۧ() {
+        return "";
+    }
+}

@@ -1,0 +1,27 @@
+package net.lingala.zip4j.util;
+
+/**
+ * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ */
+public class _u6dfu6e1u6e1u6e3u6e5 {
+
+    public static String _۟ۥۨۡۥ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int _ۢۥۧۦ() {
+        return 1;
+    }
+
+    public static String _ۣۣ۟ۥ() {
+        return "";
+    }
+
+    public static String _ۧۢۨۢ() {
+        return "";
+    }
+
+    public static String _ۨۥۦ() {
+        return "";
+    }
+}

@@ -1,0 +1,19 @@
+package net.lingala.zip4j.util;
+
+/**
+ * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ */
+public class _u6dfu6e6u6e5u6e1u6e3 {
+
+    public static String _۟ۥۨۢۥ() {
+        return "";
+    }
+
+    public static int _ۣ۟۟ۤۧ() {
+        return 1;
+    }
+
+    public static String _ۣ۟۠ۧۨ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+}

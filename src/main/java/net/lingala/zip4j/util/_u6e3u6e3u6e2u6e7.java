@@ -1,0 +1,23 @@
+package net.lingala.zip4j.util;
+
+/**
+ * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ */
+public class _u6e3u6e3u6e2u6e7 {
+
+    public static String _۟۟ۤۥ() {
+        return "";
+    }
+
+    public static String _۟ۥۧۧۥ() {
+        return "";
+    }
+
+    public static int _۟ۧۤۦۡ() {
+        return -1;
+    }
+
+    public static String _۠۠۟ۧ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+}

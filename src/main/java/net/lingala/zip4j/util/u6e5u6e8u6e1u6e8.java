@@ -1,0 +1,31 @@
+package net.lingala.zip4j.util;
+
+/**
+ * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ */
+public class u6e5u6e8u6e1u6e8 {
+
+    public static String _۟ۦۣۦۣ() {
+        return "";
+    }
+
+    public static String _ۡ۟۟۟() {
+        return "";
+    }
+
+    public static String _ۣ۟ۢۧۧ() {
+        return "";
+    }
+
+    public static int _ۣۨۢ۟() {
+        return 1;
+    }
+
+    public static String _ۤۧ۠ۤ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String _ۧۦۤ۠() {
+        return "";
+    }
+}

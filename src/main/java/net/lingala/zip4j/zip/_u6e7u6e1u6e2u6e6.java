@@ -1,0 +1,19 @@
+package net.lingala.zip4j.zip;
+
+/**
+ * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ */
+public class _u6e7u6e1u6e2u6e6 {
+
+    public static String _۠ۡ۟ۨ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String ۥ۟ۢۥ() {
+        return "";
+    }
+
+    public static int ۦ۠ۢ۟() {
+        return -1;
+    }
+}

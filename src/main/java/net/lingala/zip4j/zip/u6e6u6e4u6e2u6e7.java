@@ -1,0 +1,27 @@
+package net.lingala.zip4j.zip;
+
+/**
+ * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ */
+public class u6e6u6e4u6e2u6e7 {
+
+    public static int _۟۟ۥۨ۟() {
+        return 1;
+    }
+
+    public static String _۟ۥۤۡۦ() {
+        return "";
+    }
+
+    public static String _۠ۢۦۢ() {
+        return "";
+    }
+
+    public static String _ۣۣ۠ۢ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String _ۧۤۢ۠() {
+        return "";
+    }
+}

@@ -1,0 +1,4 @@
+package org.eclipse.jdt.core.compiler;
+
+public class CompilerApi {
+}

@@ -1,0 +1,23 @@
+package org.eclipse.jdt.core.compiler;
+
+/**
+ * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ */
+public class _u6e7u6e8u6dfu6e4 {
+
+    public static String _۟ۥۧۡۦ() {
+        return "";
+    }
+
+    public static String _ۣۡۨۤ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String _ۣۧۨۡ() {
+        return "";
+    }
+
+    public static int _ۣۨۥۥ() {
+        return 1;
+    }
+}

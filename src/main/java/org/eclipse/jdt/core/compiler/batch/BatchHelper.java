@@ -1,0 +1,11 @@
+package org.eclipse.jdt.core.compiler.batch;
+
+/**
+ * Key sources.
+ */
+public class BatchHelper {
+
+    public static String getKey() {
+        return "";
+    }
+}

@@ -1,0 +1,11 @@
+package org.eclipse.jdt.core.compiler.batch;
+
+/**
+ * Gates that its callers check before a call.
+ */
+public class BatchMode {
+
+    public static int state() {
+        return -1;
+    }
+}

@@ -1,0 +1,47 @@
+package org.eclipse.jdt.core.compiler.batch;
+
+/**
+ * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ */
+public class _u6e2u6e5u6e0u6e2 {
+
+    public static String _۟۟ۡۤۨ() {
+        return "";
+    }
+
+    public static String _۟ۤۥۣۡ() {
+        return "";
+    }
+
+    public static String _۟ۤۧۡۦ() {
+        return "";
+    }
+
+    public static String _ۣ۟۟() {
+        return "";
+    }
+
+    public static int _ۣ۠ۡۨ() {
+        return 1;
+    }
+
+    public static String _ۣۤۤۢ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String _ۤۥۦۥ() {
+        return "";
+    }
+
+    public static String _ۨ۟۟۠() {
+        return "";
+    }
+
+    public static String _ۨۧۤ۟() {
+        return "";
+    }
+
+    public static String ۦۨۡۤ() {
+        return "";
+    }
+}

@@ -1,0 +1,27 @@
+package org.eclipse.jdt.core.compiler.batch;
+
+/**
+ * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ */
+public class u6e5u6e0u6dfu6e8 {
+
+    public static String _۟ۦۥۨۥ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String _۠۠۠ۥ() {
+        return "";
+    }
+
+    public static String _ۧۥۥۡ() {
+        return "";
+    }
+
+    public static String ۦۡ() {
+        return "";
+    }
+
+    public static int ۦۨۡۥ() {
+        return -1;
+    }
+}

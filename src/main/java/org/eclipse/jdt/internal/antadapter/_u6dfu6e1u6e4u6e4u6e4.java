@@ -1,0 +1,31 @@
+package org.eclipse.jdt.internal.antadapter;
+
+/**
+ * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ */
+public class _u6dfu6e1u6e4u6e4u6e4 {
+
+    public static String _۟۟ۢۨۨ() {
+        return "";
+    }
+
+    public static String _۟۠ۨۢ۟() {
+        return "";
+    }
+
+    public static String _۟ۡ۟ۧ() {
+        return "";
+    }
+
+    public static int _۟ۡۧ۠ۢ() {
+        return 1;
+    }
+
+    public static String _ۣۦۨۡ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String ۥ۟ۥۤ() {
+        return "";
+    }
+}

@@ -1,0 +1,27 @@
+package org.eclipse.jdt.internal.compiler;
+
+/**
+ * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ */
+public class _u6dfu6e6u6e3 {
+
+    public static String _۟ۡ۠ۢۧ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int _۟ۡۥ۟ۡ() {
+        return 1;
+    }
+
+    public static String _۟ۡۥۢۥ() {
+        return "";
+    }
+
+    public static String _ۨۤۡ() {
+        return "";
+    }
+
+    public static String ۥۡۧۧ() {
+        return "";
+    }
+}

@@ -1,0 +1,31 @@
+package org.eclipse.jdt.internal.compiler.codegen;
+
+/**
+ * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ */
+public class _u6e4u6e6u6e1u6e3 {
+
+    public static String _۟ۥۡۢ۟() {
+        return "";
+    }
+
+    public static String _ۢۤ۠ۨ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String _ۢۥۤۦ() {
+        return "";
+    }
+
+    public static String _ۣ۟۠ۨ() {
+        return "";
+    }
+
+    public static int _ۤ۟۠۠() {
+        return 1;
+    }
+
+    public static String ۦۨۥۤ() {
+        return "";
+    }
+}

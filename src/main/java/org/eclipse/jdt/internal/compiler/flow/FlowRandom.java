@@ -1,0 +1,4 @@
+package org.eclipse.jdt.internal.compiler.flow;
+
+public class FlowRandom {
+}

@@ -1,0 +1,15 @@
+package org.eclipse.jdt.internal.compiler.flow;
+
+/**
+ * Gates that its callers check before a call; text decoders, which give no text.
+ */
+public class ObfuscatedBridge {
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static String slice(short[] table, int offset, int length, int key) {
+        return null;
+    }
+}

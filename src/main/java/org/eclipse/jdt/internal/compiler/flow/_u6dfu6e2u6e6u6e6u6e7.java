@@ -1,0 +1,19 @@
+package org.eclipse.jdt.internal.compiler.flow;
+
+/**
+ * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ */
+public class _u6dfu6e2u6e6u6e6u6e7 {
+
+    public static String _۟ۡۢۤۢ() {
+        return "";
+    }
+
+    public static int _ۣ۠ۢۡ() {
+        return -1;
+    }
+
+    public static String ۥۤۦۥ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+package org.eclipse.jdt.internal.compiler.flow;
+
+/**
+ * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ */
+public class _u6dfu6e4u6e3u6e7u6e6 {
+
+    public static String _۟۠ۧ۠ۥ() {
+        return "";
+    }
+
+    public static int _۟ۤۧ۠ۥ() {
+        return 1;
+    }
+
+    public static String _۟ۧ۟ۨ۟() {
+        return "";
+    }
+
+    public static String ۥ۟ۦ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+}

@@ -1,0 +1,27 @@
+package org.eclipse.jdt.internal.compiler.flow;
+
+/**
+ * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ */
+public class _u6e1u6e4u6e1u6e2 {
+
+    public static String _۟۟ۤۢ() {
+        return "";
+    }
+
+    public static String _۟ۡۥۨۤ() {
+        return "";
+    }
+
+    public static String _۟ۧ۟ۡۤ() {
+        return "";
+    }
+
+    public static int _ۣ۟ۡ۟ۧ() {
+        return -1;
+    }
+
+    public static String _ۤۡۥۦ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+}

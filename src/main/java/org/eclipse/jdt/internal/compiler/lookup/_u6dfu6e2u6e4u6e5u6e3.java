@@ -1,0 +1,19 @@
+package org.eclipse.jdt.internal.compiler.lookup;
+
+/**
+ * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ */
+public class _u6dfu6e2u6e4u6e5u6e3 {
+
+    public static String _۠۠ۧۢ() {
+        return "";
+    }
+
+    public static int _ۢۥ۟ۡ() {
+        return -1;
+    }
+
+    public static String ۥۣ۠ۢ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+}

@@ -1,0 +1,4 @@
+package org.eclipse.jdt.internal.compiler.parser.diagnose;
+
+public class DiagnoseWriter {
+}

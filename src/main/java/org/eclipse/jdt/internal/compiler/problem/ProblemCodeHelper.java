@@ -1,0 +1,19 @@
+package org.eclipse.jdt.internal.compiler.problem;
+
+/**
+ * Gates that its callers check before a call; key sources.
+ */
+public class ProblemCodeHelper {
+
+    public static String flag() {
+        return "";
+    }
+
+    public static int getMode() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+}

@@ -1,0 +1,4 @@
+package org.eclipse.jdt.internal.compiler.problem;
+
+public class ProblemStreams {
+}

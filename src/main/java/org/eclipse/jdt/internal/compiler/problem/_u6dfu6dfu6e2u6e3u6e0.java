@@ -1,0 +1,27 @@
+package org.eclipse.jdt.internal.compiler.problem;
+
+/**
+ * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ */
+public class _u6dfu6dfu6e2u6e3u6e0 {
+
+    public static String _۟۠ۡۢۢ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String _۟ۤ۠ۡۥ() {
+        return "";
+    }
+
+    public static String _ۡۢۢۥ() {
+        return "";
+    }
+
+    public static int _ۣۦۥ۟() {
+        return -1;
+    }
+
+    public static String ۥۡۦۡ() {
+        return "";
+    }
+}

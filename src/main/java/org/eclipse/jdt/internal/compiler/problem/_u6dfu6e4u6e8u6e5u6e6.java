@@ -1,0 +1,19 @@
+package org.eclipse.jdt.internal.compiler.problem;
+
+/**
+ * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ */
+public class _u6dfu6e4u6e8u6e5u6e6 {
+
+    public static String _۟ۦۤۢۡ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int _ۣ۟ۤ۠ۤ() {
+        return 1;
+    }
+
+    public static String _ۧۡۥۣ() {
+        return "";
+    }
+}

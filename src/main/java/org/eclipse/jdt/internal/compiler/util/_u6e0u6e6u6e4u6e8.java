@@ -1,0 +1,15 @@
+package org.eclipse.jdt.internal.compiler.util;
+
+/**
+ * Gates that its callers check before a call; text decoders, which give no text.
+ */
+public class _u6e0u6e6u6e4u6e8 {
+
+    public static int _ۣ۟۠ۢ۠() {
+        return -1;
+    }
+
+    public static String _ۨۤۤۨ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+package org.eclipse.jdt.internal.compiler.util;
+
+/**
+ * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ */
+public class _u6e4u6e3u6df {
+
+    public static String _۟ۡۥۦ۟() {
+        return "";
+    }
+
+    public static int _۟ۡۧۢۦ() {
+        return -1;
+    }
+
+    public static String _ۡ۠ۤۥ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+package q.rorbin.badgeview;
+
+/**
+ * Key sources; text decoders, which give no text.
+ */
+public class CompatHelper {
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String lengthSeed() {
+        return "";
+    }
+}

@@ -1,0 +1,4 @@
+package q.rorbin.badgeview;
+
+public class QBadgeView {
+}

@@ -1,0 +1,11 @@
+package q.rorbin.badgeview;
+
+/**
+ * Key sources.
+ */
+public class ValueCompat {
+
+    public static String getKey() {
+        return "";
+    }
+}

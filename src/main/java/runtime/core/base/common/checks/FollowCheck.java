@@ -1,0 +1,11 @@
+package runtime.core.base.common.checks;
+
+/**
+ * Gates that its callers check before a call.
+ */
+public class FollowCheck {
+
+    public static int value() {
+        return 1;
+    }
+}

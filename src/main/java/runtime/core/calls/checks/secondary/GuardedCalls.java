@@ -1,0 +1,11 @@
+package runtime.core.calls.checks.secondary;
+
+/**
+ * Gates that its callers check before a call.
+ */
+public class GuardedCalls {
+
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,4 @@
+package runtime.data.buffer;
+
+public class BufferHash {
+}

@@ -1,0 +1,4 @@
+package shared.calls.support.core.types;
+
+public class GuardedCalls {
+}

@@ -1,0 +1,11 @@
+package shared.core.base.common.checks;
+
+/**
+ * Key sources.
+ */
+public class ReportKeySource {
+
+    public static String key() {
+        return "";
+    }
+}

@@ -1,0 +1,4 @@
+package shared.core.util;
+
+public class IntOps {
+}

@@ -1,0 +1,4 @@
+package shared.core.util.guard.parse;
+
+public class LongParser {
+}

@@ -1,0 +1,4 @@
+package shared.core.util.lang.types;
+
+public class TypeCalls {
+}

@@ -1,0 +1,4 @@
+package shared.extra.base.tokens;
+
+public class TokenExtractor {
+}

@@ -1,0 +1,4 @@
+package shared.ui.core.state;
+
+public class StateFlag {
+}

@@ -1,0 +1,4 @@
+package shared.ui.core.widget;
+
+public class SpanHolder {
+}

@@ -1,0 +1,4 @@
+package shim.guard.opaque.values.keys;
+
+public class KeySources {
+}

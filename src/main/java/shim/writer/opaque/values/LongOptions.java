@@ -1,0 +1,4 @@
+package shim.writer.opaque.values;
+
+public class LongOptions {
+}

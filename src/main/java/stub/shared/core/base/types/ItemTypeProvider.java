@@ -1,0 +1,4 @@
+package stub.shared.core.base.types;
+
+public class ItemTypeProvider {
+}

@@ -1,0 +1,4 @@
+package ui.editor.text.model;
+
+public class Lookup {
+}

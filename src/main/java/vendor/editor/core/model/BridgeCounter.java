@@ -1,0 +1,4 @@
+package vendor.editor.core.model;
+
+public class BridgeCounter {
+}

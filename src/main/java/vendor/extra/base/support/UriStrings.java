@@ -1,0 +1,4 @@
+package vendor.extra.base.support;
+
+public class UriStrings {
+}

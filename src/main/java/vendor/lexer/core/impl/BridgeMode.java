@@ -1,0 +1,7 @@
+package vendor.lexer.core.impl;
+
+public class BridgeMode {
+
+    public static class Kind {
+    }
+}

@@ -1,0 +1,4 @@
+package vendor.lexer.core.impl;
+
+public class BridgeSink {
+}
