@@ -1,7 +1,0 @@
-package android.support.v4.os;
-
-public class base {
-
-    public static class collect {
-    }
-}

@@ -1,7 +1,0 @@
-package android.support.v4.os;
-
-public class core {
-
-    public static class base {
-    }
-}

@@ -1,0 +1,4 @@
+package b.a.a.a.b;
+
+public class a_2 {
+}

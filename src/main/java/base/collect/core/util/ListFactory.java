@@ -1,0 +1,4 @@
+package base.collect.core.util;
+
+public class ListFactory {
+}

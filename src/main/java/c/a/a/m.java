@@ -1,0 +1,4 @@
+package c.a.a;
+
+public class m {
+}

@@ -1,7 +1,0 @@
-package com.soltavik.dx.command.annotool;
-
-public class q {
-
-    public static class rorbin {
-    }
-}

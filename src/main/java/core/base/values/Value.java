@@ -1,0 +1,4 @@
+package core.base.values;
+
+public class Value {
+}
