@@ -1,4 +1,0 @@
-package com.android.cglib.dx.dex.code;
-
-public class InsnFormat {
-}

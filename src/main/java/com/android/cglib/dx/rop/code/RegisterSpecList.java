@@ -1,4 +1,0 @@
-package com.android.cglib.dx.rop.code;
-
-public class RegisterSpecList {
-}

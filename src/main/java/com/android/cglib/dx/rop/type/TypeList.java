@@ -1,4 +1,0 @@
-package com.android.cglib.dx.rop.type;
-
-public class TypeList {
-}

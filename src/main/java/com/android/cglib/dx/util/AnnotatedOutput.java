@@ -1,4 +1,0 @@
-package com.android.cglib.dx.util;
-
-public class AnnotatedOutput {
-}
