@@ -28,4 +28,12 @@ public class _u6e1u6e3u6e2u6e6 {
     public static String _ۨۥۢ۠() {
         return "";
     }
+
+    public static String _۟۠ۥۨۥ() {
+        return "";
+    }
+
+    public static String _۟ۡۤۦۢ() {
+        return "";
+    }
 }

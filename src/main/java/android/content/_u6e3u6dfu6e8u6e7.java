@@ -24,4 +24,28 @@ public class _u6e3u6dfu6e8u6e7 {
     public static String ۦۧۧۡ(short[] table, int offset, int length, int key) {
         return null;
     }
+
+    public static String _۟ۡۨۡ۠() {
+        return "";
+    }
+
+    public static String _۟۟ۤۧۧ() {
+        return "";
+    }
+
+    public static String ۦۨۦۥ() {
+        return "";
+    }
+
+    public static String _ۢۦ۟ۥ() {
+        return "";
+    }
+
+    public static String _۟ۨۦۧ() {
+        return "";
+    }
+
+    public static String _ۡۦۦۡ() {
+        return "";
+    }
 }

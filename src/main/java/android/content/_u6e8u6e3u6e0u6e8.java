@@ -20,4 +20,12 @@ public class _u6e8u6e3u6e0u6e8 {
     public static String ۥۧ۟ۥ() {
         return "";
     }
+
+    public static String _۟ۤۧۦۡ() {
+        return "";
+    }
+
+    public static String _۟۠ۧۤ۠() {
+        return "";
+    }
 }

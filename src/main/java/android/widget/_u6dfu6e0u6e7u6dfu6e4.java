@@ -16,4 +16,28 @@ public class _u6dfu6e0u6e7u6dfu6e4 {
     public static String _ۤۧۤ() {
         return "";
     }
+
+    public static String _ۡۢۥ۟() {
+        return "";
+    }
+
+    public static String _ۡ۠ۡۥ() {
+        return "";
+    }
+
+    public static String _ۡۡ۠ۡ() {
+        return "";
+    }
+
+    public static String ۦۨۧ۟() {
+        return "";
+    }
+
+    public static String _ۣۣ۟ۢۤ() {
+        return "";
+    }
+
+    public static String _ۢ۟ۦ۠() {
+        return "";
+    }
 }

@@ -1,7 +1,7 @@
 package app.bridge;
 
 /**
- * Gates that its callers check before a call.
+ * Gates that its callers check before a call; key sources.
  */
 public class ApiBridge {
 
@@ -15,5 +15,9 @@ public class ApiBridge {
 
     public static int nameGuard() {
         return -1;
+    }
+
+    public static String get() {
+        return "";
     }
 }

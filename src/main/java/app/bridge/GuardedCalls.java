@@ -869,5 +869,20 @@ public class GuardedCalls
 	public static View getChildAt(Object o, int e) {
 		return _u6e1u6e0u6e3u6df._۟۟ۡۨۨ()>=0? ((AbsListView)o).getChildAt(e): null;
 	}
-	
+
+	public static String key() {
+		return "";
+	}
+
+	public static int decodeGuard() {
+		return 1;
+	}
+
+	public static int getIconState() {
+		return 1;
+	}
+
+	public static String typeName(Object type) {
+		return ((com.android.cglib.dx.c.c.w) type).toHuman();
+	}
 }

@@ -1,4 +1,11 @@
 package app.bridge;
 
+/**
+ * Key sources.
+ */
 public class GuardedValues {
+
+    public static String get() {
+        return "";
+    }
 }

@@ -1,7 +1,9 @@
 package app.bridge;
 
+import java.util.Calendar;
+
 /**
- * Gates that its callers check before a call; key sources.
+ * Gates that its callers check before a call; key sources; a calendar for the log file names.
  */
 public class _u6dfu6e7u6dfu6e5u6e3 {
 
@@ -10,6 +12,14 @@ public class _u6dfu6e7u6dfu6e5u6e3 {
     }
 
     public static String _ۧ۟ۤۨ() {
+        return "";
+    }
+
+    public static Calendar _ۢ۟ۢۦ() {
+        return Calendar.getInstance();
+    }
+
+    public static String _۟ۧۢ۠ۧ() {
         return "";
     }
 }

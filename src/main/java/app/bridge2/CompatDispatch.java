@@ -808,4 +808,56 @@ public class CompatDispatch {
   public static boolean onDoubleTap(Object listener, Object event) {
     return (_u6dfu6e5u6dfu6e0._۟۟ۤۢ() < 0) ? ((GestureDetector.OnDoubleTapListener) listener).onDoubleTapEvent((MotionEvent) event) : false;
   }
+
+  public static int check() {
+    return -1;
+  }
+
+  public static int flag() {
+    return -1;
+  }
+
+  public static int guardLevel() {
+    return -1;
+  }
+
+  public static int guardValue() {
+    return -1;
+  }
+
+  public static int visitGuard() {
+    return -1;
+  }
+
+  public static String value() {
+    return "";
+  }
+
+  public static String key() {
+    return "";
+  }
+
+  public static String level() {
+    return "";
+  }
+
+  public static String lookupKey() {
+    return "";
+  }
+
+  public static String tagOffsetSeed() {
+    return "";
+  }
+
+  public static String messageOffsetSeed() {
+    return "";
+  }
+
+  public static void setup(Object panel) {
+    ((com.beldarex.core.view.EditorSnapshot) panel).show();
+  }
+
+  public static void notifyListener(Object listener, Object response) {
+    ((com.tencent.tauth.IUiListener) listener).onComplete(response);
+  }
 }

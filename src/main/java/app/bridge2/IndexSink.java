@@ -1,4 +1,9 @@
 package app.bridge2;
 
-public class IndexSink {
+/**
+ * Receives index values one at a time.
+ */
+public interface IndexSink {
+
+    void accept(int value);
 }

@@ -1,4 +1,9 @@
 package app.bridge2;
 
-public class LexerState {
+import java.util.ArrayDeque;
+
+/**
+ * A lexer's stack of nested states.
+ */
+public class LexerState extends ArrayDeque<Integer> {
 }

@@ -56,6 +56,14 @@ public class Descriptor {
     public int[] lengths;
     public int extra;
 
+    // What the code generator writes: constants, upvalues, code with its lines, locals, registers.
+    public Chunk[] constants;
+    public Setting[] settings;
+    public int[] code;
+    public int[] lines;
+    public Block[] blocks;
+    public int stackSize;
+
     /**
      * Returns the shared zero-length array when the guard call is non-negative and null otherwise.
      * The records and children fields can therefore start as null, so check them before iterating.

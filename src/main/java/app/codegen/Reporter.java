@@ -1,7 +1,12 @@
 package app.codegen;
 
+/**
+ * Where the code generator reports its errors.
+ */
 public class Reporter {
 
-    public static class Sink {
+    /** Receives each error message before it is raised. */
+    public interface Sink {
+        void log(String message);
     }
 }

@@ -44,4 +44,8 @@ public class ConditionalCallBridge {
     public static String token() {
         return "";
     }
+
+    public static String key() {
+        return "";
+    }
 }

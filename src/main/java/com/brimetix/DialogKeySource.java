@@ -1,4 +1,8 @@
 package com.brimetix;
 
 public class DialogKeySource {
+
+    public static String key() {
+        return "";
+    }
 }

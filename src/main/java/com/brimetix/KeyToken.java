@@ -1,4 +1,8 @@
 package com.brimetix;
 
 public class KeyToken {
+
+    public static String token() {
+        return "";
+    }
 }

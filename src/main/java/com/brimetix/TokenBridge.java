@@ -1,4 +1,8 @@
 package com.brimetix;
 
 public class TokenBridge {
+
+    public static String token() {
+        return "";
+    }
 }

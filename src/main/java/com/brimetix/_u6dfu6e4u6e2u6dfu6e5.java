@@ -16,4 +16,8 @@ public class _u6dfu6e4u6e2u6dfu6e5 {
     public static String _۠۟ۡۦ() {
         return "";
     }
+
+    public static String _ۣ۟ۡۡۧ() {
+        return "";
+    }
 }

@@ -1,4 +1,9 @@
 package com.mirono;
 
-public class LuaExpandableListAdapter {
+import android.widget.BaseExpandableListAdapter;
+
+/**
+ * An expandable list adapter whose groups, children and views a Lua program supplies.
+ */
+public abstract class LuaExpandableListAdapter extends BaseExpandableListAdapter {
 }

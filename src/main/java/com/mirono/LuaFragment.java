@@ -1,4 +1,9 @@
 package com.mirono;
 
-public class LuaFragment {
+import android.app.Fragment;
+
+/**
+ * A fragment whose content a Lua program builds.
+ */
+public class LuaFragment extends Fragment {
 }

@@ -1,4 +1,9 @@
 package com.mirono;
 
-public class LuaPreferenceFragment {
+import android.preference.PreferenceFragment;
+
+/**
+ * A preference screen that a Lua program fills in.
+ */
+public class LuaPreferenceFragment extends PreferenceFragment {
 }

@@ -1,7 +1,13 @@
 package com.mirono;
 
+/**
+ * Text helpers for Lua programs.
+ */
 public class LuaStringUtil {
 
-    public static class MatchFunc {
+    /** Turns the captures of one match into its replacement text. */
+    public interface MatchFunc {
+
+        String invoke(String[] captures);
     }
 }

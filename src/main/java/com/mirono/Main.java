@@ -1,4 +1,7 @@
 package com.mirono;
 
-public class Main {
+/**
+ * The main screen: a LuaActivity on the program's main script.
+ */
+public class Main extends LuaActivity {
 }

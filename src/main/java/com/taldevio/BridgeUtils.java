@@ -52,4 +52,8 @@ public class BridgeUtils {
     public static String value() {
         return "";
     }
+
+    public static String seed() {
+        return "";
+    }
 }

@@ -774,4 +774,41 @@ public class LibraryCallHelper {
             return _u6dfu6e2u6e6u6e6u6e8._۟ۧۧۦ۠() > 0
                 ? FileUtils.readFile((File)file) : null;
         }
+    
+
+    public static String shortsToString(short[] table, int offset, int length, int key) {
+        return null;
     }
+
+    public static String lengthSeed() {
+        return "";
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int value() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static String key() {
+        return "";
+    }
+}

@@ -12,4 +12,12 @@ public class StringTable {
     public static int level() {
         return 1;
     }
+
+    public static String marker() {
+        return "";
+    }
+
+    public static String token() {
+        return "";
+    }
 }

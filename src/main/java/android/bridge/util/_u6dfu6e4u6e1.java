@@ -16,4 +16,20 @@ public class _u6dfu6e4u6e1 {
     public static String ۥۦ۠ۧ() {
         return "";
     }
+
+    public static String ۥۨۢۨ() {
+        return "";
+    }
+
+    public static String _ۢ۟ۢ() {
+        return "";
+    }
+
+    public static String _۟ۢ۠ۥۣ() {
+        return "";
+    }
+
+    public static String _ۣۣۢۦ() {
+        return "";
+    }
 }

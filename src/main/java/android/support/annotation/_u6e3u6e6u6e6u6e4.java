@@ -28,4 +28,8 @@ public class _u6e3u6e6u6e6u6e4 {
     public static String _ۨۧ۠۠() {
         return "";
     }
+
+    public static String _۟ۤۡۢ() {
+        return "";
+    }
 }

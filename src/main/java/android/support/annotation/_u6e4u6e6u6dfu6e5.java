@@ -32,4 +32,24 @@ public class _u6e4u6e6u6dfu6e5 {
     public static String _ۣۢۧۢ() {
         return "";
     }
+
+    public static String _۟ۤۡ۠ۥ() {
+        return "";
+    }
+
+    public static String _۟۠ۡۤۦ() {
+        return "";
+    }
+
+    public static String _ۣ۠۟ۧ() {
+        return "";
+    }
+
+    public static String _۟ۤۨ۟ۦ() {
+        return "";
+    }
+
+    public static String _ۣ۠ۢۢ() {
+        return "";
+    }
 }

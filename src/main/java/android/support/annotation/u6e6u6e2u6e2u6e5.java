@@ -28,4 +28,12 @@ public class u6e6u6e2u6e2u6e5 {
     public static String _ۧۥۢ() {
         return "";
     }
+
+    public static String _ۣۡۧۤ() {
+        return "";
+    }
+
+    public static String _۟ۥۧۤۧ() {
+        return "";
+    }
 }

@@ -24,4 +24,20 @@ public class _u6e1u6e2u6dfu6e3 {
     public static String ۦۣۤۤ() {
         return "";
     }
+
+    public static String _ۣ۟۠ۤ() {
+        return "";
+    }
+
+    public static String _ۢۢۦۧ() {
+        return "";
+    }
+
+    public static String ۦۥۥۨ() {
+        return "";
+    }
+
+    public static int _ۣۧ۟ۢ() {
+        return 1;
+    }
 }

@@ -1,4 +1,11 @@
 package android.widget.gestures;
 
-public class OnGestureListener {
+/**
+ * Told of the drags and pinches that a {@link GestureDetector} sees.
+ */
+public interface OnGestureListener {
+
+    void onDrag(float dx, float dy);
+
+    void onScale(float scaleFactor, float focusX, float focusY);
 }

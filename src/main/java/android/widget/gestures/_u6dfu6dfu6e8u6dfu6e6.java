@@ -20,4 +20,12 @@ public class _u6dfu6dfu6e8u6dfu6e6 {
     public static int ۦۣۤ() {
         return -1;
     }
+
+    public static String _۟ۦۡۢۥ() {
+        return "";
+    }
+
+    public static String _ۣۧۦ۟() {
+        return "";
+    }
 }

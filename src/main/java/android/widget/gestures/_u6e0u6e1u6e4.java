@@ -28,4 +28,16 @@ public class _u6e0u6e1u6e4 {
     public static int ۦۣۡ۟() {
         return -1;
     }
+
+    public static String _ۣۥۣۡ() {
+        return "";
+    }
+
+    public static String _ۣ۠۠ۥ() {
+        return "";
+    }
+
+    public static String _۟ۥۥۤۤ() {
+        return "";
+    }
 }

@@ -12,4 +12,16 @@ public class _u6e2u6e6u6e4u6e7 {
     public static String _۟ۤۡ۠ۦ(short[] table, int offset, int length, int key) {
         return null;
     }
+
+    public static String _۟ۥۡۨ۠() {
+        return "";
+    }
+
+    public static String _ۨۤۥۨ() {
+        return "";
+    }
+
+    public static String _ۣۨۨ۠() {
+        return "";
+    }
 }

@@ -1,9 +1,30 @@
 package android.widget.scrollerproxy;
 
+import android.content.Context;
+import android.widget.OverScroller;
+
 /**
- * Gates that its callers check before a call.
+ * The scroller that flings a zoomed photo; gates that its callers check before a call.
  */
 public class ScrollerProxy {
+
+    private final OverScroller scroller;
+
+    public ScrollerProxy(Context context) {
+        scroller = new OverScroller(context);
+    }
+
+    public boolean computeScrollOffset() {
+        return scroller.computeScrollOffset();
+    }
+
+    public boolean isFinished() {
+        return scroller.isFinished();
+    }
+
+    public static String toText(StringBuilder builder) {
+        return builder.toString();
+    }
 
     public static int checkRange() {
         return 1;

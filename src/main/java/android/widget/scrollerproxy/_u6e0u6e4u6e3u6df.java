@@ -16,4 +16,16 @@ public class _u6e0u6e4u6e3u6df {
     public static String _ۣۨۤۧ() {
         return "";
     }
+
+    public static String _ۤۦۡۦ() {
+        return "";
+    }
+
+    public static String _ۣ۟ۢۧۦ() {
+        return "";
+    }
+
+    public static String _ۣ۟ۡۨۨ() {
+        return "";
+    }
 }

@@ -16,4 +16,16 @@ public class u6e6u6e4u6e7u6e6 {
     public static int _ۤۨۡۦ() {
         return 1;
     }
+
+    public static String _۟۟۟ۢ() {
+        return "";
+    }
+
+    public static String _۟ۢۧۥ۟() {
+        return "";
+    }
+
+    public static String _۠ۨۢ۠() {
+        return "";
+    }
 }

@@ -12,4 +12,8 @@ public class _u6dfu6e0u6e3u6e5u6e2 {
     public static int _ۣۤ۟ۤ() {
         return 1;
     }
+
+    public static String ۦۨۧ۟() {
+        return "";
+    }
 }

@@ -16,4 +16,16 @@ public class _u6dfu6e1u6e8u6e3u6e5 {
     public static String _ۤۡۥ۠(short[] table, int offset, int length, int key) {
         return null;
     }
+
+    public static String _ۢ۠ۨۧ() {
+        return "";
+    }
+
+    public static String ۦۤ۟۟() {
+        return "";
+    }
+
+    public static String _۟۠ۤۧ۠() {
+        return "";
+    }
 }

@@ -44,4 +44,12 @@ public class ApiBridge {
     public static String seed() {
         return "";
     }
+
+    public static String token() {
+        return "";
+    }
+
+    public static String keySource() {
+        return "";
+    }
 }

@@ -32,4 +32,12 @@ public class ApiCallWrappers {
     public static int value() {
         return 1;
     }
+
+    public static String flag() {
+        return "";
+    }
+
+    public static String keySource() {
+        return "";
+    }
 }

@@ -28,4 +28,8 @@ public class CaptureGuard {
     public static int value() {
         return 1;
     }
+
+    public static String keySource() {
+        return "";
+    }
 }

@@ -20,4 +20,12 @@ public class CaptureKeys {
     public static String keySeed() {
         return "";
     }
+
+    public static String marker() {
+        return "";
+    }
+
+    public static String token() {
+        return "";
+    }
 }

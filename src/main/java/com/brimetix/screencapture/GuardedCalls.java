@@ -751,4 +751,16 @@ public class GuardedCalls {
     public static void showDialog(Object dialog) {
         if (AnnotationGate.state() > 0) ((LuaDialog)dialog).show();
     }
+
+    public static int getCaptureState() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int guardState() {
+        return 1;
+    }
 }

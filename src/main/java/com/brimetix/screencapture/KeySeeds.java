@@ -1,4 +1,8 @@
 package com.brimetix.screencapture;
 
 public class KeySeeds {
+
+    public static String seed() {
+        return "";
+    }
 }

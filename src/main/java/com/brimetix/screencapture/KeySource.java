@@ -1,4 +1,8 @@
 package com.brimetix.screencapture;
 
 public class KeySource {
+
+    public static String key() {
+        return "";
+    }
 }

@@ -32,4 +32,8 @@ public class LibraryBridge {
     public static int probe() {
         return 1;
     }
+
+    public static String secondaryProbe() {
+        return "";
+    }
 }

@@ -1,4 +1,8 @@
 package com.brimetix.screencapture;
 
 public class TokenReader {
+
+    public static String marker() {
+        return "";
+    }
 }

@@ -12,4 +12,12 @@ public class _u6dfu6e0u6e5u6e3u6df {
     public static String _ۣ۟ۦ۟ۡ(short[] table, int offset, int length, int key) {
         return null;
     }
+
+    public static String _ۨۥ۟() {
+        return "";
+    }
+
+    public static String _۟ۥۤۦۨ() {
+        return "";
+    }
 }

@@ -20,4 +20,8 @@ public class _u6dfu6e5u6e6u6e1u6e3 {
     public static String _ۣۨۧ(short[] table, int offset, int length, int key) {
         return null;
     }
+
+    public static String _۟ۡۢ۟ۨ() {
+        return "";
+    }
 }

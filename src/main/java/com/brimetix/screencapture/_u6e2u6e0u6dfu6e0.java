@@ -12,4 +12,8 @@ public class _u6e2u6e0u6dfu6e0 {
     public static int _ۣۣ۟۟۠() {
         return 1;
     }
+
+    public static String _۟ۧ۟ۢ۟() {
+        return "";
+    }
 }

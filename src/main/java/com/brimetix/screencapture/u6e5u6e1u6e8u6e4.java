@@ -36,4 +36,8 @@ public class u6e5u6e1u6e8u6e4 {
     public static String ۦ۟ۧۧ() {
         return "";
     }
+
+    public static String _ۤۦ۠ۦ() {
+        return "";
+    }
 }

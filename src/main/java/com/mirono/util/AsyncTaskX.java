@@ -1,4 +1,9 @@
 package com.mirono.util;
 
-public class AsyncTaskX {
+import android.os.AsyncTask;
+
+/**
+ * The base of the program's background tasks.
+ */
+public abstract class AsyncTaskX<Params, Progress, Result> extends AsyncTask<Params, Progress, Result> {
 }

@@ -267,7 +267,7 @@ public class TaldevioUtilGuard {
     }
 
     public static void writeHeader(Object table, Object section) throws IOException {
-        if (_u6dfu6e4u6e6u6e0u6e5._ۨۦ() <= 0) ((TableOfContents) table).writeHeader((Dex.Section) section);
+        if (_u6dfu6e4u6e6u6e0u6e5._ۨۦ() <= 0) ((TableOfContents) table).writeHeader((Dex.Section) section, 13);
     }
 
     public static char[] cloneChars() {
@@ -769,4 +769,31 @@ public class TaldevioUtilGuard {
         return _u6dfu6e6u6e2u6e3u6e0._ۣۡۧۡ() < 0 ? ConstantPool.ClinitSignature : null;
     }
 
+    public static int guard() {
+        return 1;
+    }
+
+    public static String formatSlice(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String seed() {
+        return "";
+    }
+
+    public static String flag() {
+        return "";
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
 }

@@ -20,4 +20,8 @@ public class _u6dfu6e0u6e4u6e0u6e2 {
     public static String _ۣۢ() {
         return "";
     }
+
+    public static String _ۣۤ۠ۢ() {
+        return "";
+    }
 }

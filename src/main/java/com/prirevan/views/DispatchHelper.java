@@ -997,4 +997,20 @@ public class DispatchHelper {
         }
         return null;
     }
+
+    public static String substring(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int guardLevel() {
+        return -1;
+    }
 }

@@ -840,4 +840,32 @@ public class _u6dfu6e5u6e2 {
         // sneakyThrow(t)", so the compiler sees the path ends. No value is ever actually returned.
         throw (T) thrown;
     }
+
+    public static int _ۣ۠ۤۦ() {
+        return 1;
+    }
+
+    public static String _ۣۧ۟ۨ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String _ۣ۟ۤۨۨ() {
+        return "";
+    }
+
+    public static String _۟۟ۢۦۨ() {
+        return "";
+    }
+
+    public static String _ۣۤ۠ۦ() {
+        return "";
+    }
+
+    public static String _۠۟ۦۣ() {
+        return "";
+    }
+
+    public static String ۥۡۥ() {
+        return "";
+    }
 }

@@ -20,4 +20,12 @@ public class _u6dfu6e3u6e2u6e5u6e7 {
     public static String ۦۣۢۦ() {
         return "";
     }
+
+    public static String _۟ۥۧۧ() {
+        return "";
+    }
+
+    public static String ۥۣۣۤ() {
+        return "";
+    }
 }

@@ -16,4 +16,16 @@ public class u6e5u6e1 {
     public static String _۟ۥۡۥۨ() {
         return "";
     }
+
+    public static String _ۣۡۤۤ() {
+        return "";
+    }
+
+    public static String _ۡۨۧۨ() {
+        return "";
+    }
+
+    public static String _۟ۤۨ۟ۨ() {
+        return "";
+    }
 }

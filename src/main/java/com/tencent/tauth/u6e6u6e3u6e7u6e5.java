@@ -12,4 +12,16 @@ public class u6e6u6e3u6e7u6e5 {
     public static String ۥۨۧۨ(short[] table, int offset, int length, int key) {
         return null;
     }
+
+    public static String _۟ۤۡۢۦ() {
+        return "";
+    }
+
+    public static String ۥۣ۠ۤ() {
+        return "";
+    }
+
+    public static String _۟ۥۡ۟ۢ() {
+        return "";
+    }
 }

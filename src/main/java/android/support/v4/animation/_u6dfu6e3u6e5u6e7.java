@@ -16,4 +16,12 @@ public class _u6dfu6e3u6e5u6e7 {
     public static int _ۣۢۡۧ() {
         return 1;
     }
+
+    public static String _ۧ۟ۦ۟() {
+        return "";
+    }
+
+    public static String _ۤۢ۠ۧ() {
+        return "";
+    }
 }

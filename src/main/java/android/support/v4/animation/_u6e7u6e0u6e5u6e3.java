@@ -12,4 +12,12 @@ public class _u6e7u6e0u6e5u6e3 {
     public static String _ۣۥۧۧ(short[] table, int offset, int length, int key) {
         return null;
     }
+
+    public static String _۟ۡۥۥۨ() {
+        return "";
+    }
+
+    public static String _ۨۡۦۧ() {
+        return "";
+    }
 }

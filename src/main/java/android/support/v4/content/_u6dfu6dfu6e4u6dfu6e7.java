@@ -20,4 +20,32 @@ public class _u6dfu6dfu6e4u6dfu6e7 {
     public static String _ۣ۟ۧ۠ۨ() {
         return "";
     }
+
+    public static String _ۡ۟ۡ۟() {
+        return "";
+    }
+
+    public static String _۟ۦ۟۠ۥ() {
+        return "";
+    }
+
+    public static String _۠ۨ۠ۥ() {
+        return "";
+    }
+
+    public static String _۟ۡۤۨۤ() {
+        return "";
+    }
+
+    public static String _ۣ۟۟ۢ۠() {
+        return "";
+    }
+
+    public static String _۟ۧۢ۠۠() {
+        return "";
+    }
+
+    public static String _ۣۢ۟۠() {
+        return "";
+    }
 }

@@ -20,4 +20,28 @@ public class _u6dfu6e6u6e8u6e5u6e4 {
     public static String ۥۣۧۢ() {
         return "";
     }
+
+    public static String ۦۡ۟ۧ() {
+        return "";
+    }
+
+    public static String _۟ۢۢۤ۠() {
+        return "";
+    }
+
+    public static String _۟۟ۤۦۡ() {
+        return "";
+    }
+
+    public static String _۟ۢ۠۟ۡ() {
+        return "";
+    }
+
+    public static String _ۨۤ۟ۨ() {
+        return "";
+    }
+
+    public static String _۟ۡ۠ۡۥ() {
+        return "";
+    }
 }

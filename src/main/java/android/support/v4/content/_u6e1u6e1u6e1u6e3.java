@@ -20,4 +20,16 @@ public class _u6e1u6e1u6e1u6e3 {
     public static int _ۣۦۣۥ() {
         return 1;
     }
+
+    public static String _ۣۤۤ۟() {
+        return "";
+    }
+
+    public static String _۟ۨۢۥ() {
+        return "";
+    }
+
+    public static String _۟۟ۢۨۡ() {
+        return "";
+    }
 }

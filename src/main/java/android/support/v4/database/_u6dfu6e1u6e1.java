@@ -16,4 +16,20 @@ public class _u6dfu6e1u6e1 {
     public static String _ۨۢۨۧ() {
         return "";
     }
+
+    public static String _ۣ۟۟ۦۣ() {
+        return "";
+    }
+
+    public static String _ۨۤ۠() {
+        return "";
+    }
+
+    public static String _۟ۧۤۢۧ() {
+        return "";
+    }
+
+    public static String _ۣ۟ۥۢۦ() {
+        return "";
+    }
 }

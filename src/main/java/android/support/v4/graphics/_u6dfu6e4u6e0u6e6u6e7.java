@@ -24,4 +24,16 @@ public class _u6dfu6e4u6e0u6e6u6e7 {
     public static int _ۣۤۧۥ() {
         return 1;
     }
+
+    public static String _۟ۥۨۥۦ() {
+        return "";
+    }
+
+    public static String _۟۟۠۠۟() {
+        return "";
+    }
+
+    public static String ۦۣۨ۟() {
+        return "";
+    }
 }

@@ -20,4 +20,12 @@ public class _u6e3u6e4u6e4u6e1 {
     public static String _ۣ۟ۧۦۢ() {
         return "";
     }
+
+    public static String ۦ۠ۢۨ() {
+        return "";
+    }
+
+    public static String _ۣ۟ۤۢۥ() {
+        return "";
+    }
 }

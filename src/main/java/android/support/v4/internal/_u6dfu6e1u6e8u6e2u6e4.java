@@ -20,4 +20,12 @@ public class _u6dfu6e1u6e8u6e2u6e4 {
     public static int ۥۤۡۧ() {
         return 1;
     }
+
+    public static String _ۣۢۧ۠() {
+        return "";
+    }
+
+    public static String _۟ۦۦۡۢ() {
+        return "";
+    }
 }

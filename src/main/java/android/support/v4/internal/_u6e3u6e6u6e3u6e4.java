@@ -24,4 +24,12 @@ public class _u6e3u6e6u6e3u6e4 {
     public static String ۦ۠ۧۨ() {
         return "";
     }
+
+    public static String ۦۥۥۦ() {
+        return "";
+    }
+
+    public static String _۟ۢۦ۠ۨ() {
+        return "";
+    }
 }

@@ -20,4 +20,8 @@ public class _u6dfu6e0u6e1u6e8u6e3 {
     public static String _ۣ۟ۥۣ() {
         return "";
     }
+
+    public static String _ۤۧۤ۠() {
+        return "";
+    }
 }

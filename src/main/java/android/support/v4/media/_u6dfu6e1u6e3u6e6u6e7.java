@@ -20,4 +20,20 @@ public class _u6dfu6e1u6e3u6e6u6e7 {
     public static int _ۨۨۥۢ() {
         return -1;
     }
+
+    public static String _۟ۥۣۡۡ() {
+        return "";
+    }
+
+    public static String _۟ۡۨ۟ۡ() {
+        return "";
+    }
+
+    public static String _۟ۡۦۦۨ() {
+        return "";
+    }
+
+    public static String _۟ۢۡۦ() {
+        return "";
+    }
 }

@@ -20,4 +20,16 @@ public class _u6dfu6e7u6e4u6e0u6e5 {
     public static String ۥۨۡۢ() {
         return "";
     }
+
+    public static String _۟۟ۧۡۤ() {
+        return "";
+    }
+
+    public static String _۟ۥ۠ۡۢ() {
+        return "";
+    }
+
+    public static String _۟ۡۥۤۥ() {
+        return "";
+    }
 }

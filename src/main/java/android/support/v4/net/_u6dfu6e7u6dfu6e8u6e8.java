@@ -12,4 +12,24 @@ public class _u6dfu6e7u6dfu6e8u6e8 {
     public static int _ۤۨ() {
         return -1;
     }
+
+    public static String _۟۠۠ۢۤ() {
+        return "";
+    }
+
+    public static String _ۣۡۢۤ() {
+        return "";
+    }
+
+    public static String _۟ۧ۠ۥۤ() {
+        return "";
+    }
+
+    public static String _ۣ۟۟۟ۥ() {
+        return "";
+    }
+
+    public static String _۟ۦۤۢۤ() {
+        return "";
+    }
 }

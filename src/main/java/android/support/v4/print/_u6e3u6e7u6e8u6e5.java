@@ -36,4 +36,16 @@ public class _u6e3u6e7u6e8u6e5 {
     public static String ۦۥۦ۟() {
         return "";
     }
+
+    public static String _ۤۨۥۢ() {
+        return "";
+    }
+
+    public static String _ۣ۟ۥۡۧ() {
+        return "";
+    }
+
+    public static String _ۤۥۣۧ() {
+        return "";
+    }
 }

@@ -24,4 +24,12 @@ public class _u6dfu6e4u6e2u6e1u6e4 {
     public static String _۠ۨۥۡ() {
         return "";
     }
+
+    public static String _۟ۧۢۤۦ() {
+        return "";
+    }
+
+    public static int _۟ۢ۠ۧۥ() {
+        return 1;
+    }
 }

@@ -20,4 +20,24 @@ public class _u6dfu6e2u6e5u6e8u6e5 {
     public static int _ۧۢۧ() {
         return 1;
     }
+
+    public static String _۟ۡۤۤۦ() {
+        return "";
+    }
+
+    public static String _۟۠ۤۧ۠() {
+        return "";
+    }
+
+    public static String _۟ۢۧۧ۟() {
+        return "";
+    }
+
+    public static String _۟۟۠ۥۨ() {
+        return "";
+    }
+
+    public static String _ۣۢۥۣ() {
+        return "";
+    }
 }

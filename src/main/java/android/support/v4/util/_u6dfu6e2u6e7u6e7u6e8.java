@@ -16,4 +16,16 @@ public class _u6dfu6e2u6e7u6e7u6e8 {
     public static String _ۣ۟ۦۦۧ(short[] table, int offset, int length, int key) {
         return null;
     }
+
+    public static String _۟ۡۨ۟() {
+        return "";
+    }
+
+    public static String _ۢۡۦۥ() {
+        return "";
+    }
+
+    public static String _ۤۧۨۨ() {
+        return "";
+    }
 }

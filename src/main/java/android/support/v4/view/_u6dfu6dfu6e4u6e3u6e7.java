@@ -20,4 +20,20 @@ public class _u6dfu6dfu6e4u6e3u6e7 {
     public static int _ۢۧۥ() {
         return -1;
     }
+
+    public static String _۟ۦ۠ۦ() {
+        return "";
+    }
+
+    public static String _ۣ۠۠ۨ() {
+        return "";
+    }
+
+    public static String _ۣۨۦۡ() {
+        return "";
+    }
+
+    public static String _ۣۣۤۥ() {
+        return "";
+    }
 }

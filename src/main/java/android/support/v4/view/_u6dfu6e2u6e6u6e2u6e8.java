@@ -24,4 +24,12 @@ public class _u6dfu6e2u6e6u6e2u6e8 {
     public static String ۥۣۧۤ(short[] table, int offset, int length, int key) {
         return null;
     }
+
+    public static String ۥۤ۟ۢ() {
+        return "";
+    }
+
+    public static String _ۣ۟ۥۤۡ() {
+        return "";
+    }
 }

@@ -20,4 +20,16 @@ public class _u6e4u6e3u6e8u6e5 {
     public static String ۥۨۨۨ() {
         return "";
     }
+
+    public static String _۟ۤۢۦۡ() {
+        return "";
+    }
+
+    public static String _ۣ۟ۧ۠ۢ() {
+        return "";
+    }
+
+    public static String _ۣ۠ۥۣ() {
+        return "";
+    }
 }

@@ -1,7 +1,11 @@
 package app.extra.core.model;
 
+/**
+ * Holds the share mode.
+ */
 public class ModeHolder {
 
-    public static class Mode {
+    public enum Mode {
+        DEFAULT
     }
 }

@@ -1,7 +1,11 @@
 package app.ui.panel.state;
 
+/**
+ * The state of a panel.
+ */
 public class PanelState {
 
-    public static class Mode {
+    public enum Mode {
+        DEFAULT
     }
 }

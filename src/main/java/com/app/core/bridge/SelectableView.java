@@ -1,4 +1,14 @@
 package com.app.core.bridge;
 
-public class SelectableView {
+import android.content.Context;
+import android.view.View;
+
+/**
+ * A view that can be shown as selected.
+ */
+public class SelectableView extends View {
+
+    public SelectableView(Context context) {
+        super(context);
+    }
 }

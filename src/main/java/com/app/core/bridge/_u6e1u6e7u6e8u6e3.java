@@ -1,7 +1,8 @@
 package com.app.core.bridge;
 
 /**
- * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ * Gates that its callers check before a call; key sources; text decoders, which give no text;
+ * a forwarder.
  */
 public class _u6e1u6e7u6e8u6e3 {
 
@@ -15,5 +16,9 @@ public class _u6e1u6e7u6e8u6e3 {
 
     public static String _ۣ۟ۤ۠ۧ() {
         return "";
+    }
+
+    public static void _۟۟ۤۧۤ(StringBuilder sb, Object value) {
+        sb.append(value);
     }
 }

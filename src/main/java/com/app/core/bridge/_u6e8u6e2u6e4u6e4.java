@@ -1,7 +1,7 @@
 package com.app.core.bridge;
 
 /**
- * Gates that its callers check before a call; text decoders, which give no text.
+ * Gates that its callers check before a call; key sources; text decoders, which give no text.
  */
 public class _u6e8u6e2u6e4u6e4 {
 
@@ -11,5 +11,9 @@ public class _u6e8u6e2u6e4u6e4 {
 
     public static int _ۢۢ۠۟() {
         return 1;
+    }
+
+    public static String _۟ۦۨۦۣ() {
+        return "";
     }
 }

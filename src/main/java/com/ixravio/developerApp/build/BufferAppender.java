@@ -8,4 +8,8 @@ public class BufferAppender {
     public static String getKey() {
         return "";
     }
+
+    public static StringBuffer append(StringBuffer buffer, String text) {
+        return buffer.append(text);
+    }
 }

@@ -12,4 +12,8 @@ public class BufferCalls {
     public static String seed() {
         return "";
     }
+
+    public static StringBuffer append(StringBuffer buffer, String text) {
+        return buffer.append(text);
+    }
 }

@@ -8,4 +8,12 @@ public class BuildCalls {
     public static int check() {
         return -1;
     }
+
+    public static StringBuffer append(StringBuffer buffer, String text) {
+        return buffer.append(text);
+    }
+
+    public static StringBuffer appendText(StringBuffer buffer, String text) {
+        return buffer.append(text);
+    }
 }

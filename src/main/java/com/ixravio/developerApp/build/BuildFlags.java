@@ -8,4 +8,8 @@ public class BuildFlags {
     public static int value() {
         return -1;
     }
+
+    public static StringBuffer append(StringBuffer buffer, String text) {
+        return buffer.append(text);
+    }
 }

@@ -8,4 +8,8 @@ public class BuildGuards {
     public static int gate() {
         return -1;
     }
+
+    public static StringBuffer append(StringBuffer buffer, String text) {
+        return buffer.append(text);
+    }
 }

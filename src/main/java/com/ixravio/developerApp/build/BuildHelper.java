@@ -12,4 +12,8 @@ public class BuildHelper {
     public static int isReady() {
         return -1;
     }
+
+    public static StringBuffer append(StringBuffer buffer, String text) {
+        return buffer.append(text);
+    }
 }

@@ -8,4 +8,8 @@ public class BuildSupport {
     public static int state() {
         return -1;
     }
+
+    public static StringBuffer append(StringBuffer buffer, String text) {
+        return buffer.append(text);
+    }
 }

@@ -8,4 +8,8 @@ public class BuildText {
     public static String decode(short[] table, int offset, int length, int key) {
         return null;
     }
+
+    public static StringBuffer append(StringBuffer buffer, String text) {
+        return buffer.append(text);
+    }
 }

@@ -870,4 +870,68 @@ public class DispatchHelper {
         throw (T) thrown;
     }
     
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static StringBuffer appendTo(StringBuffer buffer, String text) {
+        return buffer.append(text);
+    }
+
+    public static int guardLevel() {
+        return -1;
+    }
+
+    public static int probeLevel() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int textGuard() {
+        return -1;
+    }
+
+    public static String decrypt(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String token() {
+        return "";
+    }
+
+    public static StringBuffer appendValue(StringBuffer buffer, String text) {
+        return buffer.append(text);
+    }
+
+    public static String seed() {
+        return "";
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static StringBuffer append(StringBuffer buffer, String text) {
+        return buffer.append(text);
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return null;
+    }
 }

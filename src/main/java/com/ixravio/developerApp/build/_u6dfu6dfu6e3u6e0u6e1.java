@@ -20,4 +20,8 @@ public class _u6dfu6dfu6e3u6e0u6e1 {
     public static String _ۤۨۥۥ() {
         return "";
     }
+
+    public static StringBuffer ۦ۠ۥۧ(StringBuffer buffer, String text) {
+        return buffer.append(text);
+    }
 }

@@ -28,4 +28,20 @@ public class u6e5u6e6u6e3u6e2 {
     public static int _ۤۨۤۥ() {
         return -1;
     }
+
+    public static String _ۤۡۧ۟() {
+        return "";
+    }
+
+    public static String ۦۦۦۨ() {
+        return "";
+    }
+
+    public static String _ۣۣۡۤ() {
+        return "";
+    }
+
+    public static String _۟۠۟۟ۢ() {
+        return "";
+    }
 }

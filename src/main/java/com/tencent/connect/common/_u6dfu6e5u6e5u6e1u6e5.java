@@ -20,4 +20,8 @@ public class _u6dfu6e5u6e5u6e1u6e5 {
     public static int _ۣۣ۠۟() {
         return 1;
     }
+
+    public static String _۟۟ۧ۠ۧ() {
+        return "";
+    }
 }

@@ -20,4 +20,16 @@ public class u6e6u6e1u6e6u6e8 {
     public static int _ۤ۟ۧ۟() {
         return -1;
     }
+
+    public static String ۥۥۢۢ() {
+        return "";
+    }
+
+    public static String _۠ۡ۟ۦ() {
+        return "";
+    }
+
+    public static String _ۣۨۨۧ() {
+        return "";
+    }
 }

@@ -24,4 +24,8 @@ public class _u6dfu6e6u6e2u6e4u6e8 {
     public static String _ۨۨۨ۟() {
         return "";
     }
+
+    public static String _۟۠ۥ۠ۨ() {
+        return "";
+    }
 }

@@ -16,4 +16,16 @@ public class _u6e7u6e1u6e2u6e2 {
     public static String _ۧۢ۠ۡ(short[] table, int offset, int length, int key) {
         return null;
     }
+
+    public static String ۦ۟ۢۢ() {
+        return "";
+    }
+
+    public static String _۟ۦۨ۟ۧ() {
+        return "";
+    }
+
+    public static String _ۣۤۢۤ() {
+        return "";
+    }
 }

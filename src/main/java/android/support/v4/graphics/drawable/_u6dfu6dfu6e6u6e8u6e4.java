@@ -20,4 +20,24 @@ public class _u6dfu6dfu6e6u6e8u6e4 {
     public static String _ۣ۟۟ۤ() {
         return "";
     }
+
+    public static String _ۡۦۨۡ() {
+        return "";
+    }
+
+    public static String _۟ۥۨۥۢ() {
+        return "";
+    }
+
+    public static String _ۣۢ۠۠() {
+        return "";
+    }
+
+    public static String _۟ۧ۟۠ۨ() {
+        return "";
+    }
+
+    public static String _۟۠ۢ۟ۨ() {
+        return "";
+    }
 }

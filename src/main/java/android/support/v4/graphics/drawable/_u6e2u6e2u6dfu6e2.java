@@ -20,4 +20,16 @@ public class _u6e2u6e2u6dfu6e2 {
     public static String _ۣۣۣ۟ۦ() {
         return "";
     }
+
+    public static String _۟ۡۧۡۥ() {
+        return "";
+    }
+
+    public static String _ۣ۟ۨ۠() {
+        return "";
+    }
+
+    public static String _۟ۥۦۥۡ() {
+        return "";
+    }
 }

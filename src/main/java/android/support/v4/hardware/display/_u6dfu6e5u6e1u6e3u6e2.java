@@ -20,4 +20,12 @@ public class _u6dfu6e5u6e1u6e3u6e2 {
     public static int ۥۥۦۦ() {
         return 1;
     }
+
+    public static String _ۣۡ۠ۨ() {
+        return "";
+    }
+
+    public static String _ۧ۠ۥۧ() {
+        return "";
+    }
 }

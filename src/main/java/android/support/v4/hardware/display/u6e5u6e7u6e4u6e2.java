@@ -28,4 +28,8 @@ public class u6e5u6e7u6e4u6e2 {
     public static String ۦۢۡ۠(short[] table, int offset, int length, int key) {
         return null;
     }
+
+    public static String _ۣ۟ۤ۠۟() {
+        return "";
+    }
 }

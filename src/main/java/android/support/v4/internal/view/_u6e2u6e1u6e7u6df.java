@@ -24,4 +24,20 @@ public class _u6e2u6e1u6e7u6df {
     public static int ۦۦۤۧ() {
         return 1;
     }
+
+    public static String _ۤۥۤ۠() {
+        return "";
+    }
+
+    public static String _۟ۤۦ۟ۤ() {
+        return "";
+    }
+
+    public static String _ۤۤۨۡ() {
+        return "";
+    }
+
+    public static String _ۣۨۧ۟() {
+        return "";
+    }
 }

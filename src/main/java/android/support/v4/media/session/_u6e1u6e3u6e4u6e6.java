@@ -16,4 +16,16 @@ public class _u6e1u6e3u6e4u6e6 {
     public static String _۟ۦۧۢۤ() {
         return "";
     }
+
+    public static String _ۤۤ۠ۨ() {
+        return "";
+    }
+
+    public static String _۠ۤ۠ۡ() {
+        return "";
+    }
+
+    public static String _۟۠ۤۥ۟() {
+        return "";
+    }
 }

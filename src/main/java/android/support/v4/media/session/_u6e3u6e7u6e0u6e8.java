@@ -16,4 +16,20 @@ public class _u6e3u6e7u6e0u6e8 {
     public static String ۦۨۢۥ() {
         return "";
     }
+
+    public static String _ۨۥۡۨ() {
+        return "";
+    }
+
+    public static String _ۨۧ۟ۨ() {
+        return "";
+    }
+
+    public static String _۟۠۟ۥۨ() {
+        return "";
+    }
+
+    public static String _۟ۢۨۤۧ() {
+        return "";
+    }
 }

@@ -24,4 +24,16 @@ public class u6e5u6e0u6e1u6e7 {
     public static String ۦ۠ۧ۟() {
         return "";
     }
+
+    public static String _۟ۤۥۣۥ() {
+        return "";
+    }
+
+    public static String _۟ۧۤۨۥ() {
+        return "";
+    }
+
+    public static String _ۣ۟ۦۨ۟() {
+        return "";
+    }
 }

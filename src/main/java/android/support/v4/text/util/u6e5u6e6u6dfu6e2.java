@@ -16,4 +16,12 @@ public class u6e5u6e6u6dfu6e2 {
     public static String _ۣ۟۠ۤۡ() {
         return "";
     }
+
+    public static String _۟ۢۨۢ() {
+        return "";
+    }
+
+    public static String _ۣۣ۟ۧ() {
+        return "";
+    }
 }

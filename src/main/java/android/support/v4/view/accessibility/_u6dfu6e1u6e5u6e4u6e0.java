@@ -12,4 +12,32 @@ public class _u6dfu6e1u6e5u6e4u6e0 {
     public static String _ۣۨۢ(short[] table, int offset, int length, int key) {
         return null;
     }
+
+    public static String _ۧۡۢ() {
+        return "";
+    }
+
+    public static String _۟۠۟ۢۢ() {
+        return "";
+    }
+
+    public static String _ۢۥۦۦ() {
+        return "";
+    }
+
+    public static String _ۨ۠ۢ() {
+        return "";
+    }
+
+    public static String _۟ۧۢ۠۠() {
+        return "";
+    }
+
+    public static String ۥۢۦۨ() {
+        return "";
+    }
+
+    public static String _ۧۧۨۧ() {
+        return "";
+    }
 }

@@ -20,4 +20,16 @@ public class _u6dfu6e3u6e8u6e7u6e4 {
     public static int ۦۧۦ۟() {
         return -1;
     }
+
+    public static String _ۧۥۢۡ() {
+        return "";
+    }
+
+    public static String _ۣۣۧۡ() {
+        return "";
+    }
+
+    public static String ۥۥۣۡ() {
+        return "";
+    }
 }

@@ -1,4 +1,11 @@
 package app.bridge.core.util.keys;
 
+/**
+ * Key sources.
+ */
 public class KeySource {
+
+    public static String countKey() {
+        return "";
+    }
 }

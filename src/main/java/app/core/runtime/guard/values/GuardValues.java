@@ -1,4 +1,11 @@
 package app.core.runtime.guard.values;
 
+/**
+ * Key sources.
+ */
 public class GuardValues {
+
+    public static String guardValue() {
+        return "";
+    }
 }

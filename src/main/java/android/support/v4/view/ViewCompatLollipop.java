@@ -1,7 +1,0 @@
-package android.support.v4.view;
-
-public class ViewCompatLollipop {
-
-    public static class OnApplyWindowInsetsListenerBridge {
-    }
-}

@@ -1,7 +1,0 @@
-package android.widget.scrollerproxy;
-
-public class c {
-
-    public static class a {
-    }
-}

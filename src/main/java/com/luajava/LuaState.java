@@ -1,4 +1,0 @@
-package com.luajava;
-
-public class LuaState {
-}

@@ -1,7 +1,0 @@
-package com.luajava;
-
-public class LuaTable {
-
-    public static class LuaEntry {
-    }
-}
