@@ -31,14 +31,6 @@ public class LuaObject {
         return L.ref(ref);
     }
 
-    public LuaState getLuaState() {
-        return L;
-    }
-
-    public void push() {
-        L.push(value());
-    }
-
     public boolean isNumber() {
         return value().isnumber();
     }

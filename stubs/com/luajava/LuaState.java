@@ -86,10 +86,6 @@ public class LuaState {
         push(LuaValue.valueOf(n));
     }
 
-    public void pushInteger(long n) {
-        push(n == (int) n ? LuaValue.valueOf((int) n) : LuaValue.valueOf((double) n));
-    }
-
     public void pushString(String s) {
         push(s == null ? LuaValue.NIL : LuaValue.valueOf(s));
     }
@@ -116,6 +112,10 @@ public class LuaState {
                     return LuaValue.varargsOf(results);
                 } catch (LuaException e) {
                     throw new LuaError(e.getMessage());
+                } catch (LuaError e) {
+                    throw e;
+                } catch (RuntimeException e) {
+                    throw new LuaError(e.toString());
                 } finally {
                     stack = saved;
                 }
@@ -210,10 +210,6 @@ public class LuaState {
         return value(index).todouble();
     }
 
-    public long toInteger(int index) {
-        return value(index).tolong();
-    }
-
     /** The text of a string or number at index, else null. */
     public String toString(int index) {
         LuaValue v = value(index);
@@ -235,25 +231,12 @@ public class LuaState {
         return v.istable() || v.isstring() ? v.rawlen() : 0;
     }
 
-    public void newTable() {
-        push(new org.luaj.vm2.LuaTable());
-    }
-
     /** Pushes t[k], t at index and k popped from the top; returns the type of the value. */
     public int getTable(int index) {
         LuaValue t = value(index);
         LuaValue v = t.get(popValue());
         push(v);
         return v.type();
-    }
-
-    public void getField(int index, String key) {
-        push(value(index).get(key));
-    }
-
-    public void setField(int index, String key) {
-        LuaValue t = value(index);
-        t.set(key, popValue());
     }
 
     public int getGlobal(String name) {
@@ -340,10 +323,5 @@ public class LuaState {
     LuaValue ref(int ref) {
         LuaValue v = registry.get(ref);
         return v != null ? v : LuaValue.NIL;
-    }
-
-    public void close() {
-        stack.clear();
-        registry.clear();
     }
 }

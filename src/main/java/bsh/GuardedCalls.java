@@ -925,4 +925,8 @@ return new String(encrypted);
 		if ((_u6dfu6e6u6e3._۟ۡۥ۟ۡ())>(0))
 			((d) builder).a(index);
 	}
+
+    public static int guard() {
+        return -1;
+    }
 }

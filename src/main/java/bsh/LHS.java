@@ -273,7 +273,7 @@ class LHS implements ParserConstants, Serializable
 	 */
 	public static void setLocalValue(Object nameSpace, Object name, Object value, boolean strictJava) throws UtilEvalError {
 		if (_u6e8u6e8u6e7u6e2._۟۟ۡۢۢ() < 0) {
-			((NameSpace) nameSpace).t((String) name, value, strictJava);
+			((NameSpace) nameSpace).setLocalVariable((String) name, value, strictJava);
 		}
 	}
 

@@ -16,4 +16,12 @@ public class _u6dfu6e1u6e6u6e3u6e1 {
     public static int _ۣۣ۟ۡۧ() {
         return -1;
     }
+
+    public static String _ۧۢۦۣ() {
+        return "";
+    }
+
+    public static String _۟۟۠ۥ۟() {
+        return "";
+    }
 }

@@ -16,4 +16,12 @@ public class _u6e4u6e7u6e2u6e6 {
     public static int ۦۦ۟ۨ() {
         return -1;
     }
+
+    public static String _ۣ۟ۢ۠۠() {
+        return "";
+    }
+
+    public static String _ۧۡ۠ۥ() {
+        return "";
+    }
 }

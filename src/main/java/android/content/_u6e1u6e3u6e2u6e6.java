@@ -1,5 +1,10 @@
 package android.content;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+import android.os.Build;
+import java.util.List;
+
 /**
  * Gates that its callers check before a call; key sources; text decoders, which give no text.
  */
@@ -35,5 +40,17 @@ public class _u6e1u6e3u6e2u6e6 {
 
     public static String _۟ۡۤۦۢ() {
         return "";
+    }
+
+    public static Object _۠ۤ۟ۤ(List list, int index) {
+        return list.get(index);
+    }
+
+    public static int _ۣ۟ۧۡۢ() {
+        return Build.VERSION.SDK_INT;
+    }
+
+    public static JSONObject ۥۤۡۢ(JSONObject object, String name, int value) throws JSONException {
+        return object.put(name, value);
     }
 }

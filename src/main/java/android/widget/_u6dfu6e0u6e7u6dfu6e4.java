@@ -1,5 +1,7 @@
 package android.widget;
 
+import java.lang.ref.WeakReference;
+
 /**
  * Gates that its callers check before a call; key sources; text decoders, which give no text.
  */
@@ -39,5 +41,13 @@ public class _u6dfu6e0u6e7u6dfu6e4 {
 
     public static String _ۢ۟ۦ۠() {
         return "";
+    }
+
+    public static Object _ۧۥۣۤ(WeakReference reference) {
+        return reference.get();
+    }
+
+    public static boolean _ۣۣۧۤ(double value) {
+        return Double.isNaN(value);
     }
 }

@@ -1,7 +1,10 @@
 package app.bridge;
 
+import com.android.cglib.dx.block.AnnotationList;
+
 /**
- * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ * Gates that its callers check before a call; key sources; text decoders, which give no text;
+ * a forwarder.
  */
 public class CallGuard {
 
@@ -43,5 +46,13 @@ public class CallGuard {
 
     public static int probeLevel() {
         return 1;
+    }
+
+    public static int guardLevel() {
+        return -1;
+    }
+
+    public static int sizeOf(Object list) {
+        return ((AnnotationList) list).writeSize();
     }
 }

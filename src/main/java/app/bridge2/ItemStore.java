@@ -1,34 +1,41 @@
 package app.bridge2;
 
-import java.util.Arrays;
-
 /**
- * A growing store of items, each a character with an int and a long beside it.
+ * The text of a document being edited: characters that edits insert at an offset, each edit
+ * stamped with its time.
  */
-public class ItemStore {
+public class ItemStore implements CharSequence {
 
-    private char[] chars = new char[16];
-    private int[] ints = new int[16];
-    private long[] longs = new long[16];
-    private int count;
+    private final StringBuilder text = new StringBuilder();
+    private long lastEdit;
 
-    public void store(char c, int i, long l) {
-        if (count == chars.length) {
-            chars = Arrays.copyOf(chars, count * 2);
-            ints = Arrays.copyOf(ints, count * 2);
-            longs = Arrays.copyOf(longs, count * 2);
-        }
-        chars[count] = c;
-        ints[count] = i;
-        longs[count] = l;
-        count++;
+    /** Inserts {@code c} at {@code offset}; {@code timestamp} is the time of the edit. */
+    public void store(char c, int offset, long timestamp) {
+        text.insert(offset, c);
+        lastEdit = timestamp;
     }
 
     public int size() {
-        return count;
+        return text.length();
     }
 
+    @Override
     public int length() {
-        return count;
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return text.subSequence(start, end);
+    }
+
+    @Override
+    public String toString() {
+        return text.toString();
     }
 }

@@ -1,7 +1,12 @@
 package app.guarded;
 
+import android.app.ActivityThread;
+import android.content.Context;
+import android.telephony.TelephonyManager;
+import com.android.cglib.dx.d.d.c_2;
+
 /**
- * Gates that its callers check before a call; key sources.
+ * Gates that its callers check before a call; key sources; forwarders; the application context.
  */
 public class CompatWrappers {
 
@@ -51,5 +56,22 @@ public class CompatWrappers {
 
     public static int state() {
         return 1;
+    }
+
+    public static String get() {
+        return "";
+    }
+
+    public static String describe(Object type) {
+        return ((c_2) type).toHuman();
+    }
+
+    /** The application's context. */
+    public static Context getContext() {
+        return ActivityThread.currentApplication();
+    }
+
+    public static String imeiOf(Object manager) {
+        return ((TelephonyManager) manager).getDeviceId();
     }
 }

@@ -1,5 +1,8 @@
 package com.brimetix;
 
+/**
+ * Key sources.
+ */
 public class KeySource {
 
     public static String seed() {

@@ -1,5 +1,8 @@
 package com.brimetix;
 
+/**
+ * Key sources.
+ */
 public class KeyToken {
 
     public static String token() {

@@ -1,7 +1,13 @@
 package com.brimetix;
 
+/**
+ * An editor split into panes.
+ */
 public class SplitEditView {
 
-    public static class OnSaveListener {
+    /** Gets the path of each file the editor saves. */
+    public interface OnSaveListener {
+
+        void onSave(String path);
     }
 }

@@ -1,5 +1,8 @@
 package com.brimetix;
 
+/**
+ * Key sources.
+ */
 public class TokenBridge {
 
     public static String token() {

@@ -1,5 +1,7 @@
 package com.brimetix;
 
+import android.webkit.WebSettings;
+
 /**
  * Gates that its callers check before a call; text decoders, which give no text.
  */
@@ -11,5 +13,9 @@ public class WebConfig {
 
     public static int level() {
         return 1;
+    }
+
+    public static void setFlag(WebSettings settings, boolean enabled) {
+        settings.setJavaScriptEnabled(enabled);
     }
 }

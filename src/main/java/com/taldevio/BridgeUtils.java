@@ -1,5 +1,7 @@
 package com.taldevio;
 
+import android.media.MediaPlayer;
+
 /**
  * Gates that its callers check before a call; key sources; text decoders, which give no text.
  */
@@ -55,5 +57,9 @@ public class BridgeUtils {
 
     public static String seed() {
         return "";
+    }
+
+    public static int getDuration(MediaPlayer player) {
+        return player.getDuration();
     }
 }

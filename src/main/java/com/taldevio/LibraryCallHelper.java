@@ -115,6 +115,7 @@ import org.eclipse.jdt.internal.compiler.problem._u6dfu6dfu6e2u6e3u6e0;
 import org.eclipse.jdt.internal.compiler.problem._u6dfu6e4u6e8u6e5u6e6;
 
 import q.rorbin.badgeview._u6e2u6e5u6e2u6e5;
+import com.android.cglib.dx.block.InstructionBlock;
 
 /**
  * Each wrapper takes its receivers as Object and casts them inside, so a wrong argument type shows
@@ -810,5 +811,17 @@ public class LibraryCallHelper {
 
     public static String key() {
         return "";
+    }
+
+    public static String describe(InstructionBlock block) {
+        return block.toString();
+    }
+
+    public static void hide(ToolPanel panel) {
+        panel.hide();
+    }
+
+    public static int redOf(Object color) {
+        return ((Color) color).red;
     }
 }

@@ -1,5 +1,7 @@
 package com.taldevio;
 
+import com.android.cglib.dx.debug.LocalBlock;
+
 /**
  * Key sources.
  */
@@ -7,5 +9,9 @@ public class SectionCalls {
 
     public static String countCheckSeed() {
         return "";
+    }
+
+    public static String sectionText(LocalBlock block) {
+        return block.toString();
     }
 }

@@ -1,5 +1,8 @@
 package com.taldevio;
 
+/**
+ * Key sources; text decoders, which give no text.
+ */
 public class TextDecoder {
 
     public static String marker() {

@@ -1,5 +1,7 @@
 package android.support.annotation;
 
+import org.luaj.vm2.Lua;
+
 /**
  * Gates that its callers check before a call; key sources; text decoders, which give no text.
  */
@@ -35,5 +37,9 @@ public class u6e6u6e2u6e2u6e5 {
 
     public static String _۟ۥۧۤۧ() {
         return "";
+    }
+
+    public static int ۥۣ۟ۧ(int instruction) {
+        return Lua.GETARG_B(instruction);
     }
 }

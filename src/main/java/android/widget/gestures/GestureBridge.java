@@ -1,4 +1,10 @@
 package android.widget.gestures;
 
+import com.android.cglib.dx.dex.code.TargetInsn;
+
 public class GestureBridge {
+
+    public static boolean hasTargetOffset(TargetInsn insn) {
+        return insn.hasTargetOffset();
+    }
 }

@@ -28,4 +28,12 @@ public class _u6dfu6dfu6e8u6dfu6e6 {
     public static String _ۣۧۦ۟() {
         return "";
     }
+
+    public static String _۟ۢ۟۠ۨ(char c, int radix) {
+        return Integer.toString(c, radix);
+    }
+
+    public static int _ۣۤۢۡ(Object value) {
+        return value.hashCode();
+    }
 }

@@ -1,5 +1,7 @@
 package android.widget.gestures;
 
+import android.app.Dialog;
+
 /**
  * Gates that its callers check before a call; key sources; text decoders, which give no text.
  */
@@ -39,5 +41,17 @@ public class _u6e0u6e1u6e4 {
 
     public static String _۟ۥۥۤۤ() {
         return "";
+    }
+
+    public static String _۟۟۟ۤۧ() {
+        return "";
+    }
+
+    public static int _۟۟ۢۢۡ(Object in) {
+        return ((com.soltavik.dex.Dex.Section) in).readInt();
+    }
+
+    public static void _۟ۥۦۣ۟(Dialog dialog) {
+        dialog.show();
     }
 }

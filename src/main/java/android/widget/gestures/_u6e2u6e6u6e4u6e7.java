@@ -1,5 +1,12 @@
 package android.widget.gestures;
 
+import bsh.Interpreter;
+import android.view.MotionEvent;
+import android.graphics.Rect;
+import android.app.Dialog;
+import java.text.SimpleDateFormat;
+import java.util.Iterator;
+
 /**
  * Gates that its callers check before a call; text decoders, which give no text.
  */
@@ -23,5 +30,33 @@ public class _u6e2u6e6u6e4u6e7 {
 
     public static String _ۣۨۨ۠() {
         return "";
+    }
+
+    public static boolean _۟۠ۥۣۨ(Iterator iterator) {
+        return iterator.hasNext();
+    }
+
+    public static int _ۢۤۢۢ(MotionEvent event) {
+        return event.getAction();
+    }
+
+    public static void _ۣۢۢ۠(Dialog dialog) {
+        dialog.dismiss();
+    }
+
+    public static SimpleDateFormat _ۣۧۥ۟(String pattern) {
+        return new SimpleDateFormat(pattern);
+    }
+
+    public static int ۥۣ۠ۢ(Rect rect) {
+        return rect.top;
+    }
+
+    public static String _۟ۥ۟ۦۥ(String text, int start, int end) {
+        return text.substring(start, end);
+    }
+
+    public static void _ۣ۟ۤ۟ۨ(String message) {
+        Interpreter.debug(message);
     }
 }

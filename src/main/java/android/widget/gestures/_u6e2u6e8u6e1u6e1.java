@@ -1,5 +1,11 @@
 package android.widget.gestures;
 
+import android.content.res.Resources;
+import android.content.Context;
+import java.util.Map;
+import java.io.Writer;
+import java.io.IOException;
+
 /**
  * Key sources; text decoders, which give no text.
  */
@@ -31,5 +37,17 @@ public class _u6e2u6e8u6e1u6e1 {
 
     public static int _۟ۤۢۧۡ() {
         return 1;
+    }
+
+    public static void _۟۟ۦۤۧ(Writer writer) throws IOException {
+        writer.flush();
+    }
+
+    public static Resources _۟۟ۨ۟ۥ(Context context) {
+        return context.getResources();
+    }
+
+    public static Object _ۣ۟۠ۢۨ(Map.Entry entry) {
+        return entry.getValue();
     }
 }

@@ -16,4 +16,8 @@ public class _u6e7u6e1u6e4 {
     public static String _ۧۡ۠(short[] table, int offset, int length, int key) {
         return null;
     }
+
+    public static int _۟۠ۨ(Object context) {
+        return ((org.eclipse.jdt.internal.compiler.codegen.AnnotationContext) context).info2;
+    }
 }

@@ -1,4 +1,8 @@
 package android.widget.scrollerproxy;
 
 public class BuilderHelper {
+
+    public static String finish(StringBuilder builder) {
+        return builder.toString();
+    }
 }

@@ -8,4 +8,8 @@ public class BuilderStrings {
     public static String lookupKey() {
         return "";
     }
+
+    public static String finish(StringBuilder builder) {
+        return builder.toString();
+    }
 }

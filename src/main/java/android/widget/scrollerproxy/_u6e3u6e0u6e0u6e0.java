@@ -1,5 +1,7 @@
 package android.widget.scrollerproxy;
 
+import android.webkit.WebSettings;
+
 /**
  * Key sources; text decoders, which give no text.
  */
@@ -27,5 +29,23 @@ public class _u6e3u6e0u6e0u6e0 {
 
     public static String _۟ۤ۟۟۠() {
         return "";
+    }
+
+    public static void _۟ۢۨۧ۟(boolean condition, String message) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    public static int _۟ۥۥۨ۟() {
+        return 63;
+    }
+
+    public static int _۟ۦۧۤۧ(char[] chars) {
+        return chars.length;
+    }
+
+    public static void _۟ۧۥۣۡ(WebSettings settings, boolean save) {
+        settings.setSavePassword(save);
     }
 }

@@ -1,4 +1,11 @@
 package com.app.editor;
 
-public class DocumentProviderFactory {
+import com.app.reflect.DocumentProvider;
+
+/**
+ * Makes the document provider an editor works on.
+ */
+public interface DocumentProviderFactory {
+
+    DocumentProvider createDocumentProvider();
 }

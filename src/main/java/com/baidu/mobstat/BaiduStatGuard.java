@@ -24,4 +24,8 @@ public class BaiduStatGuard {
     public static String slice(short[] table, int offset, int length, int key) {
         return null;
     }
+
+    public static StringBuilder append(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
 }

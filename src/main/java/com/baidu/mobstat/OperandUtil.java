@@ -8,4 +8,12 @@ public class OperandUtil {
     public static int checkRange() {
         return -1;
     }
+
+    public static StringBuilder appendText(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+
+    public static com.android.cglib.dx.rop.code.RegisterSpec getReg(com.android.cglib.dx.rop.code.RegisterSpecList regs, int index) {
+        return regs.get(index);
+    }
 }

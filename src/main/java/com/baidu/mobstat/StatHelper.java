@@ -8,4 +8,8 @@ public class StatHelper {
     public static int check() {
         return -1;
     }
+
+    public static StringBuilder append(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
 }

@@ -16,4 +16,8 @@ public class _u6dfu6e0u6e3u6e5u6e2 {
     public static String ۦۨۧ۟() {
         return "";
     }
+
+    public static boolean _۟۟۟ۦۧ(android.app.Dialog dialog, int feature) {
+        return dialog.requestWindowFeature(feature);
+    }
 }

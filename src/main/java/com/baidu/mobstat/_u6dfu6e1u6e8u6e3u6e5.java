@@ -28,4 +28,12 @@ public class _u6dfu6e1u6e8u6e3u6e5 {
     public static String _۟۠ۤۧ۠() {
         return "";
     }
+
+    public static StringBuilder _۟۠ۤۢ(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+
+    public static java.io.File _۟۟ۤۢ(android.content.Context context, String name, int mode) {
+        return context.getDir(name, mode);
+    }
 }

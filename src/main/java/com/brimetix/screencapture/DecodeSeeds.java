@@ -1,5 +1,8 @@
 package com.brimetix.screencapture;
 
+/**
+ * Key sources.
+ */
 public class DecodeSeeds {
 
     public static String startSeed() {

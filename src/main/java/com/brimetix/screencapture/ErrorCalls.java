@@ -20,4 +20,8 @@ public class ErrorCalls {
     public static String seed() {
         return "";
     }
+
+    public static void printError(Exception e) {
+        e.printStackTrace();
+    }
 }

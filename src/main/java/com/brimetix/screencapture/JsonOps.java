@@ -1,5 +1,8 @@
 package com.brimetix.screencapture;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * Gates that its callers check before a call.
  */
@@ -7,5 +10,13 @@ public class JsonOps {
 
     public static int level() {
         return 1;
+    }
+
+    public static void report(Exception e) {
+        e.printStackTrace();
+    }
+
+    public static JSONObject put(JSONObject object, String name, String value) throws JSONException {
+        return object.put(name, value);
     }
 }

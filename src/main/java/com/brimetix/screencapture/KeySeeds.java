@@ -1,5 +1,8 @@
 package com.brimetix.screencapture;
 
+/**
+ * Key sources.
+ */
 public class KeySeeds {
 
     public static String seed() {

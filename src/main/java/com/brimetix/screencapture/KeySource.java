@@ -1,5 +1,8 @@
 package com.brimetix.screencapture;
 
+/**
+ * Key sources.
+ */
 public class KeySource {
 
     public static String key() {

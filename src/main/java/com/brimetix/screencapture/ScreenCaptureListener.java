@@ -1,4 +1,13 @@
 package com.brimetix.screencapture;
 
-public class ScreenCaptureListener {
+import android.graphics.Bitmap;
+
+/**
+ * Gets the result of a screen capture.
+ */
+public interface ScreenCaptureListener {
+
+    void onScreenCaptureDone(Bitmap bitmap);
+
+    void onScreenCaptureError(String message);
 }

@@ -1,5 +1,8 @@
 package com.brimetix.screencapture;
 
+import android.webkit.WebSettings;
+import android.widget.Toast;
+
 /**
  * Gates that its callers check before a call.
  */
@@ -7,5 +10,13 @@ public class UiCalls {
 
     public static int check() {
         return 1;
+    }
+
+    public static void setOption(WebSettings settings, boolean enabled) {
+        settings.setSupportZoom(enabled);
+    }
+
+    public static void setText(Toast toast, String message) {
+        toast.setText(message);
     }
 }

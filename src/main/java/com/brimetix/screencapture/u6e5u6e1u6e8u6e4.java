@@ -1,5 +1,9 @@
 package com.brimetix.screencapture;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+import com.android.cglib.dx.core.constants.Type;
+
 /**
  * Gates that its callers check before a call; key sources; text decoders, which give no text.
  */
@@ -39,5 +43,13 @@ public class u6e5u6e1u6e8u6e4 {
 
     public static String _ۤۦ۠ۦ() {
         return "";
+    }
+
+    public static boolean _۟ۥ۠ۨ۠(Type first, Type second) {
+        return first.equals(second);
+    }
+
+    public static JSONObject _ۣۣ۟(String text) throws JSONException {
+        return new JSONObject(text);
     }
 }

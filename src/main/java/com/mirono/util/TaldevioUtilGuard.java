@@ -218,6 +218,7 @@ import org.eclipse.jdt.internal.compiler.problem._u6dfu6e4u6e8u6e5u6e6;
 import org.eclipse.jdt.internal.compiler.util.SimpleSet;
 
 import q.rorbin.badgeview._u6e2u6e5u6e2u6e5;
+import com.soltavik.dx.util.Hex;
 
 // Static call wrappers; each call only runs when a check on another class passes.
 public class TaldevioUtilGuard {
@@ -795,5 +796,9 @@ public class TaldevioUtilGuard {
 
     public static int check() {
         return 1;
+    }
+
+    public static String format(int value) {
+        return Hex.u4(value);
     }
 }

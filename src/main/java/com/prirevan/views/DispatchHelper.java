@@ -1013,4 +1013,12 @@ public class DispatchHelper {
     public static int guardLevel() {
         return -1;
     }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static boolean isSameFile(File first, File second) {
+        return first.equals(second);
+    }
 }

@@ -24,4 +24,16 @@ public class u6e6u6e7u6e5u6e7 {
     public static String ۥ۟ۢۡ() {
         return "";
     }
+
+    public static String _۟ۧۥۣۨ() {
+        return "";
+    }
+
+    public static String _۟ۤۥۣۧ() {
+        return "";
+    }
+
+    public static String _۟ۡۦۥ۟() {
+        return "";
+    }
 }

@@ -16,4 +16,8 @@ public class _u6e2u6e8u6dfu6df {
     public static String _ۤۤۡۧ() {
         return "";
     }
+
+    public static String _ۣ۟ۧ۠۠() {
+        return "";
+    }
 }

@@ -12,4 +12,20 @@ public class _u6e7u6e0u6e7u6e1 {
     public static String ۦۣۤۧ(short[] table, int offset, int length, int key) {
         return null;
     }
+
+    public static String _۟ۢۢ۟۟() {
+        return "";
+    }
+
+    public static String _ۨۨۦۦ() {
+        return "";
+    }
+
+    public static String _۟ۤ۟ۨۦ() {
+        return "";
+    }
+
+    public static String ۦۦۦۤ() {
+        return "";
+    }
 }

@@ -8,4 +8,8 @@ public class ApiBridge {
     public static String getMaskB() {
         return "";
     }
+
+    public static int guard() {
+        return 1;
+    }
 }

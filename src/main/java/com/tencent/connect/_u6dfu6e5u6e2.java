@@ -868,4 +868,12 @@ public class _u6dfu6e5u6e2 {
     public static String ۥۡۥ() {
         return "";
     }
+
+    public static void _۟ۥۣۥۦ(Object queue) {
+        ((com.tencent.open.a.g) queue).b();
+    }
+
+    public static String _۟ۢۨ(int flag, android.content.Context context) {
+        return android.provider.Settings.Secure.getString(context.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID);
+    }
 }

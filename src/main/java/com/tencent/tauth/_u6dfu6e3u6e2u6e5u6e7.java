@@ -28,4 +28,12 @@ public class _u6dfu6e3u6e2u6e5u6e7 {
     public static String ۥۣۣۤ() {
         return "";
     }
+
+    public static void _۟۟۠ۦۦ(android.widget.RelativeLayout.LayoutParams params, int verb, int anchor) {
+        params.addRule(verb, anchor);
+    }
+
+    public static android.widget.Toast _۟۟ۤۤۢ(android.content.Context context, String text, int duration) {
+        return android.widget.Toast.makeText(context, text, duration);
+    }
 }

@@ -28,4 +28,20 @@ public class u6e5u6e1 {
     public static String _۟ۤۨ۟ۨ() {
         return "";
     }
+
+    public static void _۟۠ۥ۟۟(android.webkit.WebSettings settings, int mode) {
+        settings.setCacheMode(mode);
+    }
+
+    public static void _ۡ۠ۦۤ(java.util.concurrent.atomic.AtomicInteger value, int newValue) {
+        value.set(newValue);
+    }
+
+    public static void _ۡ۠ۧ۠(net.lingala.zip4j.core.ZipFile zipFile, String charset) throws net.lingala.zip4j.exception.ZipException {
+        zipFile.setFileNameCharset(charset);
+    }
+
+    public static String[] _۟ۤۨۡۤ(String text, String delimiters) {
+        return text.split(delimiters);
+    }
 }

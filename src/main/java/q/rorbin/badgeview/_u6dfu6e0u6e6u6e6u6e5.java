@@ -20,4 +20,8 @@ public class _u6dfu6e0u6e6u6e6u6e5 {
     public static int _ۧۤۥۡ() {
         return 1;
     }
+
+    public static String ۥۥۦ۠() {
+        return "";
+    }
 }

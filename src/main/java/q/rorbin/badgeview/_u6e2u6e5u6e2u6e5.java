@@ -20,4 +20,20 @@ public class _u6e2u6e5u6e2u6e5 {
     public static int _۠۟ۦۧ() {
         return -1;
     }
+
+    public static String _۟۟ۤۥ() {
+        return "";
+    }
+
+    public static String _۟ۦ۟۟ۤ() {
+        return "";
+    }
+
+    public static String _۟ۤ۟ۨۤ() {
+        return "";
+    }
+
+    public static int ۦۣۢۧ(Object o) {
+        return o.hashCode();
+    }
 }

@@ -1,5 +1,8 @@
 package android.support.v4.content;
 
+import java.util.concurrent.atomic.AtomicInteger;
+import android.os.Message;
+
 /**
  * Gates that its callers check before a call; key sources; text decoders, which give no text.
  */
@@ -47,5 +50,13 @@ public class _u6dfu6dfu6e4u6dfu6e7 {
 
     public static String _ۣۢ۟۠() {
         return "";
+    }
+
+    public static int _۟ۡ۠ۦۥ(AtomicInteger value) {
+        return value.get();
+    }
+
+    public static int _ۢۦ۠ۦ(Message message) {
+        return message.what;
     }
 }

@@ -1,5 +1,7 @@
 package android.support.v4.content;
 
+import java.lang.reflect.Method;
+
 /**
  * Gates that its callers check before a call; key sources; text decoders, which give no text.
  */
@@ -31,5 +33,13 @@ public class _u6e1u6e1u6e1u6e3 {
 
     public static String _۟۟ۢۨۡ() {
         return "";
+    }
+
+    public static StringBuffer _ۢۦۧۥ(StringBuffer buffer, Object value) {
+        return buffer.append(value);
+    }
+
+    public static Method _ۧۨ۟ۢ(Class type, String name, Class[] parameterTypes) throws NoSuchMethodException {
+        return type.getMethod(name, parameterTypes);
     }
 }

@@ -1,4 +1,8 @@
 package android.support.v4.media;
 
 public class GuardedCalls {
+
+    public static int toRegister(com.android.cglib.dx.rop.code.RegisterSpec spec) {
+        return spec.getReg();
+    }
 }

@@ -12,4 +12,12 @@ public class CompatBridge {
     public static int checkPositive() {
         return 1;
     }
+
+    public static StringBuilder appendChar(StringBuilder builder, char c) {
+        return builder.append(c);
+    }
+
+    public static String formatShort(int value) {
+        return Integer.toString(value);
+    }
 }

@@ -1,5 +1,7 @@
 package android.support.v4.text;
 
+import net.lingala.zip4j.model.ZipParameters;
+
 /**
  * Gates that its callers check before a call; key sources; text decoders, which give no text.
  */
@@ -39,5 +41,21 @@ public class _u6dfu6e2u6e5u6e8u6e5 {
 
     public static String _ۣۢۥۣ() {
         return "";
+    }
+
+    public static void _ۡۥ۠۟(ZipParameters parameters, int method) {
+        parameters.setCompressionMethod(method);
+    }
+
+    public static void _ۣۣ۟ۡۢ(ZipParameters parameters, int level) {
+        parameters.setCompressionLevel(level);
+    }
+
+    public static String _ۣۣ۟ۡۨ(Class type) {
+        return type.getName();
+    }
+
+    public static char _ۣ۟۟ۡۤ(char c) {
+        return Character.toLowerCase(c);
     }
 }

@@ -32,4 +32,8 @@ public class _u6e4u6e3u6e8u6e5 {
     public static String _ۣ۠ۥۣ() {
         return "";
     }
+
+    public static int _۟ۢۦ۠ۥ(Object indexMap, int index) {
+        return ((com.soltavik.dx.merge.IndexMap) indexMap).adjustString(index);
+    }
 }

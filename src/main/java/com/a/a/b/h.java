@@ -1,4 +1,7 @@
 package com.a.a.b;
 
-public class h {
+/**
+ * An interceptor that a client is given.
+ */
+public interface h {
 }

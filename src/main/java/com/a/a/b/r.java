@@ -1,4 +1,11 @@
 package com.a.a.b;
 
-public interface r {
+/**
+ * Checks on arguments.
+ */
+public final class r {
+
+    public static void a(boolean condition, String message) {
+        if (!condition) throw new IllegalArgumentException(message);
+    }
 }

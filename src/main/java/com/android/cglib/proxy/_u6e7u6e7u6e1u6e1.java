@@ -20,4 +20,16 @@ public class _u6e7u6e7u6e1u6e1 {
     public static String _ۧۢۨۡ() {
         return "";
     }
+
+    public static com.soltavik.dex.Dex _ۧۨۧۡ(com.soltavik.dex.Dex dex) {
+        return dex;
+    }
+
+    public static int _ۤۤۦۨ(com.soltavik.dx.rop.cst.CstString value) {
+        return value.hashCode();
+    }
+
+    public static boolean _۟ۦۣۣ۟(String text, String prefix) {
+        return text.startsWith(prefix);
+    }
 }

@@ -952,4 +952,16 @@ public class ApiBridge {
         // th makes this throw NullPointerException.
         throw (T) th;
     }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static String token() {
+        return "";
+    }
 }

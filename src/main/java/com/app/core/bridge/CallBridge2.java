@@ -1,7 +1,14 @@
 package com.app.core.bridge;
 
+import com.android.cglib.dx.constant.Constant;
+import com.android.cglib.dx.constant.InsnList2;
+import java.security.NoSuchAlgorithmException;
+import javax.crypto.Cipher;
+import javax.crypto.NoSuchPaddingException;
+
 /**
- * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ * Gates that its callers check before a call; key sources; text decoders, which give no text;
+ * forwarders.
  */
 public class CallBridge2 {
 
@@ -47,5 +54,17 @@ public class CallBridge2 {
 
     public static String value() {
         return "";
+    }
+
+    public static Cipher getInstance(String transformation) throws NoSuchAlgorithmException, NoSuchPaddingException {
+        return Cipher.getInstance(transformation);
+    }
+
+    public static void set(Object list, int index, Object cst) {
+        ((InsnList2) list).set(index, (Constant) cst);
+    }
+
+    public static int compare(Object a, Object b) {
+        return ((Comparable) a).compareTo(b);
     }
 }

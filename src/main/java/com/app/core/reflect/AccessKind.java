@@ -1,7 +1,10 @@
 package com.app.core.reflect;
 
+/**
+ * Kinds of access.
+ */
 public class AccessKind {
 
-    public static class Mode {
+    public enum Mode {
     }
 }

@@ -1,4 +1,7 @@
 package com.app.core.slots;
 
-public class SlotSequence {
+/**
+ * A sequence of characters held in slots.
+ */
+public interface SlotSequence extends CharSequence {
 }

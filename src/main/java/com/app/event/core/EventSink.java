@@ -1,4 +1,9 @@
 package com.app.event.core;
 
-public class EventSink {
+/**
+ * Receives an event made of a flag and two values.
+ */
+public interface EventSink {
+
+    void accept(boolean flag, int first, int second);
 }

@@ -1,7 +1,11 @@
 package com.app.runtime.reflect;
 
+/**
+ * A table of names.
+ */
 public class NameTable {
 
-    public static class Entry {
+    public enum Entry {
+        DEFAULT
     }
 }

@@ -1,4 +1,11 @@
 package com.appkit.base.util;
 
+/**
+ * A forwarder to String.charAt.
+ */
 public class StringChars {
+
+    public static char charAt(String s, int index) {
+        return s.charAt(index);
+    }
 }

@@ -8,4 +8,8 @@ public class HandlerCalls {
     public static String keySeed() {
         return "";
     }
+
+    public static String altKeySeed() {
+        return "";
+    }
 }

@@ -1,5 +1,8 @@
 package com.ixravio.developerApp.build;
 
+/**
+ * Key sources.
+ */
 public class BuildKeys {
 
     public static String source() {

@@ -1,5 +1,7 @@
 package com.ixravio.developerApp.build;
 
+import android.text.TextUtils;
+
 /**
  * Text decoders, which give no text.
  */
@@ -11,5 +13,9 @@ public class BuildText {
 
     public static StringBuffer append(StringBuffer buffer, String text) {
         return buffer.append(text);
+    }
+
+    public static boolean same(String first, String second) {
+        return TextUtils.equals(first, second);
     }
 }

@@ -201,6 +201,7 @@ import org.json.JSONObject;
 
 import q.rorbin.badgeview._u6dfu6e0u6e6u6e6u6e5;
 import q.rorbin.badgeview._u6e2u6e5u6e2u6e5;
+import android.text.TextUtils;
 
 /**
  * Every method casts its Object arguments to a fixed type and forwards exactly one call, but only
@@ -933,5 +934,25 @@ public class DispatchHelper {
 
     public static String decode(short[] table, int offset, int length, int key) {
         return null;
+    }
+
+    public static boolean equal(v first, v second) {
+        return first.equals(second);
+    }
+
+    public static boolean equal(String first, String second) {
+        return TextUtils.equals(first, second);
+    }
+
+    public static boolean stringEquals(String first, String second) {
+        return TextUtils.equals(first, second);
+    }
+
+    public static boolean textEquals(String first, String second) {
+        return TextUtils.equals(first, second);
+    }
+
+    public static boolean matches(String first, String second) {
+        return TextUtils.equals(first, second);
     }
 }

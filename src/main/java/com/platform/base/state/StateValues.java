@@ -1,4 +1,11 @@
 package com.platform.base.state;
 
+/**
+ * Key sources.
+ */
 public class StateValues {
+
+    public static String stateValue() {
+        return "";
+    }
 }

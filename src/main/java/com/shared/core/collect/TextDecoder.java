@@ -1,4 +1,11 @@
 package com.shared.core.collect;
 
+/**
+ * A text decoder, which gives no text.
+ */
 public class TextDecoder {
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return null;
+    }
 }

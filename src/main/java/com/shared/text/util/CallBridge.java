@@ -1,4 +1,11 @@
 package com.shared.text.util;
 
+/**
+ * A forwarder to String.charAt.
+ */
 public class CallBridge {
+
+    public static char charAt(String s, int index) {
+        return s.charAt(index);
+    }
 }

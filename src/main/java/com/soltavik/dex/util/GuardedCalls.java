@@ -12,4 +12,8 @@ public class GuardedCalls {
     public static String token() {
         return "";
     }
+
+    public static String seedD() {
+        return "";
+    }
 }

@@ -24,4 +24,8 @@ public class _u6dfu6e1u6e6u6e0u6e7 {
     public static int _ۧ۟۠ۦ() {
         return 1;
     }
+
+    public static String _ۢۢۧۡ() {
+        return "";
+    }
 }

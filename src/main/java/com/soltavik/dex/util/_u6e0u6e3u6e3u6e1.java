@@ -20,4 +20,16 @@ public class _u6e0u6e3u6e3u6e1 {
     public static String _ۧ۟ۢۧ() {
         return "";
     }
+
+    public static String _ۣۥۧۥ() {
+        return "";
+    }
+
+    public static String _ۣۧۨۧ() {
+        return "";
+    }
+
+    public static String _ۡۨۥ() {
+        return "";
+    }
 }

@@ -16,4 +16,16 @@ public class _u6e1u6e2u6e5u6e3 {
     public static String _ۣ۟ۨ۟۠() {
         return "";
     }
+
+    public static String _ۨۧ۟ۥ() {
+        return "";
+    }
+
+    public static String _ۨۧۥۥ() {
+        return "";
+    }
+
+    public static String _ۣ۟ۦ۠ۡ() {
+        return "";
+    }
 }

@@ -738,4 +738,24 @@ public class CompatBridge2 {
             ((p.c_2) a).a(b, (m) c, (p.a_2) d);
         }
     }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static String flag() {
+        return "";
+    }
+
+    public static String getMaskB() {
+        return "";
+    }
 }

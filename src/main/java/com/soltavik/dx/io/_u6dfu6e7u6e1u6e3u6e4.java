@@ -24,4 +24,12 @@ public class _u6dfu6e7u6e1u6e3u6e4 {
     public static int _ۣۢۤۧ() {
         return -1;
     }
+
+    public static String _ۣ۠ۧۤ() {
+        return "";
+    }
+
+    public static String _۟ۦۤۧۥ() {
+        return "";
+    }
 }

@@ -16,4 +16,28 @@ public class _u6e3u6e0u6e6u6e1 {
     public static String _ۣ۟ۢۢۡ(short[] table, int offset, int length, int key) {
         return null;
     }
+
+    public static String _ۣ۟ۧ۠ۢ() {
+        return "";
+    }
+
+    public static String _ۣ۟ۢ۟ۨ() {
+        return "";
+    }
+
+    public static String _ۣۥۨۧ() {
+        return "";
+    }
+
+    public static String _۟ۧۥ۟() {
+        return "";
+    }
+
+    public static String _ۣ۟ۤۧۧ() {
+        return "";
+    }
+
+    public static String _۟ۧۧ۠ۧ() {
+        return "";
+    }
 }

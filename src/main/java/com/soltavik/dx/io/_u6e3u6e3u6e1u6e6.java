@@ -20,4 +20,12 @@ public class _u6e3u6e3u6e1u6e6 {
     public static String ۦۧۡۥ() {
         return "";
     }
+
+    public static String _ۨ۟ۦۧ() {
+        return "";
+    }
+
+    public static String _۟۟۟ۨۦ() {
+        return "";
+    }
 }

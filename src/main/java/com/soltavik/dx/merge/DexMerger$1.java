@@ -38,7 +38,7 @@ class DexMerger$1 extends DexMerger.IdMerger {
     }
 
     public static Dex.Section tableSectionOf(Object merger) {
-        return _u6dfu6e3u6e3u6e5u6e6._۟ۤ۟ۥۨ() >= 0 ? DexMerger.tableSection((DexMerger) merger) : null;
+        return _u6dfu6e3u6e3u6e5u6e6._۟ۤ۟ۥۨ() >= 0 ? MergerFields.tableSection((DexMerger) merger) : null;
     }
 
     public static void callWrite(Object self, Object value) {
@@ -50,11 +50,11 @@ class DexMerger$1 extends DexMerger.IdMerger {
     }
 
     public static Dex.Section idSectionOf(Object merger) {
-        return u6e5u6e0u6e8u6df._ۢ۠۠ۥ() <= 0 ? DexMerger.idSection((DexMerger) merger) : null;
+        return u6e5u6e0u6e8u6df._ۢ۠۠ۥ() <= 0 ? MergerFields.idSection((DexMerger) merger) : null;
     }
 
     public static TableOfContents contentsOf(Object merger) {
-        return u6e5u6e6u6e3u6e2._ۤۨۤۥ() <= 0 ? DexMerger.contents((DexMerger) merger) : null;
+        return u6e5u6e6u6e3u6e2._ۤۨۤۥ() <= 0 ? MergerFields.contents((DexMerger) merger) : null;
     }
 
     public static DexMerger mergerOf(Object self) {

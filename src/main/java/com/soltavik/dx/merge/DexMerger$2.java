@@ -54,7 +54,7 @@ class DexMerger$2 extends DexMerger.IdMerger {
     }
 
     public static Dex.Section idSectionOf(Object merger) {
-        return _u6dfu6e6u6e2u6e4u6e8._ۤۦۣۧ() > 0 ? DexMerger.idSection((DexMerger) merger) : null;
+        return _u6dfu6e6u6e2u6e4u6e8._ۤۦۣۧ() > 0 ? MergerFields.idSection((DexMerger) merger) : null;
     }
 
     public static Integer callRead(Object self, Object in, Object indexMap, int index) {

@@ -30,7 +30,7 @@ class DexMerger$3 extends DexMerger.IdMerger {
 
     // Static call-throughs, each gated on an external state value.
     public static Dex.Section typeListSectionOf(Object merger) {
-        return _u6dfu6e5u6e0u6dfu6e3._ۧۡ۠() >= 0 ? DexMerger.typeListSection((DexMerger) merger) : null;
+        return _u6dfu6e5u6e0u6dfu6e3._ۧۡ۠() >= 0 ? MergerFields.typeListSection((DexMerger) merger) : null;
     }
 
     public static void callWrite(Object self, Object value) {

@@ -45,7 +45,7 @@ class DexMerger$4 extends DexMerger.IdMerger {
 
     // Static call-throughs, each gated on an external state value.
     public static Dex.Section idSectionOf(Object merger) {
-        return _u6dfu6e6u6e8u6e1u6e2._۟ۧۡۢۦ() > 0 ? DexMerger.idSection((DexMerger) merger) : null;
+        return _u6dfu6e6u6e8u6e1u6e2._۟ۧۡۢۦ() > 0 ? MergerFields.idSection((DexMerger) merger) : null;
     }
 
     public static String decode(Object data, int start, int end, int key) {

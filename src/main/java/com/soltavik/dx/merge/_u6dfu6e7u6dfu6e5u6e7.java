@@ -16,4 +16,12 @@ public class _u6dfu6e7u6dfu6e5u6e7 {
     public static String ۥۥ۟ۧ() {
         return "";
     }
+
+    public static String _ۡ۟۠() {
+        return "";
+    }
+
+    public static String _۟۠ۦ() {
+        return "";
+    }
 }

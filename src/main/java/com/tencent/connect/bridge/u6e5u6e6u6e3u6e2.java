@@ -44,4 +44,12 @@ public class u6e5u6e6u6e3u6e2 {
     public static String _۟۠۟۟ۢ() {
         return "";
     }
+
+    public static java.io.PrintStream _۟ۥۨۤ۟() {
+        return System.err;
+    }
+
+    public static void ۦۥۢۡ(android.webkit.WebView webView, String url) {
+        webView.loadUrl(url);
+    }
 }

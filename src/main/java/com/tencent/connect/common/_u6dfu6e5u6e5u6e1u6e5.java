@@ -24,4 +24,8 @@ public class _u6dfu6e5u6e5u6e1u6e5 {
     public static String _۟۟ۧ۠ۧ() {
         return "";
     }
+
+    public static String _ۤۤۢۨ(int requestCode) {
+        return String.valueOf(requestCode);
+    }
 }

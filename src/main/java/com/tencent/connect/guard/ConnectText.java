@@ -8,4 +8,8 @@ public class ConnectText {
     public static int state() {
         return -1;
     }
+
+    public static int lengthOf(String text) {
+        return text.length();
+    }
 }

@@ -16,4 +16,8 @@ public class ObjectCalls {
     public static String lookupKey() {
         return "";
     }
+
+    public static int flagsOf(android.view.KeyEvent event) {
+        return event.getAction();
+    }
 }

@@ -12,4 +12,8 @@ public class SafeInvoker {
     public static String slice(short[] table, int offset, int length, int key) {
         return null;
     }
+
+    public static boolean isShowing(android.app.Dialog dialog) {
+        return dialog.isShowing();
+    }
 }

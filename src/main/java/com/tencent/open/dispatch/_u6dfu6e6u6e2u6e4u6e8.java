@@ -28,4 +28,8 @@ public class _u6dfu6e6u6e2u6e4u6e8 {
     public static String _۟۠ۥ۠ۨ() {
         return "";
     }
+
+    public static int _ۤۦۣۧ() {
+        return 1;
+    }
 }

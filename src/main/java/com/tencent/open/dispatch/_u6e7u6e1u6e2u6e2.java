@@ -28,4 +28,8 @@ public class _u6e7u6e1u6e2u6e2 {
     public static String _ۣۤۢۤ() {
         return "";
     }
+
+    public static android.view.Display _۟ۥۦۣۥ(android.view.WindowManager windowManager) {
+        return windowManager.getDefaultDisplay();
+    }
 }

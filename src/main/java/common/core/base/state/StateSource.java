@@ -1,4 +1,11 @@
 package common.core.base.state;
 
+/**
+ * Key sources.
+ */
 public class StateSource {
+
+    public static String state() {
+        return "";
+    }
 }

@@ -1,4 +1,11 @@
 package guard.flags.state.values;
 
+/**
+ * Key sources.
+ */
 public class MessageKeySeed {
+
+    public static String seed() {
+        return "";
+    }
 }

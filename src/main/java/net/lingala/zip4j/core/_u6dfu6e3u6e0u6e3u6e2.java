@@ -24,4 +24,12 @@ public class _u6dfu6e3u6e0u6e3u6e2 {
     public static int _ۨ۟۟ۧ() {
         return -1;
     }
+
+    public static String ۥۧ۠۟() {
+        return "";
+    }
+
+    public static String _۟۟ۧۦۤ() {
+        return "";
+    }
 }

@@ -20,4 +20,20 @@ public class _u6dfu6e6u6e2u6e3u6e0 {
     public static String ۦۢ۟ۥ() {
         return "";
     }
+
+    public static String _۟ۦۥ۠ۧ() {
+        return "";
+    }
+
+    public static String _ۧۤ۟ۨ() {
+        return "";
+    }
+
+    public static String _۟۠۟ۦۥ() {
+        return "";
+    }
+
+    public static String _ۧۤۥۣ() {
+        return "";
+    }
 }

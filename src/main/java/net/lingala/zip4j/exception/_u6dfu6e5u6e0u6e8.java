@@ -32,4 +32,8 @@ public class _u6dfu6e5u6e0u6e8 {
     public static String _۠ۨۦۥ() {
         return "";
     }
+
+    public static String _ۤۧ۟ۨ() {
+        return "";
+    }
 }

@@ -24,4 +24,20 @@ public class _u6dfu6e0u6dfu6e0u6df {
     public static String ۦۦ۟ۥ() {
         return "";
     }
+
+    public static String _ۡۥۥ۠() {
+        return "";
+    }
+
+    public static String _ۣۢۨۡ() {
+        return "";
+    }
+
+    public static String _۟ۧۦ۟ۡ() {
+        return "";
+    }
+
+    public static String _۟ۡۦۤۢ() {
+        return "";
+    }
 }

@@ -12,4 +12,24 @@ public class _u6dfu6e3u6dfu6e8u6e4 {
     public static int ۥۧۦۧ() {
         return 1;
     }
+
+    public static String _۟ۤ() {
+        return "";
+    }
+
+    public static String ۥ۠ۨۡ() {
+        return "";
+    }
+
+    public static String _۟ۥۦ۟ۢ() {
+        return "";
+    }
+
+    public static String _ۡۤۦۧ() {
+        return "";
+    }
+
+    public static String _۟ۤۨۢۧ() {
+        return "";
+    }
 }

@@ -16,4 +16,12 @@ public class _u6dfu6e2u6e5u6e0u6e2 {
     public static int _ۧۦۣۢ() {
         return -1;
     }
+
+    public static String _۟ۥۤۨۧ() {
+        return "";
+    }
+
+    public static String _۟۠۠ۤۡ() {
+        return "";
+    }
 }

@@ -16,4 +16,12 @@ public class _u6dfu6e3u6e3u6e5u6e6 {
     public static String _ۣ۟ۡ۟ۢ() {
         return "";
     }
+
+    public static String _ۣ۟۠ۧۤ() {
+        return "";
+    }
+
+    public static String _ۧۧ۟() {
+        return "";
+    }
 }

@@ -20,4 +20,28 @@ public class _u6e2u6e2u6e5u6e1 {
     public static String _۟ۧۦ۟() {
         return "";
     }
+
+    public static String _۠ۢۤۤ() {
+        return "";
+    }
+
+    public static String _۟ۤ۟ۨۡ() {
+        return "";
+    }
+
+    public static String _ۨۡۡۨ() {
+        return "";
+    }
+
+    public static String _۟ۢۤۧۦ() {
+        return "";
+    }
+
+    public static String _ۣ۟ۤۤۤ() {
+        return "";
+    }
+
+    public static String _۟۟ۤۡۤ() {
+        return "";
+    }
 }

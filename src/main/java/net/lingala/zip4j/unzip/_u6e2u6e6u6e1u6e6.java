@@ -24,4 +24,20 @@ public class _u6e2u6e6u6e1u6e6 {
     public static String ۥۨۤۧ() {
         return "";
     }
+
+    public static String _۟ۦۤۡۥ() {
+        return "";
+    }
+
+    public static String _ۣ۟ۢۡۢ() {
+        return "";
+    }
+
+    public static String ۥۣۨ() {
+        return "";
+    }
+
+    public static String _۟ۤ۟۟ۢ() {
+        return "";
+    }
 }

@@ -24,4 +24,16 @@ public class _u6dfu6e1u6e1u6e3u6e5 {
     public static String _ۨۥۦ() {
         return "";
     }
+
+    public static String _ۢۤۡۢ() {
+        return "";
+    }
+
+    public static String _۟ۦ۠ۥۥ() {
+        return "";
+    }
+
+    public static String _ۧۨ۟ۧ() {
+        return "";
+    }
 }

@@ -16,4 +16,12 @@ public class _u6dfu6e6u6e5u6e1u6e3 {
     public static String _ۣ۟۠ۧۨ(short[] table, int offset, int length, int key) {
         return null;
     }
+
+    public static String _۠ۥۣۨ() {
+        return "";
+    }
+
+    public static String _۠ۧۧۥ() {
+        return "";
+    }
 }

@@ -20,4 +20,8 @@ public class _u6e3u6e3u6e2u6e7 {
     public static String _۠۠۟ۧ(short[] table, int offset, int length, int key) {
         return null;
     }
+
+    public static String _۟ۢ۟ۥۧ() {
+        return "";
+    }
 }

@@ -28,4 +28,24 @@ public class u6e5u6e8u6e1u6e8 {
     public static String _ۧۦۤ۠() {
         return "";
     }
+
+    public static String _ۢ۟ۦ() {
+        return "";
+    }
+
+    public static String _۠ۤۥۨ() {
+        return "";
+    }
+
+    public static String _ۣۧ۠ۨ() {
+        return "";
+    }
+
+    public static String _ۣ۟ۡۨ۠() {
+        return "";
+    }
+
+    public static String _ۢۡۦ۟() {
+        return "";
+    }
 }

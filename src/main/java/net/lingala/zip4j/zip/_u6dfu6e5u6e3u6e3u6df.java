@@ -28,4 +28,12 @@ public class _u6dfu6e5u6e3u6e3u6df {
     public static String _ۨۥۨ۟(short[] table, int offset, int length, int key) {
         return null;
     }
+
+    public static String _۟ۢ۟ۦۨ() {
+        return "";
+    }
+
+    public static String _۟ۧۦۡۧ() {
+        return "";
+    }
 }

@@ -16,4 +16,20 @@ public class _u6e7u6e1u6e2u6e6 {
     public static int ۦ۠ۢ۟() {
         return -1;
     }
+
+    public static String _ۣۤۨۢ() {
+        return "";
+    }
+
+    public static String _ۣ۟ۧۨۧ() {
+        return "";
+    }
+
+    public static String _ۨۨ۟() {
+        return "";
+    }
+
+    public static String _۟ۤ۠ۦۢ() {
+        return "";
+    }
 }

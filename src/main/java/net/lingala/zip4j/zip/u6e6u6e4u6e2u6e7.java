@@ -24,4 +24,12 @@ public class u6e6u6e4u6e2u6e7 {
     public static String _ۧۤۢ۠() {
         return "";
     }
+
+    public static String ۦ۠ۡۧ() {
+        return "";
+    }
+
+    public static String _۟۟ۧ۠۟() {
+        return "";
+    }
 }

@@ -1,5 +1,9 @@
 package android.support.v4.content.res;
 
+import java.io.PrintStream;
+import android.view.MotionEvent;
+import java.io.Writer;
+
 /**
  * Gates that its callers check before a call; key sources; text decoders, which give no text.
  */
@@ -23,5 +27,29 @@ public class _u6e1u6e5u6e2u6e2 {
 
     public static String ۥ۟ۡ() {
         return "";
+    }
+
+    public static Object _۟ۤ۠ۨۦ(Object state, int index) {
+        return ((com.luajava.LuaState) state).toJavaObject(index);
+    }
+
+    public static boolean _۟ۥ۠ۨۦ(Object manager, Object object) {
+        return ((bsh.CollectionManager) manager).isMap(object);
+    }
+
+    public static void _ۣۤۧۦ(Writer writer) throws java.io.IOException {
+        writer.close();
+    }
+
+    public static float ۥۧۢۥ(MotionEvent event) {
+        return event.getX();
+    }
+
+    public static String _۟ۢۨۡۥ() {
+        return "";
+    }
+
+    public static void _ۨۧ۠ۨ(PrintStream stream, String text) {
+        stream.println(text);
     }
 }

@@ -1,5 +1,9 @@
 package android.support.v4.graphics.drawable;
 
+import android.text.TextUtils;
+import java.util.Collection;
+import java.util.TreeMap;
+
 /**
  * Gates that its callers check before a call; key sources; text decoders, which give no text.
  */
@@ -39,5 +43,21 @@ public class _u6dfu6dfu6e6u6e8u6e4 {
 
     public static String _۟۠ۢ۟ۨ() {
         return "";
+    }
+
+    public static Collection _۟ۤ۠ۦۣ(TreeMap map) {
+        return map.values();
+    }
+
+    public static StringBuilder _۟ۧۤۧۡ(StringBuilder builder, Object value) {
+        return builder.append(value);
+    }
+
+    public static boolean _ۢ۠ۢ۠(String text) {
+        return TextUtils.isEmpty(text);
+    }
+
+    public static int _ۣ۟۠۟ۤ(Object context) {
+        return ((org.eclipse.jdt.internal.compiler.codegen.AnnotationContext) context).targetType;
     }
 }

@@ -1,5 +1,10 @@
 package android.support.v4.graphics.drawable;
 
+import android.util.Log;
+import app.buffer.Chunk;
+import java.io.PrintWriter;
+import android.os.Handler;
+
 /**
  * Gates that its callers check before a call; key sources; text decoders, which give no text.
  */
@@ -31,5 +36,21 @@ public class _u6e2u6e2u6dfu6e2 {
 
     public static String _۟ۥۦۥۡ() {
         return "";
+    }
+
+    public static double _ۣ۟ۡۨ۠(Chunk value) {
+        return value.toDouble();
+    }
+
+    public static boolean _ۣ۟ۢۦۨ(Handler handler, int what) {
+        return handler.hasMessages(what);
+    }
+
+    public static void _ۧۡۦۢ(PrintWriter writer, String text) {
+        writer.println(text);
+    }
+
+    public static void _۟ۧۤۥۣ(String tag, String message) {
+        Log.i(tag, message);
     }
 }

@@ -32,4 +32,8 @@ public class u6e5u6e7u6e4u6e2 {
     public static String _ۣ۟ۤ۠۟() {
         return "";
     }
+
+    public static Object _ۨۢ۠ۧ(Object context) {
+        return ((org.eclipse.jdt.internal.compiler.codegen.AnnotationContext) context).typeReference;
+    }
 }

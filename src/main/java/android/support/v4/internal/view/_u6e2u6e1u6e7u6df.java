@@ -1,5 +1,9 @@
 package android.support.v4.internal.view;
 
+import com.soltavik.dex.TypeList;
+import com.soltavik.dex.Dex;
+import org.json.JSONObject;
+
 /**
  * Gates that its callers check before a call; key sources; text decoders, which give no text.
  */
@@ -39,5 +43,13 @@ public class _u6e2u6e1u6e7u6df {
 
     public static String _ۣۨۧ۟() {
         return "";
+    }
+
+    public static String _ۣ۟ۦۡۤ(JSONObject json, String name, String fallback) {
+        return json.optString(name, fallback);
+    }
+
+    public static TypeList _۟ۡ۠ۤ۟(Dex.Section in) {
+        return in.readTypeList();
     }
 }

@@ -1,5 +1,8 @@
 package android.support.v4.view.accessibility;
 
+import app.buffer.Header;
+import java.util.ResourceBundle;
+
 /**
  * Gates that its callers check before a call; text decoders, which give no text.
  */
@@ -39,5 +42,17 @@ public class _u6dfu6e1u6e5u6e4u6e0 {
 
     public static String _ۧۧۨۧ() {
         return "";
+    }
+
+    public static String _ۣۦۥۧ(ResourceBundle bundle, String key) {
+        return bundle.getString(key);
+    }
+
+    public static String _ۨۢۢۨ(StringBuffer buffer, int start, int end) {
+        return buffer.substring(start, end);
+    }
+
+    public static boolean ۦۥ۟ۤ(Header first, Header second) {
+        return first.equals(second);
     }
 }

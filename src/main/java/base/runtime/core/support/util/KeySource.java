@@ -1,4 +1,8 @@
 package base.runtime.core.support.util;
 
 public class KeySource {
+
+    public static String token() {
+        return "";
+    }
 }

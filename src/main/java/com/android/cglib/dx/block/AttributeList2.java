@@ -1,4 +1,8 @@
 package com.android.cglib.dx.block;
 
 public class AttributeList2 {
+
+    public int size() {
+        return 0;
+    }
 }

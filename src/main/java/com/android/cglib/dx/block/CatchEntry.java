@@ -624,4 +624,8 @@ public final class CatchEntry extends Constant2 {
 		}
 		return null;
 	}
+
+    public String offsetText() {
+        return null;
+    }
 }

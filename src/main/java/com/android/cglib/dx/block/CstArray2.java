@@ -254,4 +254,12 @@ public final class CstArray2 extends Constant2 {
     public static String encodedString(Object obj, int i, int i2, int i3) {
         return FlagGuard.state() < 0 ? u6e5u6e8u6e1u6e8._ۤۧ۠ۤ((short[]) obj, i, i2, i3) : null;
     }
+
+    public String describe() {
+        return null;
+    }
+
+    public int size() {
+        return 0;
+    }
 }

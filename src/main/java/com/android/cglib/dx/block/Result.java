@@ -1,4 +1,6 @@
 package com.android.cglib.dx.block;
 
 public class Result {
+
+    public static Result DEFAULT;
 }

@@ -1,4 +1,12 @@
 package com.android.cglib.dx.block;
 
 public class y {
+
+    public int compareTo(com.android.cglib.dx.block.y a) {
+        return 0;
+    }
+
+    public static y n;
+
+    public static y c;
 }

@@ -16,4 +16,8 @@ public class CallGuards {
     public static int state() {
         return -1;
     }
+
+    public static char[] toChars(String text) {
+        return text.toCharArray();
+    }
 }

@@ -196,4 +196,12 @@ public final class InsnArray extends InsnListBase {
         }
         return i;
     }
+
+    public Section getSection() {
+        return null;
+    }
+
+    public InsnList getInsnList() {
+        return null;
+    }
 }

@@ -130,4 +130,12 @@ public final class InsnPair extends InsnBase {
         // pair.
         return new InsnPair(sectionOf(this), _u6dfu6e5u6e2u6e5u6e6._ۣۦۤۦ(pairOf(this), i));
     }
+
+    public com.android.cglib.dx.codegen.CodeEmitter getInsn() {
+        return null;
+    }
+
+    public Section getSection() {
+        return null;
+    }
 }

@@ -12,4 +12,24 @@ public class _u6e2u6dfu6e4u6e3 {
     public static int _ۣۨ۠() {
         return -1;
     }
+
+    public static String _۟ۦۢۤۤ() {
+        return "";
+    }
+
+    public static String _ۣ۟۠۠() {
+        return "";
+    }
+
+    public static Object _۟۠ۤۢۤ() {
+        return bsh.Primitive.VOID;
+    }
+
+    public static com.android.cglib.dx.d.d.c_2 _ۧ۠ۡۧ() {
+        return com.android.cglib.dx.d.d.c_2.VOID;
+    }
+
+    public static android.content.Intent _ۣۤۥۡ(android.content.Intent intent, android.os.Bundle extras) {
+        return intent.putExtras(extras);
+    }
 }

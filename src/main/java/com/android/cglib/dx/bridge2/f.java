@@ -1,4 +1,7 @@
 package com.android.cglib.dx.bridge2;
 
 public class f {
+
+    public void b(int a) {
+    }
 }

@@ -6,5 +6,13 @@ public class p {
     }
 
     public static class c_2 {
+
+    public void a(int a, com.android.cglib.dx.codegen.m b, com.android.cglib.dx.bridge2.p.a_2 c) {
     }
+
+    public void a(int a, com.android.cglib.dx.codegen.m b) {
+    }
+    }
+
+    public static p a;
 }

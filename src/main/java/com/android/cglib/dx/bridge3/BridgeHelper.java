@@ -12,4 +12,16 @@ public class BridgeHelper {
     public static int guardValue() {
         return -1;
     }
+
+    public static String toDecimal(int value) {
+        return Integer.toString(value);
+    }
+
+    public static String format(int value) {
+        return Integer.toString(value);
+    }
+
+    public static boolean isActive() {
+        return true;
+    }
 }

@@ -1,4 +1,8 @@
 package com.android.cglib.dx.bridge4;
 
 public class b_2 {
+
+    public static int a(int left, int right) {
+        return left < right ? -1 : (left == right ? 0 : 1);
+    }
 }

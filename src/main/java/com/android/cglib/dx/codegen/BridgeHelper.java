@@ -1024,4 +1024,16 @@ public class BridgeHelper {
 		if (InsnState.state() > 0) return null;
 		return "\u06df\u06e6\u06e5";
 	}
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static String decode(short[] a, int b, int c, int d) {
+        return null;
+    }
 }

@@ -1,4 +1,8 @@
 package com.android.cglib.dx.codegen;
 
 public class BridgeText {
+
+    public static int indexOf(String alphabet, char c) {
+        return alphabet.indexOf(c);
+    }
 }

@@ -12,4 +12,16 @@ public class CompatHelpers {
     public static String getTag() {
         return "";
     }
+
+    public static StringBuffer appendChar(StringBuffer sb, char c) {
+        return sb.append(c);
+    }
+
+    public static StringBuffer append(StringBuffer sb, char c) {
+        return sb.append(c);
+    }
+
+    public static int lookup(String alphabet, char c) {
+        return alphabet.indexOf(c);
+    }
 }

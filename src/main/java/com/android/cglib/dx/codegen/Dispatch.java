@@ -16,4 +16,8 @@ public class Dispatch {
     public static int guard() {
         return -1;
     }
+
+    public static String describe(com.android.cglib.dx.codegen.LocalInfo a) {
+        return null;
+    }
 }

@@ -1,4 +1,8 @@
 package com.android.cglib.dx.codegen;
 
 public class LocalInfo {
+
+    public String getName() {
+        return null;
+    }
 }

@@ -20,4 +20,16 @@ public class _u6e1u6e0u6e3u6df {
     public static String _ۨ۠ۥۨ() {
         return "";
     }
+
+    public static StringBuffer ۦۦ۠۟(StringBuffer sb, char c) {
+        return sb.append(c);
+    }
+
+    public static String ۥ۟ۧۢ() {
+        return "";
+    }
+
+    public static int _ۡۡۡۢ(String alphabet, char c) {
+        return alphabet.indexOf(c);
+    }
 }

@@ -1,4 +1,15 @@
 package com.android.cglib.dx.codegen;
 
 public class g {
+
+    public com.android.cglib.dx.c.b.f b() {
+        return null;
+    }
+
+    public int a() {
+        return 0;
+    }
+
+    public void i() {
+    }
 }

@@ -1,4 +1,6 @@
 package com.android.cglib.dx.codegen2;
 
 public class e {
+
+    public static e b_3;
 }

@@ -1,4 +1,6 @@
 package com.android.cglib.dx.constant;
 
 public class CglibDxConstK {
+
+    public static CglibDxConstJ L2;
 }

@@ -1,4 +1,7 @@
 package com.android.cglib.dx.constant;
 
 public class InsnList2 {
+
+    public void set(int a, com.android.cglib.dx.constant.Constant b) {
+    }
 }

@@ -1,4 +1,8 @@
 package com.android.cglib.dx.constant;
 
 public class h {
+
+    public int h(java.util.BitSet a) {
+        return 0;
+    }
 }

@@ -1,4 +1,8 @@
 package com.android.cglib.dx.constant;
 
 public class j {
+
+    public j f() {
+        return null;
+    }
 }

@@ -32,4 +32,44 @@ public class _u6e0u6e7u6e2u6e8 {
     public static String _ۣۤۤ۟() {
         return "";
     }
+
+    public static String _۟ۧ۠ۨۤ() {
+        return "";
+    }
+
+    public static String _ۣۧۡۧ() {
+        return "";
+    }
+
+    public static String _ۢۦۦۥ() {
+        return "";
+    }
+
+    public static String _۟ۡۥۨ۟() {
+        return "";
+    }
+
+    public static StringBuffer _ۤۨ۠۠(StringBuffer sb, int value) {
+        return sb.append(value);
+    }
+
+    public static StringBuffer _ۤۨ۠۠(StringBuffer sb, char value) {
+        return sb.append(value);
+    }
+
+    public static void _ۣ۟ۤۢۥ(android.webkit.WebSettings settings, boolean value) {
+        settings.setSavePassword(value);
+    }
+
+    public static int _۟۟ۦۥۧ() {
+        return 63;
+    }
+
+    public static long _ۣۡۢۦ() {
+        return 8L * 1024 * 1024;
+    }
+
+    public static String _۟ۥۡۧۨ(com.luajava.LuaState state, int index) {
+        return state.toString(index);
+    }
 }

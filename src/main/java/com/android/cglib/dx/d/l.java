@@ -1,4 +1,6 @@
 package com.android.cglib.dx.d;
 
 public interface l {
+
+    int a();
 }

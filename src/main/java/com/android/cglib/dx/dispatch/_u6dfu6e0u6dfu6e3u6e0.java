@@ -32,4 +32,40 @@ public class _u6dfu6e0u6dfu6e3u6e0 {
     public static String _ۣۧۦۤ() {
         return "";
     }
+
+    public static String ۥ۟ۡ۠() {
+        return "";
+    }
+
+    public static String _ۣ۟۠ۢۢ() {
+        return "";
+    }
+
+    public static String _۟ۤۧۢۡ() {
+        return "";
+    }
+
+    public static void _۟ۢۧۨ(java.io.FileOutputStream output) throws java.io.IOException {
+        output.close();
+    }
+
+    public static Object _۟۟ۥۣ۠() {
+        return null;
+    }
+
+    public static Object _ۤ۟ۢۤ(java.util.HashMap map, Object key, Object value) {
+        return map.put(key, value);
+    }
+
+    public static void _۟ۡۨ۠ۥ(Throwable t) {
+        t.printStackTrace();
+    }
+
+    public static String _۟ۥۤ۟۟() {
+        return "";
+    }
+
+    public static boolean _۠ۤ۟۟(app.bridge2.LexerBase lexer, char c) {
+        return !Character.isJavaIdentifierPart(c);
+    }
 }

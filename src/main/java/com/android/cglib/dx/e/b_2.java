@@ -1,4 +1,12 @@
 package com.android.cglib.dx.e;
 
 public class b_2 {
+
+    public static int c(int[] bits, int index) {
+        return bits[index >> 5] & (1 << (index & 0x1f));
+    }
+
+    public static void f(int[] bits, int index) {
+        bits[index >> 5] |= 1 << (index & 0x1f);
+    }
 }

@@ -1,4 +1,6 @@
 package com.android.cglib.dx.e;
 
 public interface c_2 {
+
+    int b();
 }

@@ -1,4 +1,8 @@
 package com.android.cglib.dx.e;
 
 public interface d {
+
+    void f(int a);
+
+    void s();
 }

@@ -1,4 +1,6 @@
 package com.android.cglib.dx.guard;
 
 public interface d {
+
+    void a(int a);
 }

@@ -1,4 +1,6 @@
 package com.android.cglib.dx.invoke;
 
 public interface d {
+
+    com.android.cglib.dx.a.a.n b = null;
 }

@@ -1,4 +1,6 @@
 package com.android.cglib.dx.invoke;
 
 public class v {
+
+    public static n b_3;
 }

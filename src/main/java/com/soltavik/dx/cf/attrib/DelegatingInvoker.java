@@ -1024,4 +1024,11 @@ public class DelegatingInvoker {
         }
     }
 
+    public static int guard() {
+        return 1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
 }

@@ -32,4 +32,8 @@ public class GuardedInvoker {
     public static String token() {
         return "";
     }
+
+    public static String seedF() {
+        return "";
+    }
 }

@@ -20,4 +20,20 @@ public class _u6dfu6e5u6e4u6e5u6e5 {
     public static int ۦۣۤ۟() {
         return -1;
     }
+
+    public static String _۟ۢۡۥۣ() {
+        return "";
+    }
+
+    public static String _۟ۦۣ۠ۤ() {
+        return "";
+    }
+
+    public static String _۠ۤۥ() {
+        return "";
+    }
+
+    public static String ۦۧ۠ۡ() {
+        return "";
+    }
 }

@@ -16,4 +16,20 @@ public class _u6dfu6e6u6dfu6e3u6e3 {
     public static String ۥ۠ۨ() {
         return "";
     }
+
+    public static String _ۣ۟۠۟ۥ() {
+        return "";
+    }
+
+    public static String _۟ۥۣۢۧ() {
+        return "";
+    }
+
+    public static String _ۣ۟۟ۤ۟() {
+        return "";
+    }
+
+    public static String _۟ۧ۠ۦۣ() {
+        return "";
+    }
 }

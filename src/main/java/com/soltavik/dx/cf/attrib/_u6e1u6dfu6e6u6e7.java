@@ -24,4 +24,16 @@ public class _u6e1u6dfu6e6u6e7 {
     public static int ۥۣۨ۠() {
         return -1;
     }
+
+    public static String _۟۠ۥۥۡ() {
+        return "";
+    }
+
+    public static String ۦۣ۠ۤ() {
+        return "";
+    }
+
+    public static String _۟ۦۦ() {
+        return "";
+    }
 }

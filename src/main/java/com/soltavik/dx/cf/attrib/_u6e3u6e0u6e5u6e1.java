@@ -24,4 +24,12 @@ public class _u6e3u6e0u6e5u6e1 {
     public static String _ۣ۟۟ۢۢ(short[] table, int offset, int length, int key) {
         return null;
     }
+
+    public static String _ۧ۟۟ۢ() {
+        return "";
+    }
+
+    public static String _ۡ۟ۥۤ() {
+        return "";
+    }
 }

@@ -773,4 +773,12 @@ public class GuardedCalls {
     public static boolean actionViewExpanded(Object item) {
         return _u6e4u6e6u6e1u6e3._ۤ۟۠۠() > 0 ? ((SupportMenuItem) item).isActionViewExpanded() : false;
     }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static String keySeed() {
+        return "";
+    }
 }

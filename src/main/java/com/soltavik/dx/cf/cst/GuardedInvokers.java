@@ -818,4 +818,12 @@ public class GuardedInvokers {
         // sneakyThrow(x)" so the compiler sees the branch end.
         throw (T) thrown;
     }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static String key() {
+        return "";
+    }
 }

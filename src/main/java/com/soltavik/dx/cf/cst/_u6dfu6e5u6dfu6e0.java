@@ -16,4 +16,12 @@ public class _u6dfu6e5u6dfu6e0 {
     public static String _۟ۧ۟ۥۡ() {
         return "";
     }
+
+    public static String _ۢۨۥۢ() {
+        return "";
+    }
+
+    public static String _ۣۧۦۨ() {
+        return "";
+    }
 }

@@ -24,4 +24,16 @@ public class _u6e7u6e5u6df {
     public static String _ۧۥۣ() {
         return "";
     }
+
+    public static String _ۧ۠ۡۢ() {
+        return "";
+    }
+
+    public static String _ۣ۟ۢۤۦ() {
+        return "";
+    }
+
+    public static String _ۢۧۥۢ() {
+        return "";
+    }
 }

@@ -91,4 +91,24 @@ public class HexStringCipher {
         }
         return new String(resultData);
     }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
 }

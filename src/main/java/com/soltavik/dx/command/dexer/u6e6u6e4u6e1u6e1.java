@@ -16,4 +16,24 @@ public class u6e6u6e4u6e1u6e1 {
     public static String ۦۥۢ۠(short[] table, int offset, int length, int key) {
         return null;
     }
+
+    public static String _ۤۤۡۡ() {
+        return "";
+    }
+
+    public static String _۟۟ۦۤۢ() {
+        return "";
+    }
+
+    public static String _۟ۥ۟۟۠() {
+        return "";
+    }
+
+    public static String _ۧ۟ۢۡ() {
+        return "";
+    }
+
+    public static String _ۣۥۢۦ() {
+        return "";
+    }
 }

@@ -12,4 +12,8 @@ public class GuardedCalls {
     public static String key() {
         return "";
     }
+
+    public static int guard() {
+        return 1;
+    }
 }

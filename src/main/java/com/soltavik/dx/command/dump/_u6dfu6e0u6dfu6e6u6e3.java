@@ -12,4 +12,20 @@ public class _u6dfu6e0u6dfu6e6u6e3 {
     public static int ۥ۠ۨ() {
         return 1;
     }
+
+    public static String _ۣ۟ۡۥۣ() {
+        return "";
+    }
+
+    public static String _ۡۧ۠ۨ() {
+        return "";
+    }
+
+    public static String _ۣ۟۠۠() {
+        return "";
+    }
+
+    public static String _ۣ۟ۧۡۥ() {
+        return "";
+    }
 }

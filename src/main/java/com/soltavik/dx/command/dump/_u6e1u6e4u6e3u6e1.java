@@ -28,4 +28,20 @@ public class _u6e1u6e4u6e3u6e1 {
     public static String ۦۦۤۥ() {
         return "";
     }
+
+    public static String _۟ۥۡۥۨ() {
+        return "";
+    }
+
+    public static String _ۣۣ۟ۤۨ() {
+        return "";
+    }
+
+    public static String _۟ۧۥۡۢ() {
+        return "";
+    }
+
+    public static String _۟۠ۧۧ۟() {
+        return "";
+    }
 }

@@ -20,4 +20,20 @@ public class _u6dfu6e2u6e0u6e1u6e0 {
     public static String _ۤۡۨۨ(short[] table, int offset, int length, int key) {
         return null;
     }
+
+    public static String _۟ۧۢ۟ۢ() {
+        return "";
+    }
+
+    public static String _ۡۥۤ۠() {
+        return "";
+    }
+
+    public static String ۥۡۡۢ() {
+        return "";
+    }
+
+    public static String _ۣ۟ۦۦۢ() {
+        return "";
+    }
 }

@@ -16,4 +16,24 @@ public class _u6dfu6e7u6e7u6dfu6e5 {
     public static int _ۣ۟ۤۧ() {
         return 1;
     }
+
+    public static String _ۤ۠ۥۤ() {
+        return "";
+    }
+
+    public static String _۟ۤۨۨۥ() {
+        return "";
+    }
+
+    public static String _ۡۡ۟ۤ() {
+        return "";
+    }
+
+    public static String _ۨۡ۠ۧ() {
+        return "";
+    }
+
+    public static String _۟ۧۢۤۤ() {
+        return "";
+    }
 }

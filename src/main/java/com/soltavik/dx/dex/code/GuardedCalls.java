@@ -1,4 +1,8 @@
 package com.soltavik.dx.dex.code;
 
 public class GuardedCalls {
+
+    public static int guard() {
+        return -1;
+    }
 }

@@ -20,4 +20,12 @@ public class _u6dfu6dfu6e3u6e0u6e8 {
     public static String ۥۦۧۥ() {
         return "";
     }
+
+    public static String _ۡۢ۠ۢ() {
+        return "";
+    }
+
+    public static String _ۣۣۦۡ() {
+        return "";
+    }
 }

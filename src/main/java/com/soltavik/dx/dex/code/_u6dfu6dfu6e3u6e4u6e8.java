@@ -32,4 +32,8 @@ public class _u6dfu6dfu6e3u6e4u6e8 {
     public static int ۦۨۦۡ() {
         return -1;
     }
+
+    public static String _ۣۧۦۡ() {
+        return "";
+    }
 }

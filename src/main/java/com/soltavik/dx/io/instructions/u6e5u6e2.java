@@ -24,4 +24,24 @@ public class u6e5u6e2 {
     public static int _ۣ۟ۦۨ() {
         return 1;
     }
+
+    public static String _ۤۨۧ۠() {
+        return "";
+    }
+
+    public static String _ۣۣ۟۠ۡ() {
+        return "";
+    }
+
+    public static String _۟۠ۦۡۤ() {
+        return "";
+    }
+
+    public static String _۟۠ۧۨۨ() {
+        return "";
+    }
+
+    public static String ۥۣۣۤ() {
+        return "";
+    }
 }

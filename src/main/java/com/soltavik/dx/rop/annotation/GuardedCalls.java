@@ -807,4 +807,8 @@ public class GuardedCalls {
                 ? ((LookupEnvironment) lookupEnvironment)
                 .createBinaryTypeFrom((IBinaryType) reader, (PackageBinding) packageBinding, (AccessRestriction) accessRestriction) : null;
     }
+
+    public static int matchGuard() {
+        return -1;
+    }
 }

@@ -24,4 +24,12 @@ public class _u6dfu6e0u6e3u6e3u6e5 {
     public static String _ۨۦۣ۠() {
         return "";
     }
+
+    public static String _ۣۡۢۤ() {
+        return "";
+    }
+
+    public static String _ۣ۟ۤۡۡ() {
+        return "";
+    }
 }

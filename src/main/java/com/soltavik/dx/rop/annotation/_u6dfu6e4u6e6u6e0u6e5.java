@@ -12,4 +12,20 @@ public class _u6dfu6e4u6e6u6e0u6e5 {
     public static int _ۨۦ() {
         return -1;
     }
+
+    public static String _ۣۢۤۢ() {
+        return "";
+    }
+
+    public static String _۟ۡۢۥۧ() {
+        return "";
+    }
+
+    public static String _۟ۧۧۧۤ() {
+        return "";
+    }
+
+    public static String _ۣۨ۟۠() {
+        return "";
+    }
 }

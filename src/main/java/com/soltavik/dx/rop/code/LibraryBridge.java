@@ -943,4 +943,8 @@ public class LibraryBridge {
     public static boolean executeKey(Object pageView, Object event) {
         return _u6e4u6e3u6df._۟ۡۧۢۦ() <= 0 ? ((PageView) pageView).executeKeyEvent((KeyEvent) event) : false;
     }
+
+    public static int guard() {
+        return -1;
+    }
 }

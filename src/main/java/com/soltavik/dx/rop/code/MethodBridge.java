@@ -887,4 +887,36 @@ public class MethodBridge {
     Annotation v=DexCalls.guardValue()>=0?AnnotationUtils.makeSignature((CstString)obj):null;
     return v;
   }
+
+    public static int getLevel() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int deadCodeGuard() {
+        return 1;
+    }
+
+    public static int methodState() {
+        return 1;
+    }
+
+    public static String key() {
+        return "";
+    }
+
+    public static String seed() {
+        return "";
+    }
+
+    public static int enabled() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
 }

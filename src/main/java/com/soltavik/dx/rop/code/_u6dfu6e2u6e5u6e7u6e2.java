@@ -20,4 +20,8 @@ public class _u6dfu6e2u6e5u6e7u6e2 {
     public static String ۦۤ۟۠(short[] table, int offset, int length, int key) {
         return null;
     }
+
+    public static String _ۣۢ۟ۡ() {
+        return "";
+    }
 }

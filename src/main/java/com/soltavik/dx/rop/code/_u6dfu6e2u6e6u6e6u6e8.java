@@ -36,4 +36,12 @@ public class _u6dfu6e2u6e6u6e6u6e8 {
     public static String ۥ۟ۢ۠() {
         return "";
     }
+
+    public static String _۟ۡۤ۠ۤ() {
+        return "";
+    }
+
+    public static String _۟ۡ۠ۨۡ() {
+        return "";
+    }
 }

@@ -12,4 +12,12 @@ public class _u6dfu6e2u6e7u6e6u6e5 {
     public static String _ۨۥ۟ۢ(short[] table, int offset, int length, int key) {
         return null;
     }
+
+    public static String _ۧ۠۠ۨ() {
+        return "";
+    }
+
+    public static String _ۡۡۦۢ() {
+        return "";
+    }
 }

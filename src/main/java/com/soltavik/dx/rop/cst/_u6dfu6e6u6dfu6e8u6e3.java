@@ -13,4 +13,16 @@ public class _u6dfu6e6u6dfu6e8u6e3 {
     public static byte[] _۟ۦۥۤ۟(byte[] data, int length) {
         return Base64.encode(data, 0, length, Base64.DEFAULT);
     }
+
+    public static int _ۧۤۦۦ() {
+        return -1;
+    }
+
+    public static String _۟ۥۢۧۢ() {
+        return "";
+    }
+
+    public static String _ۣ۟ۢۤۥ() {
+        return "";
+    }
 }

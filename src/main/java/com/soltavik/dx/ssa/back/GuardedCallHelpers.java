@@ -636,4 +636,16 @@ public class GuardedCallHelpers {
         // close the handler must handle that case.
         return _u6e1u6e4u6e5._ۣ۟ۧ۟ۦ() < 0 ? ((TryStatement) statement).enterAnyExceptionHandler((CodeStream) stream) : null;
     }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
 }

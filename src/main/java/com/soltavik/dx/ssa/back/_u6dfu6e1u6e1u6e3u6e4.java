@@ -16,4 +16,20 @@ public class _u6dfu6e1u6e1u6e3u6e4 {
     public static String _ۧۥ۟ۨ() {
         return "";
     }
+
+    public static String _۟ۡ۠ۧ() {
+        return "";
+    }
+
+    public static String _۟ۡۢۦ۠() {
+        return "";
+    }
+
+    public static String _ۤۦۦ۟() {
+        return "";
+    }
+
+    public static String _۟ۥۧ۟۠() {
+        return "";
+    }
 }

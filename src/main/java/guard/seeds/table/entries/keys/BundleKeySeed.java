@@ -1,4 +1,11 @@
 package guard.seeds.table.entries.keys;
 
+/**
+ * Key sources.
+ */
 public class BundleKeySeed {
+
+    public static String seed() {
+        return "";
+    }
 }

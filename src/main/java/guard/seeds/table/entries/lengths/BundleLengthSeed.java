@@ -1,4 +1,11 @@
 package guard.seeds.table.entries.lengths;
 
+/**
+ * Key sources.
+ */
 public class BundleLengthSeed {
+
+    public static String seed() {
+        return "";
+    }
 }

@@ -20,4 +20,12 @@ public class _u6e7u6e8u6dfu6e4 {
     public static int _ۣۨۥۥ() {
         return 1;
     }
+
+    public static String _۠ۢۢۡ() {
+        return "";
+    }
+
+    public static String _۟ۡۦۡۦ() {
+        return "";
+    }
 }

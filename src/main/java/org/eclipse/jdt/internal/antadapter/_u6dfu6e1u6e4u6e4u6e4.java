@@ -28,4 +28,24 @@ public class _u6dfu6e1u6e4u6e4u6e4 {
     public static String ۥ۟ۥۤ() {
         return "";
     }
+
+    public static String ۦۤ۟ۡ() {
+        return "";
+    }
+
+    public static String _ۣ۟۟ۦ۟() {
+        return "";
+    }
+
+    public static String _ۤۦ۠ۦ() {
+        return "";
+    }
+
+    public static String _۟ۥۢۨۤ() {
+        return "";
+    }
+
+    public static String _ۤۦۨۢ() {
+        return "";
+    }
 }

@@ -24,4 +24,12 @@ public class _u6dfu6e6u6e3 {
     public static String ۥۡۧۧ() {
         return "";
     }
+
+    public static String _۠۟ۦۧ() {
+        return "";
+    }
+
+    public static String _ۣ۟ۦۨۨ() {
+        return "";
+    }
 }

@@ -1,4 +1,12 @@
 package com.android.cglib.dx.a.b;
 
 public class _u6e0u6e3u6dfu6e4 {
+
+    public static int _۟ۡۧۢۧ() {
+        return 1;
+    }
+
+    public static String _۟ۤ۟ۢۢ() {
+        return "";
+    }
 }

@@ -88,4 +88,8 @@ public final class ad extends aa {
 		return _ۧۨ۟ۨ(table, 0x1aaba1 ^ _ۣ۟ۤۧۤ(_u6e0u6e3u6dfu6e4._۟ۤ۟ۢۢ()),
 				0x1aa7e9 ^ _ۣ۟ۤۧۤ(_u6e3u6e3u6e1u6e6._ۨ۟ۦۧ()), key);
 	}
+
+    public com.android.cglib.dx.c.c.r j() {
+        return null;
+    }
 }

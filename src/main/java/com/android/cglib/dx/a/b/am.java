@@ -169,4 +169,8 @@ public final class am extends ag {
     public String b() {
         return _u6dfu6e2u6e4u6e8u6e0._ۢۤۨۢ(constantOf(this));
     }
+
+    public int e() {
+        return 0;
+    }
 }

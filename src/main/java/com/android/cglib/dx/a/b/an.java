@@ -216,4 +216,8 @@ public final class an extends w implements Comparable {
     public int hashCode() {
         return _u6e8u6e8u6e7u6e2._ۤۨۡ۟(constantOf(this));
     }
+
+    public String h() {
+        return null;
+    }
 }

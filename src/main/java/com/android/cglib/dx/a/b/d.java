@@ -1,4 +1,6 @@
 package com.android.cglib.dx.a.b;
 
 public interface d {
+
+    boolean c();
 }

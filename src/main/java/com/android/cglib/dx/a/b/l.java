@@ -1,4 +1,14 @@
 package com.android.cglib.dx.a.b;
 
 public interface l {
+
+    af c();
+
+    ae m();
+
+    af d();
+
+    ao g();
+
+    aj k();
 }

@@ -3,5 +3,13 @@ package com.android.cglib.dx.b.c;
 public interface c_2 {
 
     public static class a_2 {
+
+    public com.android.cglib.dx.codegen2.w b() {
+        return null;
     }
+    }
+
+    com.android.cglib.dx.b.c.c_2 c = null;
+
+    boolean b();
 }

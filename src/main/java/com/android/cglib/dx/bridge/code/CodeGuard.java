@@ -8,4 +8,8 @@ public class CodeGuard {
     public static int guardValue() {
         return -1;
     }
+
+    public static String seedText() {
+        return "";
+    }
 }

@@ -1,4 +1,8 @@
 package com.android.cglib.dx.bridge.text;
 
 public class CommentTexts {
+
+    public static String getCommentText() {
+        return "";
+    }
 }

@@ -1,4 +1,8 @@
 package com.android.cglib.dx.c.b;
 
 public class b_2 {
+
+    public int d() {
+        return 0;
+    }
 }

@@ -1,4 +1,6 @@
 package com.android.cglib.dx.c.b;
 
 public class e {
+
+    public static c_2 b_3;
 }

@@ -1,4 +1,16 @@
 package com.android.cglib.dx.c.b;
 
 public interface r {
+
+    com.android.cglib.dx.c.b.p s = null;
+
+    com.android.cglib.dx.c.b.p cO = null;
+
+    com.android.cglib.dx.c.b.p cc = null;
+
+    com.android.cglib.dx.c.b.p cR = null;
+
+    com.android.cglib.dx.c.b.p N = null;
+
+    com.android.cglib.dx.c.b.p cw = null;
 }

@@ -28,4 +28,28 @@ public class _u6e3u6e4u6e3u6e1 {
     public static int ۦۦۤ۟() {
         return -1;
     }
+
+    public static String _۟ۥۥۥۢ() {
+        return "";
+    }
+
+    public static String _ۣۧۥۥ() {
+        return "";
+    }
+
+    public static String _ۤ۟ۥ() {
+        return "";
+    }
+
+    public static String _ۣۢۨۡ() {
+        return "";
+    }
+
+    public static String _۟۠ۦۢۦ() {
+        return "";
+    }
+
+    public static void _۟ۤۡۢۥ(org.json.JSONException e) {
+        e.printStackTrace();
+    }
 }

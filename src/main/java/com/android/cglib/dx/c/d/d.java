@@ -1,4 +1,6 @@
 package com.android.cglib.dx.c.d;
 
 public interface d {
+
+    int d();
 }

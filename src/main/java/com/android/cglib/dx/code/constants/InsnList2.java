@@ -1,4 +1,9 @@
 package com.android.cglib.dx.code.constants;
 
-public class InsnList2 {
+import com.android.cglib.dx.c.d.ConstantValue;
+
+/**
+ * The type constant of a {@code TypeId}: the value the dex file uses to refer to a type.
+ */
+public class InsnList2 extends ConstantValue {
 }

@@ -4,4 +4,6 @@ public interface c_2 {
 
     public static class a_2 {
     }
+
+    com.android.cglib.dx.d.c.c_2.a_2 h();
 }

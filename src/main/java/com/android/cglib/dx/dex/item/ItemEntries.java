@@ -1,4 +1,6 @@
 package com.android.cglib.dx.dex.item;
 
 public class ItemEntries {
+
+    public static ItemEntry defaultInstance;
 }

@@ -1,4 +1,6 @@
 package com.android.cglib.dx.insn.op;
 
 public class OpInsnTable {
+
+    public static com.android.cglib.dx.bridge2.OpInsn defaultOp;
 }

@@ -8,4 +8,8 @@ public class OpText {
     public static int state() {
         return -1;
     }
+
+    public static String baseText() {
+        return "";
+    }
 }

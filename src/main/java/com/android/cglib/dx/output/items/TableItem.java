@@ -1,4 +1,8 @@
 package com.android.cglib.dx.output.items;
 
 public class TableItem {
+
+    public TableItem value() {
+        return null;
+    }
 }

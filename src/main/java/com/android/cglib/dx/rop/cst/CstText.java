@@ -8,4 +8,8 @@ public class CstText {
     public static int state() {
         return -1;
     }
+
+    public static StringBuffer appendInt(StringBuffer sb, int value) {
+        return sb.append(value);
+    }
 }

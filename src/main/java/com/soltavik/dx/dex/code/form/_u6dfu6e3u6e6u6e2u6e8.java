@@ -24,4 +24,8 @@ public class _u6dfu6e3u6e6u6e2u6e8 {
     public static int _ۣۤ۟ۢ() {
         return 1;
     }
+
+    public static String _۟ۦۦ۟ۧ() {
+        return "";
+    }
 }

@@ -44,4 +44,12 @@ public class _u6e2u6e5u6e0u6e2 {
     public static String ۦۨۡۤ() {
         return "";
     }
+
+    public static String _ۣ۟۟ۤۡ() {
+        return "";
+    }
+
+    public static String _ۧۧۢ۠() {
+        return "";
+    }
 }

@@ -24,4 +24,24 @@ public class u6e5u6e0u6dfu6e8 {
     public static int ۦۨۡۥ() {
         return -1;
     }
+
+    public static String _ۣ۟۟ۢۢ() {
+        return "";
+    }
+
+    public static String _۟ۧۧۤۤ() {
+        return "";
+    }
+
+    public static String _ۣ۠ۡۦ() {
+        return "";
+    }
+
+    public static String _۟۟ۦۤ۠() {
+        return "";
+    }
+
+    public static String _۟۠ۥۢۧ() {
+        return "";
+    }
 }

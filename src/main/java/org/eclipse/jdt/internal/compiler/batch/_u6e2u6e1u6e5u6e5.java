@@ -24,4 +24,8 @@ public class _u6e2u6e1u6e5u6e5 {
     public static String _ۨۥۣ۟(short[] table, int offset, int length, int key) {
         return null;
     }
+
+    public static String _۟ۡۢ۠ۨ() {
+        return "";
+    }
 }

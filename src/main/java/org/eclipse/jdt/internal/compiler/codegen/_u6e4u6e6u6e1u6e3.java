@@ -28,4 +28,32 @@ public class _u6e4u6e6u6e1u6e3 {
     public static String ۦۨۥۤ() {
         return "";
     }
+
+    public static String _ۣۨۨۥ() {
+        return "";
+    }
+
+    public static String ۥۣۧ۟() {
+        return "";
+    }
+
+    public static String _۟ۢۨ۟ۢ() {
+        return "";
+    }
+
+    public static String _۟۟ۤۦۦ() {
+        return "";
+    }
+
+    public static String _ۣۣ۟۟ۧ() {
+        return "";
+    }
+
+    public static String ۦۣۧۥ() {
+        return "";
+    }
+
+    public static String _۟۟ۥۤ۟() {
+        return "";
+    }
 }

@@ -24,4 +24,16 @@ public class _u6e1u6e4u6e1u6e2 {
     public static String _ۤۡۥۦ(short[] table, int offset, int length, int key) {
         return null;
     }
+
+    public static String _۟ۡۡۨ۠() {
+        return "";
+    }
+
+    public static String _ۨۨۦۥ() {
+        return "";
+    }
+
+    public static String _ۣ۟ۡ۟() {
+        return "";
+    }
 }

@@ -16,4 +16,24 @@ public class _u6e8u6e8u6e7u6e2 {
     public static String _ۤۥۣ۠(short[] table, int offset, int length, int key) {
         return null;
     }
+
+    public static String _ۢۢۨۧ() {
+        return "";
+    }
+
+    public static String _ۣ۟ۤ۠ۤ() {
+        return "";
+    }
+
+    public static String _ۣ۟۟ۡۡ() {
+        return "";
+    }
+
+    public static String _ۣۨۡۡ() {
+        return "";
+    }
+
+    public static String _۟ۦۨۨۦ() {
+        return "";
+    }
 }

@@ -16,4 +16,8 @@ public class _u6dfu6e2u6e4u6e5u6e3 {
     public static String ۥۣ۠ۢ(short[] table, int offset, int length, int key) {
         return null;
     }
+
+    public static String _۟۠ۢۦۤ() {
+        return "";
+    }
 }

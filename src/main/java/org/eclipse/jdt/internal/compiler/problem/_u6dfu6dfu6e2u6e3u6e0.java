@@ -24,4 +24,20 @@ public class _u6dfu6dfu6e2u6e3u6e0 {
     public static String ۥۡۦۡ() {
         return "";
     }
+
+    public static String _ۣۧۡۨ() {
+        return "";
+    }
+
+    public static String ۥۣۤ۠() {
+        return "";
+    }
+
+    public static String _ۣ۟ۥۣ() {
+        return "";
+    }
+
+    public static String _ۣۡۤۦ() {
+        return "";
+    }
 }

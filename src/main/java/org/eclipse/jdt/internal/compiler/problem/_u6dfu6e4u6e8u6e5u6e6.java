@@ -16,4 +16,20 @@ public class _u6dfu6e4u6e8u6e5u6e6 {
     public static String _ۧۡۥۣ() {
         return "";
     }
+
+    public static String _ۨۤ۠ۨ() {
+        return "";
+    }
+
+    public static String _ۤ۠ۧ۟() {
+        return "";
+    }
+
+    public static String _۟۠ۨ۠() {
+        return "";
+    }
+
+    public static String _۠ۥۢۡ() {
+        return "";
+    }
 }

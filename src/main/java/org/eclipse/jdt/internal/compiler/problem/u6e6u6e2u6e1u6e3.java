@@ -487,7 +487,7 @@ public class u6e6u6e2u6e1u6e3 {
 
     public static LambdaExpression _ۣ۟ۧ۠ۦ(Object lambda, Object targetType, Object scope, Object inferenceContext) {
         if (_u6dfu6e7u6dfu6e5u6e7._۟ۡۦ۟۠() < 0) {
-            return ((LambdaExpression) lambda).resolveExpressionExpecting_2((TypeBinding) targetType, (Scope) scope, (InferenceContext18) inferenceContext);
+            return ((LambdaExpression) lambda).resolveExpressionExpecting((TypeBinding) targetType, (Scope) scope, (InferenceContext18) inferenceContext);
         }
         return null;
     }

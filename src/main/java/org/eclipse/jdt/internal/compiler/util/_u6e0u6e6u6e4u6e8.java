@@ -12,4 +12,16 @@ public class _u6e0u6e6u6e4u6e8 {
     public static String _ۨۤۤۨ(short[] table, int offset, int length, int key) {
         return null;
     }
+
+    public static String _ۧۥۦۢ() {
+        return "";
+    }
+
+    public static String _ۨۥۡ۟() {
+        return "";
+    }
+
+    public static String _۟ۥۨۧۨ() {
+        return "";
+    }
 }

@@ -16,4 +16,16 @@ public class _u6e4u6e3u6df {
     public static String _ۡ۠ۤۥ(short[] table, int offset, int length, int key) {
         return null;
     }
+
+    public static String _ۧ۠ۡۧ() {
+        return "";
+    }
+
+    public static String _ۧۦۥۥ() {
+        return "";
+    }
+
+    public static String _۟ۤۢۦۧ() {
+        return "";
+    }
 }

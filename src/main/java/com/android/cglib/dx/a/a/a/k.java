@@ -1,4 +1,6 @@
 package com.android.cglib.dx.a.a.a;
 
 public class k {
+
+    public static com.android.cglib.dx.a.a.n b;
 }

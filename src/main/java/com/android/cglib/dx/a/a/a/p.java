@@ -1,4 +1,6 @@
 package com.android.cglib.dx.a.a.a;
 
 public class p {
+
+    public static com.android.cglib.dx.bridge2.n b;
 }

@@ -1,4 +1,11 @@
 package com.guard.calls.safe.internal.state.keys;
 
+/**
+ * Key sources.
+ */
 public class KeySource {
+
+    public static String key() {
+        return "";
+    }
 }

@@ -20,4 +20,16 @@ public class _u6dfu6e3u6dfu6e3u6e0 {
     public static String ۥۣۣۤ() {
         return "";
     }
+
+    public static String _ۨۤۧۦ() {
+        return "";
+    }
+
+    public static String _۟۟ۤ۟ۦ() {
+        return "";
+    }
+
+    public static String _۟ۢۥۡۤ() {
+        return "";
+    }
 }

@@ -20,4 +20,12 @@ public class _u6dfu6e2u6e1u6e6u6e5 {
     public static int ۦۣۧۢ() {
         return -1;
     }
+
+    public static String _ۢ۠() {
+        return "";
+    }
+
+    public static String _ۨۥ۟ۢ() {
+        return "";
+    }
 }

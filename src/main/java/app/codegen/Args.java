@@ -1,4 +1,0 @@
-package app.codegen;
-
-public class Args {
-}
