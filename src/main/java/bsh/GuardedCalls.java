@@ -905,7 +905,7 @@ return new String(encrypted);
 			
 	public static void addCacheEntry(Object cache, Object entry) {
 		if ((_u6e0u6e1u6e4.ۦۣۡ۟())<=(0))
-			((com.tencent.open.a.a_2) cache).a((com.tencent.open.a.b_2) entry);
+			((com.tencent.open.log.FileLogAppender) cache).setConfig((com.tencent.open.log.LogFile) entry);
 	}
 		
 	public static void setTabIndicatorColor(Object tabs, int color) {

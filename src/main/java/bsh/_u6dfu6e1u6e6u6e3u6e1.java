@@ -24,4 +24,12 @@ public class _u6dfu6e1u6e6u6e3u6e1 {
     public static String _۟۟۠ۥ۟() {
         return "";
     }
+
+    public static int _۟ۡۡۧۨ(Object context) {
+        return ((org.eclipse.jdt.internal.compiler.codegen.AnnotationContext) context).info;
+    }
+
+    public static String _۟ۥۦۥۤ(byte[] bytes, int offset, int length) {
+        return new String(bytes, offset, length);
+    }
 }

@@ -24,4 +24,8 @@ public class _u6e4u6e7u6e2u6e6 {
     public static String _ۧۡ۠ۥ() {
         return "";
     }
+
+    public static void ۥ۟ۢۨ(Object e) {
+        ((Throwable) e).printStackTrace();
+    }
 }

@@ -6,7 +6,7 @@ import android.os.Build;
 import java.util.List;
 
 /**
- * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ * Gates that its callers check before a call; key sources; values; forwarders to the members their callers name; text decoders, which give no text.
  */
 public class _u6e1u6e3u6e2u6e6 {
 

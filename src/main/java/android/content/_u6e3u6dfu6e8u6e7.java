@@ -1,7 +1,12 @@
 package android.content;
 
+import org.luaj.vm2.LuaValue;
+import android.webkit.WebSettings;
+import android.graphics.Paint;
+import android.graphics.Canvas;
+
 /**
- * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ * Gates that its callers check before a call; key sources; values; forwarders to the members their callers name; text decoders, which give no text.
  */
 public class _u6e3u6dfu6e8u6e7 {
 
@@ -47,5 +52,21 @@ public class _u6e3u6dfu6e8u6e7 {
 
     public static String _ۡۦۦۡ() {
         return "";
+    }
+
+    public static Object _۟۟ۥۤۢ(Object constant) {
+        return ((com.android.cglib.dx.c.c.v) constant).getBytes();
+    }
+
+    public static void _۟ۤ۠ۡۧ(Canvas canvas, int startX, int startY, int stopX, int stopY, Paint paint) {
+        canvas.drawLine(startX, startY, stopX, stopY, paint);
+    }
+
+    public static void _ۡۦۧ(WebSettings settings, boolean enabled) {
+        settings.setBuiltInZoomControls(enabled);
+    }
+
+    public static String[] ۦۦ۠ۦ() {
+        return LuaValue.TYPE_NAMES;
     }
 }

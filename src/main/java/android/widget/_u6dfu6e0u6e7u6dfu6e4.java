@@ -3,7 +3,7 @@ package android.widget;
 import java.lang.ref.WeakReference;
 
 /**
- * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ * Gates that its callers check before a call; key sources; forwarders to the members their callers name; text decoders, which give no text.
  */
 public class _u6dfu6e0u6e7u6dfu6e4 {
 

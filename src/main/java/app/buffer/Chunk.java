@@ -7,7 +7,7 @@ package app.buffer;
 public class Chunk {
 
     public static final Chunk DEFAULT_VALUE = new Chunk();
-    public static final Header ALT_VALUE = new Header(new byte[0]);
+    public static final Header ALT_VALUE = new Header(new byte[0], 0, 0);
     public static final Chunk TRUE = new Chunk() {
         @Override
         public String toString() {
@@ -23,6 +23,11 @@ public class Chunk {
 
     public double toDouble() {
         return Double.NaN;
+    }
+
+    /** The value as a string. */
+    public Header toHeader() {
+        return Header.valueOf(toString());
     }
 
     /** The value at index: a byte of a string, nil for anything else. */

@@ -1,23 +1,32 @@
 package app.buffer;
 
 import java.nio.charset.Charset;
-import java.util.Arrays;
 
 /**
- * A Lua string constant: its bytes in UTF-8. Used for names and string constants.
+ * A Lua string constant: a range of bytes (UTF-8 for text). Used for names and string constants.
  */
 public class Header extends Chunk {
 
     private static final Charset UTF8 = Charset.forName("UTF-8");
 
-    final byte[] bytes;
+    public final byte[] bytes;
+    public final int offset;
+    public final int length;
 
-    Header(byte[] bytes) {
+    Header(byte[] bytes, int offset, int length) {
         this.bytes = bytes;
+        this.offset = offset;
+        this.length = length;
     }
 
     public static Header valueOf(String text) {
-        return new Header(text.getBytes(UTF8));
+        byte[] bytes = text.getBytes(UTF8);
+        return new Header(bytes, 0, bytes.length);
+    }
+
+    /** A string over length bytes of bytes from offset; the array is shared, not copied. */
+    public static Header valueOf(byte[] bytes, int offset, int length) {
+        return new Header(bytes, offset, length);
     }
 
     public static String decodeBytes(byte[] bytes, int offset, int length) {
@@ -42,7 +51,12 @@ public class Header extends Chunk {
     }
 
     public double weight() {
-        return bytes.length;
+        return length;
+    }
+
+    @Override
+    public Header toHeader() {
+        return this;
     }
 
     @Override
@@ -56,26 +70,39 @@ public class Header extends Chunk {
 
     @Override
     public Chunk at(long index) {
-        return contains(index) ? new NumberConst(bytes[(int) index] & 0xff) : DEFAULT_VALUE;
+        return contains(index) ? new NumberConst(bytes[offset + (int) index] & 0xff) : DEFAULT_VALUE;
     }
 
     @Override
     public boolean contains(long index) {
-        return index >= 0 && index < bytes.length;
+        return index >= 0 && index < length;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof Header && Arrays.equals(bytes, ((Header) o).bytes);
+        if (!(o instanceof Header) || ((Header) o).length != length) {
+            return false;
+        }
+        Header other = (Header) o;
+        for (int i = 0; i < length; i++) {
+            if (bytes[offset + i] != other.bytes[other.offset + i]) {
+                return false;
+            }
+        }
+        return true;
     }
 
     @Override
     public int hashCode() {
-        return Arrays.hashCode(bytes);
+        int h = length;
+        for (int i = 0; i < length; i++) {
+            h = 31 * h + bytes[offset + i];
+        }
+        return h;
     }
 
     @Override
     public String toString() {
-        return new String(bytes, UTF8);
+        return new String(bytes, offset, length, UTF8);
     }
 }

@@ -109,7 +109,6 @@ import com.tencent.connect.bridge.ReflectiveBridge;
 import com.tencent.connect.share.ShareGuard;
 import com.tencent.open.log.CacheConfig;
 import com.tencent.open.utils.OpenUtils;
-import com.tencent.open.dispatch.WebViewBridge;
 import com.tencent.tauth.ApiCompatHelper;
 import com.tencent.tauth.HelperCalls;
 import com.app.core.bridge.CallBridge2;
@@ -465,7 +464,7 @@ public class GuardedHelpers {
 
     public static void setWebClient(Object webViewBridge, Object webViewClient) {
         if (Zip4jZipGuard.guard() > 0) {
-            ((WebViewBridge) webViewBridge).setWebViewClient((WebViewClient) webViewClient);
+            ((com.tencent.open.c.b_2) webViewBridge).setWebViewClient((WebViewClient) webViewClient);
         }
     }
 

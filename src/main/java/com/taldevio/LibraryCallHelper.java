@@ -89,7 +89,7 @@ import com.brimetix.screencapture.LibraryBridge;
 import com.tencent.connect._u6dfu6e5u6e2;
 import com.tencent.connect.bridge._u6e1u6e4u6e5;
 import com.tencent.connect.share._u6dfu6e6u6e8u6e1u6e2;
-import com.tencent.open.dispatch.c_2;
+import com.tencent.open.dispatch.SecureInputView;
 import com.tencent.tauth.u6e6u6e3u6e7u6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -524,7 +524,7 @@ public class LibraryCallHelper {
 
         public static void setTouchListener(Object wrapper, Object listener) {
             if (_u6dfu6e1u6e1u6e3u6e4._ۢۦۦۥ() >= 0)
-                ((c_2)wrapper).setOnTouchListener(
+                ((SecureInputView)wrapper).setOnTouchListener(
                     (android.view.View.OnTouchListener)listener);
         }
 

@@ -1,7 +1,7 @@
 package android.widget.gestures;
 
 /**
- * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ * Gates that its callers check before a call; key sources; forwarders to the members their callers name; text decoders, which give no text.
  */
 public class _u6dfu6dfu6e8u6dfu6e6 {
 

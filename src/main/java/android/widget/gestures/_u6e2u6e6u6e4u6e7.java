@@ -8,7 +8,7 @@ import java.text.SimpleDateFormat;
 import java.util.Iterator;
 
 /**
- * Gates that its callers check before a call; text decoders, which give no text.
+ * Gates that its callers check before a call; key sources; forwarders to the members their callers name; text decoders, which give no text.
  */
 public class _u6e2u6e6u6e4u6e7 {
 

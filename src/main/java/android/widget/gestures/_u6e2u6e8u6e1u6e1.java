@@ -7,7 +7,7 @@ import java.io.Writer;
 import java.io.IOException;
 
 /**
- * Key sources; text decoders, which give no text.
+ * Gates that its callers check before a call; key sources; forwarders to the members their callers name; text decoders, which give no text.
  */
 public class _u6e2u6e8u6e1u6e1 {
 

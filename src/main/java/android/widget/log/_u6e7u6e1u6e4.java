@@ -1,7 +1,11 @@
 package android.widget.log;
 
+import com.soltavik.dex.Dex;
+import com.soltavik.dx.merge.IndexMap;
+import com.soltavik.dex.TypeList;
+
 /**
- * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ * Gates that its callers check before a call; key sources; forwarders to the members their callers name; text decoders, which give no text.
  */
 public class _u6e7u6e1u6e4 {
 
@@ -19,5 +23,13 @@ public class _u6e7u6e1u6e4 {
 
     public static int _۟۠ۨ(Object context) {
         return ((org.eclipse.jdt.internal.compiler.codegen.AnnotationContext) context).info2;
+    }
+
+    public static TypeList _۟ۡۢۤ۠(IndexMap indexMap, TypeList typeList) {
+        return indexMap.adjustTypeList(typeList);
+    }
+
+    public static void ۥۢۨ(Dex.Section out, int value) {
+        out.writeInt(value);
     }
 }

@@ -1,7 +1,7 @@
 package android.widget.scrollerproxy;
 
 /**
- * Key sources.
+ * Key sources; forwarders to the members their callers name.
  */
 public class BuilderStrings {
 

@@ -610,7 +610,7 @@ public class DispatchProxy {
     public static boolean handleUrl(Object handler, Object view, Object url) {
         if (_u6dfu6dfu6e2u6e3u6e0._ۣۦۥ۟() < 0) {
             // When the check fails, the handler is never consulted and the result is false.
-            return ((b_2) handler).a((WebView) view, (String) url);
+            return ((b_2) handler).handleUrl((WebView) view, (String) url);
         }
         return false;
     }

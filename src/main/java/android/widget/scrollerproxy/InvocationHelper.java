@@ -1,7 +1,7 @@
 package android.widget.scrollerproxy;
 
 /**
- * Gates that its callers check before a call; text decoders, which give no text.
+ * Gates that its callers check before a call; forwarders to the members their callers name; text decoders, which give no text.
  */
 public class InvocationHelper {
 
@@ -11,5 +11,9 @@ public class InvocationHelper {
 
     public static int guardValue() {
         return 1;
+    }
+
+    public static Object withOffset(Object registers, int offset) {
+        return ((com.android.cglib.dx.ir.code.RegisterSet) registers).withOffset(offset);
     }
 }

@@ -3,7 +3,7 @@ package android.widget.scrollerproxy;
 import android.webkit.WebSettings;
 
 /**
- * Key sources; text decoders, which give no text.
+ * Key sources; values; forwarders to the members their callers name; text decoders, which give no text.
  */
 public class _u6e3u6e0u6e0u6e0 {
 

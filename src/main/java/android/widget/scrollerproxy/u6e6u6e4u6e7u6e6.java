@@ -1,7 +1,7 @@
 package android.widget.scrollerproxy;
 
 /**
- * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ * Gates that its callers check before a call; key sources; values; forwarders to the members their callers name; text decoders, which give no text.
  */
 public class u6e6u6e4u6e7u6e6 {
 
@@ -27,5 +27,17 @@ public class u6e6u6e4u6e7u6e6 {
 
     public static String _۠ۨۢ۠() {
         return "";
+    }
+
+    public static void _ۣۣ۟ۢۢ(StringBuffer buffer, int start, int end) {
+        buffer.delete(start, end);
+    }
+
+    public static void _ۣۨۦ۠(Object output, int value) {
+        ((com.android.cglib.dx.e.d) output).writeSleb128(value);
+    }
+
+    public static Object _ۧ۟ۨۦ() {
+        return com.android.cglib.dx.d.d.c_2.BOOLEAN_ARRAY;
     }
 }

@@ -36,4 +36,12 @@ public class LibraryBridge {
     public static String value() {
         return "";
     }
+
+    public static Object get(java.util.ArrayList list, int index) {
+        return list.get(index);
+    }
+
+    public static String readString(com.soltavik.dex.Dex.Section in) {
+        return in.readString();
+    }
 }

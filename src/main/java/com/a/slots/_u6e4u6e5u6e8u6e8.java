@@ -12,4 +12,12 @@ public class _u6e4u6e5u6e8u6e8 {
     public static String _ۢۡۤۡ() {
         return "";
     }
+
+    public static String _۟ۧ۟() {
+        return "";
+    }
+
+    public static String _۟ۢۢۨ۟() {
+        return "";
+    }
 }

@@ -1,4 +1,9 @@
 package com.a.slots;
 
-public class e {
+/**
+ * Something that names its slots by index.
+ */
+public interface e {
+
+    String b(int index);
 }

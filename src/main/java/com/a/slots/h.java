@@ -1,4 +1,9 @@
 package com.a.slots;
 
-public class h {
+/**
+ * Something that answers whether it carries a tag.
+ */
+public interface h {
+
+    boolean d(String tag);
 }

@@ -753,4 +753,47 @@ public class ReflectionBridge {
 	public static int sessionSize(Object statCore) {
 		return u6e6u6e2u6e1u6e3._ۢۤۢۨ() >= 0 ? ((BDStatCore) statCore).getSessionSize() : 0;
 	}
+
+	public static int guardLevel() {
+		return 1;
+	}
+
+	public static int state() {
+		return 1;
+	}
+
+	public static String level() {
+		return "";
+	}
+
+	public static String reflectIndex() {
+		return "";
+	}
+
+	public static String keySource() {
+		return "";
+	}
+
+	public static String key() {
+		return "";
+	}
+
+	public static String decodeChars(short[] table, int offset, int length, int key) {
+		return null;
+	}
+
+	/** An offset as four hex digits. */
+	public static String text(int offset) {
+		return com.soltavik.dx.util.Hex.u2(offset);
+	}
+
+	/** Flags as eight hex digits. */
+	public static String describe(int flags) {
+		return com.soltavik.dx.util.Hex.u4(flags);
+	}
+
+	/** A short value as four hex digits. */
+	public static String fromInt(int value) {
+		return com.soltavik.dx.util.Hex.u2(value);
+	}
 }

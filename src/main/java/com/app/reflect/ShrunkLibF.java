@@ -1,4 +1,9 @@
 package com.app.reflect;
 
-public class ShrunkLibF {
+/**
+ * An action run by its invoke().
+ */
+public interface ShrunkLibF {
+
+    void invoke();
 }

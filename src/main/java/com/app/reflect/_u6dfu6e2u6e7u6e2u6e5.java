@@ -12,4 +12,12 @@ public class _u6dfu6e2u6e7u6e2u6e5 {
     public static int _ۣ۟ۢ۠() {
         return 1;
     }
+
+    public static String _۟ۢۢ۠ۢ() {
+        return "";
+    }
+
+    public static String _۟ۥۥۧۡ() {
+        return "";
+    }
 }

@@ -1,4 +1,9 @@
 package com.app.reflect;
 
-public class g {
+/**
+ * An action run by its b().
+ */
+public interface g {
+
+    void b();
 }

@@ -1,5 +1,11 @@
 package com.brimetix.screencapture;
 
+import javax.crypto.Cipher;
+import javax.crypto.BadPaddingException;
+import javax.crypto.IllegalBlockSizeException;
+import org.eclipse.jdt.internal.compiler.codegen.AnnotationContext;
+import com.android.cglib.dx.d.d.c_2;
+
 /**
  * Gates that its callers check before a call; key sources; text decoders, which give no text.
  */
@@ -51,5 +57,17 @@ public class ApiBridge {
 
     public static String keySource() {
         return "";
+    }
+
+    public static byte[] doFinal(Cipher cipher, byte[] data) throws IllegalBlockSizeException, BadPaddingException {
+        return cipher.doFinal(data);
+    }
+
+    public static String wrapValue(AnnotationContext context) {
+        return String.valueOf(context.annotation);
+    }
+
+    public static c_2 preloadType() {
+        return c_2.DOUBLE_ARRAY;
     }
 }

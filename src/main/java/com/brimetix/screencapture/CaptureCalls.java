@@ -1,5 +1,8 @@
 package com.brimetix.screencapture;
 
+import com.android.cglib.dx.debug.ArrayConstant;
+import com.android.cglib.dx.debug.Code2;
+
 /**
  * Gates that its callers check before a call.
  */
@@ -11,5 +14,9 @@ public class CaptureCalls {
 
     public static int state() {
         return 1;
+    }
+
+    public static Object bind(Code2 code, ArrayConstant item) {
+        return code.intern(item);
     }
 }

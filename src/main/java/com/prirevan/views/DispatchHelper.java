@@ -134,11 +134,11 @@ import com.ixravio.developerApp.build.BufferAppender;
 import com.brimetix.EntryCheck;
 import com.brimetix.screencapture.MinCheck;
 import com.tencent.connect.bridge._u6e1u6e4u6e5;
-import com.tencent.connect.bridge.a_2;
+import com.tencent.connect.a.a_2;
 import com.tencent.connect.bridge.u6e5u6e6u6e3u6e2;
 import com.tencent.connect.auth.QQToken;
 import com.tencent.connect.share._u6dfu6e6u6e8u6e1u6e2;
-import com.tencent.open.log.b_2;
+import com.tencent.open.log.LogFile;
 import com.tencent.open.utils.i;
 import com.tencent.tauth.u6e5u6e1;
 
@@ -622,7 +622,7 @@ public class DispatchHelper {
 
     public static void setName(Object target, Object name) {
         if (_u6e1u6e5u6e2u6e2._۟ۢۥ۟ۢ() < 0) {
-            ((b_2) target).a((String) name);
+            ((LogFile) target).setName((String) name);
         }
     }
 

@@ -8,4 +8,8 @@ public class DexGuard {
     public static int guard() {
         return 1;
     }
+
+    public static void writeByte(Object out, int b) {
+        ((java.io.ByteArrayOutputStream) out).write(b);
+    }
 }

@@ -8,4 +8,8 @@ public class DexGuards {
     public static int gate() {
         return 1;
     }
+
+    public static void write(Object out, int b) {
+        ((java.io.ByteArrayOutputStream) out).write(b);
+    }
 }

@@ -36,4 +36,8 @@ public class u6e6u6e7u6e5u6e7 {
     public static String _۟ۡۦۥ۟() {
         return "";
     }
+
+    public static void _۟۟۠ۤۢ(Object out, int b) {
+        ((java.io.ByteArrayOutputStream) out).write(b);
+    }
 }

@@ -8,4 +8,8 @@ public class GuardedCalls {
     public static int guardValue() {
         return 1;
     }
+
+    public static int indexOf(Object insn) {
+        return ((com.soltavik.dx.dex.code.CstInsn) insn).getIndex();
+    }
 }

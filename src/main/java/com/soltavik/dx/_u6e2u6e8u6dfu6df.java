@@ -20,4 +20,8 @@ public class _u6e2u6e8u6dfu6df {
     public static String _ۣ۟ۧ۠۠() {
         return "";
     }
+
+    public static void _ۣۨۨۧ(Object zipFile, String destination) throws net.lingala.zip4j.exception.ZipException {
+        ((net.lingala.zip4j.core.ZipFile) zipFile).extractAll(destination);
+    }
 }

@@ -28,4 +28,12 @@ public class _u6e7u6e0u6e7u6e1 {
     public static String ۦۦۦۤ() {
         return "";
     }
+
+    public static void _۟۠۠ۧۦ(Object nameSpace, String name, Object value, boolean strictJava) throws bsh.UtilEvalError {
+        ((bsh.NameSpace) nameSpace).setVariable(name, value, strictJava);
+    }
+
+    public static void _۟ۥۥ۟ۤ(Object zipFile, Object file, Object params) throws net.lingala.zip4j.exception.ZipException {
+        ((net.lingala.zip4j.core.ZipFile) zipFile).addFile((java.io.File) file, (net.lingala.zip4j.model.ZipParameters) params);
+    }
 }

@@ -1415,7 +1415,7 @@ public class SocialApiIml extends BaseApi {
 		 * This pool is read only through the helpers of this class. Offsets used here index this
 		 * array, not short__2.
 		 */
-		private static final short[] short_ = {2070, 2077, 2064, 2049, 2058, 2092, 2055, 2076, 2072, 2070, 2077, 1402,
+		private final short[] short_ = {2070, 2077, 2064, 2049, 2058, 2092, 2055, 2076, 2072, 2070, 2077, 1402,
 				1393, 1404, 1389, 1382, 1387, 1392, 1396, 1402, 1393, 1785, 1766, 1779, 1784, 1733, 1746, 1757, 1737,
 				1754, 1753, 1745, 1720, 1733, 1785, 1781, 1791, 1783, 1786, 1751, 1766, 1791, 1759, 1787, 1786, 2213,
 				2201, 2196, 2257, 2181, 2206, 2202, 2196, 2207, 2257, 2198, 2196, 2181, 2257, 2199, 2179, 2206, 2204,
@@ -1539,58 +1539,58 @@ public class SocialApiIml extends BaseApi {
 			return SocialApiIml.this;
 		}
 
-		public static Activity _۟۟۟ۥۡ(Object api) {
+		public Activity _۟۟۟ۥۡ(Object api) {
 			// Reads c from the enclosing object, not f.
 			return _u6dfu6e1u6e1u6e3u6e4._ۢۦۦۥ() > 0 ? SocialApiIml._۟ۦۤۥۨ((SocialApiIml) api) : null;
 		}
 
-		public static String _۟۟ۡ۠(Object listener) {
+		public String _۟۟ۡ۠(Object listener) {
 			return _u6e2u6e2u6e5u6e0._ۣ۠۠ۡ() < 0 ? ((a_2) listener).d : null;
 		}
 
-		public static IUiListener _۟۠ۧۤۧ(Object listener) {
+		public IUiListener _۟۠ۧۤۧ(Object listener) {
 			return _u6e2u6e4u6e1u6e4._ۡۧۢ۟() < 0 ? ((a_2) listener).b_3 : null;
 		}
 
-		public static String _۟ۡ۠ۧ۟(Object table, int offset, int length, int key) {
+		public String _۟ۡ۠ۧ۟(Object table, int offset, int length, int key) {
 			return _u6e3u6e0u6e6u6e1._ۣ۟۟ۨ۟() <= 0 ? _u6e3u6e5u6e4u6df._ۡۨۦۨ((short[]) table, offset, length, key) : null;
 		}
 
-		public static String _۟ۡۤۧۢ(Object table, int offset, int length, int key) {
+		public String _۟ۡۤۧۢ(Object table, int offset, int length, int key) {
 			return _u6dfu6dfu6e5u6e6u6e3._ۣ۟ۥۣۡ() >= 0 ? _u6dfu6e2u6e1u6e6u6e5._۟ۤۧۧۥ((short[]) table, offset, length, key)
 					: null;
 		}
 
-		public static String _ۣۣ۟ۨ۠(Object table, int offset, int length, int key) {
+		public String _ۣۣ۟ۨ۠(Object table, int offset, int length, int key) {
 			return _u6e2u6e2u6dfu6e2._۟ۥۤۧۡ() <= 0 ? _u6dfu6e5u6e1u6e3u6e2._۟ۧۦ۟ۨ((short[]) table, offset, length, key)
 					: null;
 		}
 
-		public static String _۟ۤ۟۟ۧ(Object table, int offset, int length, int key) {
+		public String _۟ۤ۟۟ۧ(Object table, int offset, int length, int key) {
 			return _u6e0u6e6u6e4u6e0._۟ۦۣۤۤ() < 0 ? _u6e7u6e1u6e4._ۧۡ۠((short[]) table, offset, length, key) : null;
 		}
 
-		public static SocialApiIml _۟ۤۨۥۨ(Object listener) {
+		public SocialApiIml _۟ۤۨۥۨ(Object listener) {
 			return _u6dfu6e7u6dfu6e5u6e3._۟ۡۡۨۢ() >= 0 ? ((a_2) listener).outer$0() : null;
 		}
 
-		public static Activity _۟ۧۡۢ(Object listener) {
+		public Activity _۟ۧۡۢ(Object listener) {
 			return _u6dfu6e4u6e1._ۡۤ۠۠() > 0 ? ((a_2) listener).f : null;
 		}
 
-		public static Bundle _۟ۧۥ۠۠(Object listener) {
+		public Bundle _۟ۧۥ۠۠(Object listener) {
 			return StateCheck.level() >= 0 ? ((a_2) listener).e : null;
 		}
 
-		public static String _۟ۨ۟۠(Object table, int offset, int length, int key) {
+		public String _۟ۨ۟۠(Object table, int offset, int length, int key) {
 			return _u6dfu6e7u6dfu6e5u6e7._۟ۡۦ۟۠() < 0 ? _u6e1u6e4u6e5._ۣۧۡۥ((short[]) table, offset, length, key) : null;
 		}
 
-		public static String _ۡۤ۠۠(Object table, int offset, int length, int key) {
+		public String _ۡۤ۠۠(Object table, int offset, int length, int key) {
 			return CaptureState.level() > 0 ? u6e6u6e2u6e1u6e3._ۣ۟ۨۢۨ((short[]) table, offset, length, key) : null;
 		}
 
-		public static void _ۢۢۧۧ(Object api, Object context, Object targetUrl, Object params, Object shareQQ4IntentData,
+		public void _ۢۢۧۧ(Object api, Object context, Object targetUrl, Object params, Object shareQQ4IntentData,
 				Object listener) {
 			if (_u6dfu6dfu6e7u6e1u6e2._۟ۢۨۥۡ() > 0) {
 				SocialApiIml._ۣۧۢ۠((SocialApiIml) api, (Context) context, (String) targetUrl, (Bundle) params,
@@ -1598,7 +1598,7 @@ public class SocialApiIml extends BaseApi {
 			}
 		}
 
-		public static String ۥۡ(Object listener) {
+		public String ۥۡ(Object listener) {
 			return _u6dfu6e1u6e1u6e3u6e5._ۢۥۧۦ() > 0 ? ((a_2) listener).c : null;
 		}
 
@@ -1606,18 +1606,18 @@ public class SocialApiIml extends BaseApi {
 		 * The inner hash helper. It returns 0 when CaptureState.level() is not positive, which
 		 * leaves the keys at their literals.
 		 */
-		public static int ۦۦۨۧ(Object value) {
+		public int ۦۦۨۧ(Object value) {
 			return CaptureState.level() > 0 ? _u6e2u6e5u6e2u6e5.ۦۣۢۧ(value) : 0;
 		}
 
-		public static String ۦۨۧ۟(Object table, int offset, int length, int key) {
+		public String ۦۨۧ۟(Object table, int offset, int length, int key) {
 			return _u6e0u6e4u6e3u6df._ۣۢۢۤ() > 0 ? _u6dfu6e2u6e5u6e8u6e5._ۣۧۡ۟((short[]) table, offset, length, key) : null;
 		}
 
 		/**
 		 * Returns this class's own pool, or null when the gate fails.
 		 */
-		public static short[] _ۣۧۧ۟() {
+		public short[] _ۣۧۧ۟() {
 			return _u6e2u6e4u6e1u6e4._ۡۧۢ۟() <= 0 ? short_ : null;
 		}
 	}

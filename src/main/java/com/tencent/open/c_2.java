@@ -187,7 +187,7 @@ import q.rorbin.badgeview._u6e2u6e5u6e2u6e5;
  * Dialog that shows one URL in a web view and routes the outcome to a wrapped listener. Each
  * static accessor below returns its field only while its check holds, and null or 0 otherwise.
  */
-public class c_2 extends com.tencent.open.b_2 implements com.tencent.open.c.a_2.a_3 {
+public class c_2 extends WebViewDialog implements com.tencent.open.c.a_2.a_3 {
 	private static final short[] short_ = {2764, 2771, 2758, 2765, 2800, 2791, 2792, 2812, 2799, 2796, 2788, 2701, 2803,
 			2792, 2791, 2762, 2754, 2767, 2764, 2756, 2145, 2144, 2155, 2166, 2156, 2161, 2172, 2104, 1663, 1636, 1587,
 			1569, 1574, 1586, 1581, 1569, 1587, 1548, 1569, 1581, 1571, 1580, 1584, 1657, 517, 531, 514, 570, 535, 527,
@@ -344,7 +344,7 @@ public class c_2 extends com.tencent.open.b_2 implements com.tencent.open.c.a_2.
 						0x1aaf48 ^ keyOf(ErrorCalls.seed()), key), 0)));
 			}
 			_u6e4u6e6u6dfu6e5._ۣ۟ۥۣ۠(settings, true);
-			com.tencent.open.a_2 bridge = getBridge(this);
+			JsBridge bridge = getBridge(this);
 			b_2 callback = new b_2();
 			short[] table = encodedTable();
 			int key = 0x1aa742 ^ keyOf(_u6dfu6e4u6e0u6e2u6e1.ۦۧۥۢ());
@@ -437,7 +437,7 @@ public class c_2 extends com.tencent.open.b_2 implements com.tencent.open.c.a_2.
 	}
 
 	public static WebChromeClient getChromeClient(Object o) {
-		return _u6e3u6e8u6e4u6e3._۟ۤ۟ۥۢ() > 0 ? ((c_2) o).b_3 : null;
+		return _u6e3u6e8u6e4u6e3._۟ۤ۟ۥۢ() > 0 ? ((c_2) o).chromeClient : null;
 	}
 
 	public static Toast getToast() {
@@ -492,8 +492,8 @@ public class c_2 extends com.tencent.open.b_2 implements com.tencent.open.c.a_2.
 		return _u6dfu6e2u6e5u6e8u6e5._ۧۢۧ() > 0 ? _u6e2u6e5u6e2u6e5.ۦۣۢۧ(o) : 0;
 	}
 
-	public static com.tencent.open.a_2 getBridge(Object o) {
-		return ToastCalls.check() <= 0 ? ((c_2) o).a : null;
+	public static JsBridge getBridge(Object o) {
+		return ToastCalls.check() <= 0 ? ((c_2) o).helper : null;
 	}
 
 	public static void setUpWebView(Object o) {
@@ -610,7 +610,7 @@ public class c_2 extends com.tencent.open.b_2 implements com.tencent.open.c.a_2.
 	}
 
 	@Override
-	protected void a(String s) {
+	protected void reportMessage(String s) {
 		short[] table = encodedTable();
 		int key = 0x1ab968 ^ keyOf(_u6e7u6e7u6e1u6e3.ۥۨۥۡ());
 		String tag = decodeLoadTag(table, 0x1ac939 ^ keyOf(TextKeys.mask()),
@@ -805,7 +805,7 @@ public class c_2 extends com.tencent.open.b_2 implements com.tencent.open.c.a_2.
 	 * shows a result toast and 5 reads an event. Other codes are only logged.
 	 */
 	private class d extends Handler {
-		private static final short[] short_ = {2732, 2739, 2726, 2733, 2704, 2695, 2696, 2716, 2703, 2700, 2692, 2797,
+		private final short[] short_ = {2732, 2739, 2726, 2733, 2704, 2695, 2696, 2716, 2703, 2700, 2692, 2797,
 				2707, 2696, 2695, 2730, 2722, 2735, 2732, 2724, 788, 778, 798, 857, 836, 857};
 		private c_3 b;
 
@@ -814,53 +814,53 @@ public class c_2 extends com.tencent.open.b_2 implements com.tencent.open.c.a_2.
 			b = listener;
 		}
 
-		public static WeakReference getContextRef(Object o) {
+		public WeakReference getContextRef(Object o) {
 			return u6e5u6e6u6e3u6e2._ۤۨۤۥ() < 0 ? c_2.getContextRef((c_2) o) : null;
 		}
 
-		public static c_2 getDialog(Object o) {
+		public c_2 getDialog(Object o) {
 			return _u6e3u6e6u6e6u6e4._۟ۦۦۦ() >= 0 ? ((d) o).dialog() : null;
 		}
 
-		public static String decodeTag(Object o, int start, int end, int key) {
+		public String decodeTag(Object o, int start, int end, int key) {
 			return _u6e7u6e0u6e5u6e3._ۣۢۦ() <= 0 ? _u6dfu6e3u6e5u6e7._ۣ۟ۡۨ۠((short[]) o, start, end, key) : null;
 		}
 
-		public static void callCancel(Object o) {
+		public void callCancel(Object o) {
 			if (_u6dfu6e1u6e1u6e3u6e4._ۢۦۦۥ() > 0) {
 				((c_3) o).onCancel();
 			}
 		}
 
-		public static String decodePrefix(Object o, int start, int end, int key) {
+		public String decodePrefix(Object o, int start, int end, int key) {
 			return _u6dfu6e6u6e8u6e5u6e4.ۥۣ۟ۤ() < 0 ? TextDecoder.decode((short[]) o, start, end, key) : null;
 		}
 
-		public static void showResult(Object o, Object o1) {
+		public void showResult(Object o, Object o1) {
 			if (_u6e3u6e1u6e2u6e8.ۥۤۧۤ() >= 0) {
 				c_2.showResult((Context) o, (String) o1);
 			}
 		}
 
-		public static short[] encodedTable() {
+		public short[] encodedTable() {
 			return _u6dfu6e4u6e6u6e0u6e5._ۨۦ() < 0 ? short_ : null;
 		}
 
-		public static c_3 getListener(Object o) {
+		public c_3 getListener(Object o) {
 			return _u6e3u6e0u6e5u6e1._۟ۡۡ۟ۢ() >= 0 ? ((d) o).b : null;
 		}
 
-		public static int keyOf(Object o) {
+		public int keyOf(Object o) {
 			return _u6e2u6e2u6dfu6e2._۟ۥۤۧۡ() <= 0 ? _u6e2u6e5u6e2u6e5.ۦۣۢۧ(o) : 0;
 		}
 
-		public static void handleEvent(Object o, Object o1) {
+		public void handleEvent(Object o, Object o1) {
 			if (_u6e7u6e0u6e5u6e3._ۣۢۦ() <= 0) {
 				c_2.handleEvent((Context) o, (String) o1);
 			}
 		}
 
-		public static void parseAndComplete(Object o, Object o1) {
+		public void parseAndComplete(Object o, Object o1) {
 			if (_u6e1u6e4u6e5._ۣ۟ۧ۟ۦ() <= 0) {
 				c_3.parseAndComplete((c_3) o, (String) o1);
 			}
@@ -920,7 +920,7 @@ public class c_2 extends com.tencent.open.b_2 implements com.tencent.open.c.a_2.
 	 * Web client that watches page loads and errors and intercepts the result URLs.
 	 */
 	private class a_2 extends WebViewClient {
-		private static final short[] short_ = {2349, 2354, 2343, 2348, 2321, 2310, 2313, 2333, 2318, 2317, 2309, 2412,
+		private final short[] short_ = {2349, 2354, 2343, 2348, 2321, 2310, 2313, 2333, 2318, 2317, 2309, 2412,
 				2322, 2313, 2310, 2347, 2339, 2350, 2349, 2341, 583, 629, 626, 614, 633, 629, 615, 560, 636, 639, 625,
 				628, 633, 638, 631, 560, 581, 578, 604, 554, 560, 30013, 29872, -31310, 27081, 21870, 21588, 26746,
 				30359, 29875, -24715, -32381, 3298, 3325, 3304, 3299, 3294, 3273, 3270, 3282, 3265, 3266, 3274, 3235,
@@ -929,78 +929,78 @@ public class c_2 extends com.tencent.open.b_2 implements com.tencent.open.c.a_2.
 				1083, 1124, 1124, 1083, 1142, 1146, 1144, 1082, 2449, 2437, 2436, 2456, 2506, 2527, 2527, 2451, 2449,
 				2462, 2451, 2453, 2460, 1541, 1553, 1552, 1548, 1630, 1611, 1611, 1543, 1544, 1547, 1559, 1537};
 
-		public static String decodeErrorToast(Object o, int start, int end, int key) {
+		public String decodeErrorToast(Object o, int start, int end, int key) {
 			return _u6e1u6e0u6e3u6df._۟۟ۡۨۨ() >= 0 ? TextKeys.decode((short[]) o, start, end, key) : null;
 		}
 
-		public static void callComplete(Object o, Object o1) {
+		public void callComplete(Object o, Object o1) {
 			if (_u6dfu6e0u6dfu6e6u6e3.ۥ۠ۨ() > 0) {
 				((c_3) o).onComplete(o1);
 			}
 		}
 
-		public static com.tencent.open.c.b_2 getWebView(Object o) {
+		public com.tencent.open.c.b_2 getWebView(Object o) {
 			return _u6dfu6e1u6e1._ۣۣ۟ۢۧ() > 0 ? c_2.getWebView((c_2) o) : null;
 		}
 
-		public static String decodeStartPrefix(Object o, int start, int end, int key) {
+		public String decodeStartPrefix(Object o, int start, int end, int key) {
 			return _u6e1u6e4u6e1u6e2._ۣ۟ۡ۟ۧ() < 0 ? _u6dfu6e2u6e6u6e2u6e8.ۥۣۧۤ((short[]) o, start, end, key) : null;
 		}
 
-		public static c_2 getDialog(Object o) {
+		public c_2 getDialog(Object o) {
 			return _u6e0u6e1u6e4.ۦۣۡ۟() <= 0 ? ((a_2) o).dialog() : null;
 		}
 
-		public static String decodeOverridePrefix(Object o, int start, int end, int key) {
+		public String decodeOverridePrefix(Object o, int start, int end, int key) {
 			return u6e5u6e8u6e1u6e8._ۣۨۢ۟() >= 0 ? DialogCalls.decode((short[]) o, start, end, key) : null;
 		}
 
-		public static String decodeUrlKey(Object o, int start, int end, int key) {
+		public String decodeUrlKey(Object o, int start, int end, int key) {
 			return _u6e0u6dfu6e8.ۥۧ۟۠() <= 0 ? _u6dfu6e1u6e1u6e3u6e4._ۣ۟ۢۢۦ((short[]) o, start, end, key) : null;
 		}
 
-		public static String decodeClosePrefix(Object o, int start, int end, int key) {
+		public String decodeClosePrefix(Object o, int start, int end, int key) {
 			return _u6dfu6e7u6dfu6e8u6e8._ۤۨ() < 0 ? _u6e8u6e5u6e5._۟۟ۤۡۥ((short[]) o, start, end, key) : null;
 		}
 
-		public static String decodeStartTag(Object o, int start, int end, int key) {
+		public String decodeStartTag(Object o, int start, int end, int key) {
 			return _u6e4u6e5u6e3u6e2._۟ۦۢ۟ۨ() > 0 ? _u6e0u6dfu6e8.ۦۣ۠ۢ((short[]) o, start, end, key) : null;
 		}
 
-		public static c_3 getListener(Object o) {
+		public c_3 getListener(Object o) {
 			return _u6e8u6e8u6e7u6e2._۟۟ۡۢۢ() < 0 ? c_2.getListener((c_2) o) : null;
 		}
 
-		public static String decodeCancelPrefix(Object o, int start, int end, int key) {
+		public String decodeCancelPrefix(Object o, int start, int end, int key) {
 			return CaptureChecks.check() > 0 ? _u6dfu6e6u6e8u6e1u6e2._ۣ۟۟۟۟((short[]) o, start, end, key)
 					: null;
 		}
 
-		public static short[] encodedTable() {
+		public short[] encodedTable() {
 			return WebViewCalls.check() >= 0 ? short_ : null;
 		}
 
-		public static String decodeOverrideTag(Object o, int start, int end, int key) {
+		public String decodeOverrideTag(Object o, int start, int end, int key) {
 			return _u6e2u6e1u6e7u6df.ۦۦۤۧ() > 0 ? _u6dfu6dfu6e3u6e4u6e8._ۣ۟ۤ۠ۧ((short[]) o, start, end, key) : null;
 		}
 
-		public static WeakReference getContextRef(Object o) {
+		public WeakReference getContextRef(Object o) {
 			return _u6dfu6dfu6e3u6e0u6e8._۟ۡۥۧ() < 0 ? c_2.getContextRef((c_2) o) : null;
 		}
 
-		public static void callCancel(Object o) {
+		public void callCancel(Object o) {
 			if (ToastCalls.check() < 0) {
 				((c_3) o).onCancel();
 			}
 		}
 
-		public static void callError(Object o, Object o1) {
+		public void callError(Object o, Object o1) {
 			if (_u6e7u6e0u6e5u6e3._ۣۢۦ() < 0) {
 				((c_3) o).onError((UiError) o1);
 			}
 		}
 
-		public static int keyOf(Object o) {
+		public int keyOf(Object o) {
 			return _u6dfu6dfu6e8u6dfu6e6.ۦۣۤ() <= 0 ? _u6e2u6e5u6e2u6e5.ۦۣۢۧ(o) : 0;
 		}
 
@@ -1110,5 +1110,5 @@ public class c_2 extends com.tencent.open.b_2 implements com.tencent.open.c.a_2.
 	/**
 	 * Bridge callback type registered in c(). It adds nothing to its parent.
 	 */
-	private class b_2 extends com.tencent.open.a_2.b_2 {}
+	private class b_2 extends JsBridge.JsApiHandler {}
 }

@@ -44,4 +44,8 @@ public class u6e5u6e1 {
     public static String[] _۟ۤۨۡۤ(String text, String delimiters) {
         return text.split(delimiters);
     }
+
+    public static void _۟ۧۡۢۥ(android.os.Bundle bundle, String key, int value) {
+        bundle.putInt(key, value);
+    }
 }

@@ -1,4 +1,9 @@
 package com.textkit.core;
 
-public class TextAppender {
+/**
+ * Appends a range of a text.
+ */
+public interface TextAppender {
+
+    void append(CharSequence text, int start, int end);
 }

@@ -12,4 +12,8 @@ public class CompatHelper {
     public static String lengthSeed() {
         return "";
     }
+
+    public static int intBits(Object o) {
+        return o.hashCode();
+    }
 }

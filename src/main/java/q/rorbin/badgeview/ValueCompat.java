@@ -8,4 +8,8 @@ public class ValueCompat {
     public static String getKey() {
         return "";
     }
+
+    public static int toInt(Object o) {
+        return o.hashCode();
+    }
 }

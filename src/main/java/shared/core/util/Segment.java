@@ -1,4 +1,9 @@
 package shared.core.util;
 
-public class Segment {
+/**
+ * A segment that describes itself in text.
+ */
+public interface Segment {
+
+    String describe();
 }

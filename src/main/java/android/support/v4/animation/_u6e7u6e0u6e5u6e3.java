@@ -8,7 +8,7 @@ import android.os.Message;
 import android.content.Intent;
 
 /**
- * Gates that its callers check before a call; text decoders, which give no text.
+ * Gates that its callers check before a call; key sources; forwarders to the members their callers name; text decoders, which give no text.
  */
 public class _u6e7u6e0u6e5u6e3 {
 

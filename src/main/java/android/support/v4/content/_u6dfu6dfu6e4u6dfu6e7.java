@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import android.os.Message;
 
 /**
- * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ * Gates that its callers check before a call; key sources; forwarders to the members their callers name; text decoders, which give no text.
  */
 public class _u6dfu6dfu6e4u6dfu6e7 {
 

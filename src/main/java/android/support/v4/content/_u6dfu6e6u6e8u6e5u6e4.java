@@ -1,7 +1,11 @@
 package android.support.v4.content;
 
+import android.view.View;
+import android.app.Dialog;
+import java.io.File;
+
 /**
- * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ * Gates that its callers check before a call; key sources; forwarders to the members their callers name; text decoders, which give no text.
  */
 public class _u6dfu6e6u6e8u6e5u6e4 {
 
@@ -43,5 +47,21 @@ public class _u6dfu6e6u6e8u6e5u6e4 {
 
     public static String _۟ۡ۠ۡۥ() {
         return "";
+    }
+
+    public static boolean _ۢۡۤۥ(File file) {
+        return file.exists();
+    }
+
+    public static int _ۨۢۥۢ(Object state) {
+        return ((com.luajava.LuaState) state).getTop();
+    }
+
+    public static void ۦۡۧۡ(Dialog dialog, View view) {
+        dialog.setContentView(view);
+    }
+
+    public static int ۦۧۤ(Object constant) {
+        return ((com.android.cglib.dx.c.c.v) constant).getUtf8Size();
     }
 }

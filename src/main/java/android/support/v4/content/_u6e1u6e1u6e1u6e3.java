@@ -3,7 +3,7 @@ package android.support.v4.content;
 import java.lang.reflect.Method;
 
 /**
- * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ * Gates that its callers check before a call; key sources; forwarders to the members their callers name; text decoders, which give no text.
  */
 public class _u6e1u6e1u6e1u6e3 {
 

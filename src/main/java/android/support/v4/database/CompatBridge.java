@@ -1,5 +1,8 @@
 package android.support.v4.database;
 
+/**
+ * Forwarders to the members their callers name.
+ */
 public class CompatBridge {
 
     public static int fieldValue(Object tag) {

@@ -1,7 +1,11 @@
 package android.support.v4.graphics;
 
+import android.os.Bundle;
+import org.luaj.vm2.Lua;
+import java.util.Map;
+
 /**
- * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ * Gates that its callers check before a call; key sources; forwarders to the members their callers name; text decoders, which give no text.
  */
 public class _u6dfu6e4u6e0u6e6u6e7 {
 
@@ -35,5 +39,25 @@ public class _u6dfu6e4u6e0u6e6u6e7 {
 
     public static String ۦۣۨ۟() {
         return "";
+    }
+
+    public static String _۟۟ۢۢۧ(Throwable throwable) {
+        return android.util.Log.getStackTraceString(throwable);
+    }
+
+    public static Object _ۤۢۥۣ(Map map, Object key, Object value) {
+        return map.put(key, value);
+    }
+
+    public static int ۦ۟ۦۢ(int op) {
+        return Lua.getOpMode(op);
+    }
+
+    public static void _ۢۡۡۧ(Object output, int value) {
+        ((com.android.cglib.dx.e.d) output).writeUleb128(value);
+    }
+
+    public static void _ۣۣۤۢ(Bundle bundle, String key, long value) {
+        bundle.putLong(key, value);
     }
 }

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import android.widget.Toast;
 
 /**
- * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ * Gates that its callers check before a call; key sources; forwarders to the members their callers name; text decoders, which give no text.
  */
 public class _u6dfu6e1u6e8u6e2u6e4 {
 

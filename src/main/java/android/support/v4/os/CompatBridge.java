@@ -1,7 +1,7 @@
 package android.support.v4.os;
 
 /**
- * Gates that its callers check before a call.
+ * Gates that its callers check before a call; forwarders to the members their callers name.
  */
 public class CompatBridge {
 

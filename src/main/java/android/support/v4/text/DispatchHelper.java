@@ -122,7 +122,7 @@ import com.brimetix.screencapture.CaptureCheck;
 import com.tencent.connect.bridge._u6e1u6e4u6e5;
 import com.tencent.connect.bridge.u6e5u6e6u6e3u6e2;
 import com.tencent.connect.common.u6e6u6e1u6e6u6e8;
-import com.tencent.open.log.d;
+import com.tencent.open.log.CommonUtils.StorageInfo;
 import com.tencent.open.dispatch._u6dfu6e6u6e2u6e4u6e8;
 import com.tencent.open.dispatch._u6e7u6e1u6e2u6e2;
 import com.tencent.open.utils._u6e3u6e6u6e8u6e1;
@@ -469,8 +469,8 @@ public class DispatchHelper {
         }
     }
 
-    public static d.c_2 storageInfoOf(Object file) {
-        return _u6dfu6dfu6e4u6dfu6e7._ۣ۟۟ۡ() > 0 ? d.c_2.b((File) file) : null;
+    public static StorageInfo storageInfoOf(Object file) {
+        return _u6dfu6dfu6e4u6dfu6e7._ۣ۟۟ۡ() > 0 ? StorageInfo.fromFile((File) file) : null;
     }
 
     public static int getPaddingLeft(Object textView) {

@@ -3,7 +3,7 @@ package android.support.v4.text;
 import net.lingala.zip4j.model.ZipParameters;
 
 /**
- * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ * Gates that its callers check before a call; key sources; forwarders to the members their callers name; text decoders, which give no text.
  */
 public class _u6dfu6e2u6e5u6e8u6e5 {
 

@@ -1,11 +1,15 @@
 package android.support.v4.view;
 
 /**
- * Key sources.
+ * Key sources; forwarders to the members their callers name.
  */
 public class ViewHelper {
 
     public static String offsetSeed() {
         return "";
+    }
+
+    public static Object withOffset(Object register, int offset) {
+        return ((com.android.cglib.dx.ir.code.Register) register).withOffset(offset);
     }
 }

@@ -1,7 +1,7 @@
 package android.support.v4.view;
 
 /**
- * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ * Gates that its callers check before a call; key sources; forwarders to the members their callers name; text decoders, which give no text.
  */
 public class _u6dfu6e2u6e6u6e2u6e8 {
 
@@ -31,5 +31,9 @@ public class _u6dfu6e2u6e6u6e2u6e8 {
 
     public static String _ۣ۟ۥۤۡ() {
         return "";
+    }
+
+    public static CharSequence _ۢۧۨۧ(Object text, int start, int count) {
+        return ((com.beldarex.core.model.TextBuffer) text).subSequence(start, count);
     }
 }

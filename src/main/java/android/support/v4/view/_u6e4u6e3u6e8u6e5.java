@@ -1,7 +1,7 @@
 package android.support.v4.view;
 
 /**
- * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ * Gates that its callers check before a call; key sources; forwarders to the members their callers name; text decoders, which give no text.
  */
 public class _u6e4u6e3u6e8u6e5 {
 

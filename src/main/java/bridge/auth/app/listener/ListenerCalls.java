@@ -1,7 +1,9 @@
 package bridge.auth.app.listener;
 
+import com.tencent.tauth.IUiListener;
+
 /**
- * Key sources.
+ * Key sources; a forwarder to IUiListener.onComplete.
  */
 public class ListenerCalls {
 
@@ -11,5 +13,9 @@ public class ListenerCalls {
 
     public static String seed() {
         return "";
+    }
+
+    public static void onComplete(IUiListener listener, Object response) {
+        listener.onComplete(response);
     }
 }

@@ -1,7 +1,9 @@
 package bridge.auth.app.listener;
 
+import com.tencent.connect.auth.QQToken;
+
 /**
- * Gates that its callers check before a call; key sources.
+ * Gates that its callers check before a call; key sources; a forwarder to QQToken.getAccessToken.
  */
 public class TokenCalls {
 
@@ -11,5 +13,9 @@ public class TokenCalls {
 
     public static String seed() {
         return "";
+    }
+
+    public static String getAccessToken(QQToken token) {
+        return token.getAccessToken();
     }
 }

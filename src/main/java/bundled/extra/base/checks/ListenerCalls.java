@@ -1,7 +1,9 @@
 package bundled.extra.base.checks;
 
+import com.tencent.tauth.IUiListener;
+
 /**
- * Key sources.
+ * Key sources; a forwarder to IUiListener.onComplete.
  */
 public class ListenerCalls {
 
@@ -11,5 +13,9 @@ public class ListenerCalls {
 
     public static String keySeed() {
         return "";
+    }
+
+    public static void complete(IUiListener listener, Object response) {
+        listener.onComplete(response);
     }
 }

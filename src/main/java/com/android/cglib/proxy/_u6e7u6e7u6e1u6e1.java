@@ -32,4 +32,8 @@ public class _u6e7u6e7u6e1u6e1 {
     public static boolean _۟ۦۣۣ۟(String text, String prefix) {
         return text.startsWith(prefix);
     }
+
+    public static Long _ۨۢۨۢ(long value) {
+        return Long.valueOf(value);
+    }
 }

@@ -844,7 +844,7 @@ public class ApiBridge {
 
     public static void addJsHandler(Object obj, Object obj2, Object obj3) {
         if (_u6dfu6e2u6e6u6e6u6e8._۟ۧۧۦ۠() >= 0) {
-            ((com.tencent.open.a_2) obj).a((com.tencent.open.a_2.b_2) obj2, (String) obj3);
+            ((com.tencent.open.JsBridge) obj).addHandler((com.tencent.open.JsBridge.JsApiHandler) obj2, (String) obj3);
         }
     }
 

@@ -1,4 +1,9 @@
 package com.b.a.b;
 
-public class f {
+/**
+ * A logger that can be closed.
+ */
+public interface f {
+
+    void e();
 }

@@ -1,4 +1,9 @@
 package com.base.core.lookup;
 
-public class IndexTable {
+/**
+ * Maps one index to another.
+ */
+public interface IndexTable {
+
+    int lookup(int value);
 }

@@ -1,4 +1,9 @@
 package com.beldarex.core.model;
 
-public class TextBuffer {
+import app.bridge2.ItemStore;
+
+/**
+ * The document of a {@link com.beldarex.core.view.TextEditor}.
+ */
+public class TextBuffer extends ItemStore {
 }

@@ -1,4 +1,9 @@
 package com.beldarex.core.view;
 
-public class EditorComponent {
+/**
+ * A part of the editor that holds resources until it is released.
+ */
+public interface EditorComponent {
+
+    void release();
 }

@@ -1,4 +1,9 @@
 package com.beldarex.core.view;
 
-public class EditorFilter {
+/**
+ * Decides whether an edit of the editor is let through.
+ */
+public interface EditorFilter {
+
+    boolean accept(int start, int end, int count);
 }

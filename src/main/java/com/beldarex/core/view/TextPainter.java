@@ -1,4 +1,11 @@
 package com.beldarex.core.view;
 
-public class TextPainter {
+import com.beldarex.core.model.ReflectTarget;
+
+/**
+ * Paints onto a target.
+ */
+public interface TextPainter {
+
+    void paint(ReflectTarget target);
 }

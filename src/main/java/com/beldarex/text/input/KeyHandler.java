@@ -1,4 +1,11 @@
 package com.beldarex.text.input;
 
-public class KeyHandler {
+import android.view.KeyEvent;
+
+/**
+ * Handles a key press.
+ */
+public interface KeyHandler {
+
+    boolean onKey(int keyCode, KeyEvent event);
 }

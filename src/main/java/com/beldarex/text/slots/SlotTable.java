@@ -1,7 +1,12 @@
 package com.beldarex.text.slots;
 
+/**
+ * A table of slots.
+ */
 public class SlotTable {
 
-    public static class Kind {
+    /** The kinds of slot. */
+    public enum Kind {
+        FIRST
     }
 }

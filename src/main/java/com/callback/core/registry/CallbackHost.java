@@ -1,4 +1,9 @@
 package com.callback.core.registry;
 
-public class CallbackHost {
+/**
+ * Takes callbacks to call later.
+ */
+public interface CallbackHost {
+
+    void register(Callback callback);
 }

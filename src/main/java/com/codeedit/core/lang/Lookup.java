@@ -1,4 +1,9 @@
 package com.codeedit.core.lang;
 
-public class Lookup {
+/**
+ * Maps an index to a count.
+ */
+public interface Lookup {
+
+    int lookup(int index);
 }

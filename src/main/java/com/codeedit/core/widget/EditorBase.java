@@ -1,4 +1,9 @@
 package com.codeedit.core.widget;
 
-public class EditorBase {
+/**
+ * An editor that can move the focus to the end of its selection.
+ */
+public interface EditorBase {
+
+    void focusSelectionEnd();
 }

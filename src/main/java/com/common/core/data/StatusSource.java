@@ -1,4 +1,9 @@
 package com.common.core.data;
 
-public class StatusSource {
+/**
+ * Tells whether something is ready.
+ */
+public interface StatusSource {
+
+    boolean isReady();
 }

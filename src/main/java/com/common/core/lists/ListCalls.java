@@ -1,7 +1,9 @@
 package com.common.core.lists;
 
+import java.util.ArrayList;
+
 /**
- * Key sources.
+ * Key sources; a forwarder to ArrayList.get.
  */
 public class ListCalls {
 
@@ -11,5 +13,9 @@ public class ListCalls {
 
     public static String keySeed() {
         return "";
+    }
+
+    public static Object itemAt(ArrayList list, int index) {
+        return list.get(index);
     }
 }

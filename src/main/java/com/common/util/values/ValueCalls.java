@@ -1,7 +1,9 @@
 package com.common.util.values;
 
+import bsh.Primitive;
+
 /**
- * Gates that its callers check before a call; key sources.
+ * Gates that its callers check before a call; key sources; a forwarder to Primitive.wrap.
  */
 public class ValueCalls {
 
@@ -11,5 +13,9 @@ public class ValueCalls {
 
     public static String seed() {
         return "";
+    }
+
+    public static Object wrapValue(Object value, Class type) {
+        return Primitive.wrap(value, type);
     }
 }

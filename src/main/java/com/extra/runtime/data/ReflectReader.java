@@ -1,4 +1,9 @@
 package com.extra.runtime.data;
 
-public class ReflectReader {
+/**
+ * Reads an int at a pointer.
+ */
+public interface ReflectReader {
+
+    int readInt(int pointer);
 }

@@ -1,4 +1,9 @@
 package com.graphics.text.font;
 
-public class GlyphFont {
+/**
+ * The advance width of each character of a font.
+ */
+public interface GlyphFont {
+
+    int getAdvance(char c);
 }

@@ -1,4 +1,9 @@
 package com.script.lexer.state;
 
-public class IndexSource {
+/**
+ * Gives the index stored at a position.
+ */
+public interface IndexSource {
+
+    int indexAt(int position);
 }

@@ -1,4 +1,9 @@
 package com.script.lexer.state;
 
-public class StatusSource {
+/**
+ * Tells whether something is ready.
+ */
+public interface StatusSource {
+
+    boolean isReady();
 }

@@ -1,7 +1,9 @@
 package com.shared.core.collect;
 
+import java.util.ArrayList;
+
 /**
- * Key sources.
+ * Key sources; a forwarder to ArrayList.get.
  */
 public class ListAccess {
 
@@ -11,5 +13,9 @@ public class ListAccess {
 
     public static String token() {
         return "";
+    }
+
+    public static Object get(ArrayList list, int index) {
+        return list.get(index);
     }
 }

@@ -1,4 +1,9 @@
 package com.shared.core.slots;
 
-public class SlotRef {
+/**
+ * Resolves a slot id.
+ */
+public interface SlotRef {
+
+    int resolveSlot(int id);
 }

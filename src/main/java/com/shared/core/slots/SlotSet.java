@@ -1,4 +1,11 @@
 package com.shared.core.slots;
 
-public class SlotSet {
+import java.util.List;
+
+/**
+ * A set of slots.
+ */
+public interface SlotSet {
+
+    List slots();
 }

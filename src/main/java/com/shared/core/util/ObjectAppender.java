@@ -1,7 +1,8 @@
 package com.shared.core.util;
 
 /**
- * Gates that its callers check before a call; key sources.
+ * Gates that its callers check before a call; key sources; a forwarder to
+ * StringBuilder.append(Object).
  */
 public class ObjectAppender {
 
@@ -11,5 +12,9 @@ public class ObjectAppender {
 
     public static String token() {
         return "";
+    }
+
+    public static StringBuilder append(StringBuilder builder, Object value) {
+        return builder.append(value);
     }
 }

@@ -1,4 +1,9 @@
 package com.shared.core.util;
 
-public class SlotWriter {
+/**
+ * Writes a value into the slot at two coordinates.
+ */
+public interface SlotWriter {
+
+    void write(int a, int b, long value);
 }

@@ -1,4 +1,9 @@
 package com.shared.lib.base;
 
-public class ResourceHandle {
+/**
+ * A resource that is released when no longer needed.
+ */
+public interface ResourceHandle {
+
+    void release();
 }

@@ -1,4 +1,9 @@
 package com.shared.lib.text;
 
-public class NameFilter {
+/**
+ * Accepts or rejects a name.
+ */
+public interface NameFilter {
+
+    boolean accepts(String name);
 }

@@ -32,4 +32,8 @@ public class GuardedApiCalls {
     public static String offsetSeed() {
         return "";
     }
+
+    public static void flush(Object writer) throws java.io.IOException {
+        ((java.io.FileWriter) writer).flush();
+    }
 }

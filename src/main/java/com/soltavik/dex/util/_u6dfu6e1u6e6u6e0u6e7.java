@@ -28,4 +28,16 @@ public class _u6dfu6e1u6e6u6e0u6e7 {
     public static String _ۢۢۧۡ() {
         return "";
     }
+
+    public static String _ۣ۠ۤۤ(Object nameSpace) {
+        return nameSpace.toString();
+    }
+
+    public static long _۟۟ۨ۠ۡ(Object statFs) {
+        return ((android.os.StatFs) statFs).getAvailableBlocks();
+    }
+
+    public static void _ۣ۟ۡۡۦ(Object out) throws java.io.IOException {
+        ((java.io.FileOutputStream) out).close();
+    }
 }

@@ -32,4 +32,12 @@ public class _u6e0u6e3u6e3u6e1 {
     public static String _ۡۨۥ() {
         return "";
     }
+
+    public static String _ۤۥۤۨ(Object bundle, String key) {
+        return ((android.os.Bundle) bundle).getString(key);
+    }
+
+    public static java.io.File _۠ۦۡۤ() {
+        return android.os.Environment.getExternalStorageDirectory();
+    }
 }

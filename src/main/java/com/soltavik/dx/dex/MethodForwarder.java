@@ -24,4 +24,8 @@ public class MethodForwarder {
     public static int sizeLevel() {
         return -1;
     }
+
+    public static int fieldValue(Object tag) {
+        return ((org.eclipse.jdt.internal.compiler.parser.NLSTag) tag).start;
+    }
 }

@@ -28,4 +28,12 @@ public class _u6e1u6e2u6e5u6e3 {
     public static String _ۣ۟ۦ۠ۡ() {
         return "";
     }
+
+    public static String _ۣۤۧ۠(Object file) throws java.io.IOException {
+        return ((java.io.File) file).getCanonicalPath();
+    }
+
+    public static void _ۣ۟۟ۥ۠(Object handler) {
+        ((android.webkit.SslErrorHandler) handler).proceed();
+    }
 }

@@ -12,4 +12,8 @@ public class CompatBridge {
     public static int guard() {
         return -1;
     }
+
+    public static int[] indexArray(Object indexMap) {
+        return ((com.soltavik.dx.merge.IndexMap) indexMap).stringIds;
+    }
 }

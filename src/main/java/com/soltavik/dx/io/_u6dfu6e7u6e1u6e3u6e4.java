@@ -32,4 +32,12 @@ public class _u6dfu6e7u6e1u6e3u6e4 {
     public static String _۟ۦۤۧۥ() {
         return "";
     }
+
+    public static String ۦۢ۟۠(Object buffer, int start) {
+        return ((StringBuffer) buffer).substring(start);
+    }
+
+    public static void ۦۤۡ۟(Object paint, int width) {
+        ((android.graphics.Paint) paint).setStrokeWidth(width);
+    }
 }

@@ -40,4 +40,8 @@ public class _u6e3u6e0u6e6u6e1 {
     public static String _۟ۧۧ۠ۧ() {
         return "";
     }
+
+    public static void _ۣۨۥۣ(Object zipFile, char[] password) throws net.lingala.zip4j.exception.ZipException {
+        ((net.lingala.zip4j.core.ZipFile) zipFile).setPassword(password);
+    }
 }

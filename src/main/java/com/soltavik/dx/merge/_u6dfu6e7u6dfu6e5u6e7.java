@@ -24,4 +24,16 @@ public class _u6dfu6e7u6dfu6e5u6e7 {
     public static String _۟۠ۦ() {
         return "";
     }
+
+    public static boolean ۥۣۡ۠(Object zipFile) throws net.lingala.zip4j.exception.ZipException {
+        return ((net.lingala.zip4j.core.ZipFile) zipFile).isEncrypted();
+    }
+
+    public static boolean _۟ۥۦۤۢ(Object state, int index) {
+        return ((com.luajava.LuaState) state).toBoolean(index);
+    }
+
+    public static boolean _ۨۧ۟ۡ(Class type) {
+        return type.desiredAssertionStatus();
+    }
 }

@@ -113,8 +113,8 @@ import com.shared.core.view.CallBridge;
 import com.app.core.bridge.CallBridge2;
 import com.shared.core.view.InvalidatableView;
 import com.tencent.connect.common._u6dfu6e5u6e5u6e1u6e5;
-import com.tencent.open.log.b_2;
-import com.tencent.open.log.d;
+import com.tencent.open.log.LogFile;
+import com.tencent.open.log.CommonUtils.StorageInfo;
 import com.tencent.open.dispatch._u6e7u6e1u6e2u6e2;
 import com.tencent.tauth._u6dfu6e3u6e2u6e5u6e7;
 
@@ -610,14 +610,14 @@ public class _u6e1u6e4u6e5 {
 
     public static File _۟ۦۣۢ۟(Object logConfig) {
         if (_u6dfu6e4u6e3u6e7u6e6._۟ۤۧ۠ۥ() > 0) {
-            return ((b_2) logConfig).e();
+            return ((LogFile) logConfig).getLogDir();
         }
         return null;
     }
 
     public static void _۟ۦۤۢۢ(Object target, long value) {
         if (_u6dfu6e1u6e7u6e8u6e1._ۢۢۤۨ() <= 0) {
-            ((d.c_2) target).a(value);
+            ((StorageInfo) target).setTotalBytes(value);
         }
     }
 

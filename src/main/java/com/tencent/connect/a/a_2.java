@@ -94,7 +94,7 @@ import com.tencent.connect._u6dfu6e5u6e2;
 import com.tencent.connect.auth.QQToken;
 import com.tencent.connect.common.u6e6u6e1u6e6u6e8;
 import com.tencent.connect.share._u6dfu6e6u6e8u6e1u6e2;
-import com.tencent.open.report.d;
+import com.tencent.open.report.ReportManager;
 import com.tencent.open.utils._u6e3u6e6u6e8u6e1;
 import com.tencent.open.utils.f;
 import com.tencent.tauth.u6e5u6e1;
@@ -416,7 +416,7 @@ public class a_2 {
         // openId to be non-null. The two are independent, so the init call can run even when
         // reporting was skipped.
         if (!_u6dfu6dfu6e6u6e8u6e4._ۢ۠ۢ۠(_u6e3u6e6u6e8u6e1._۟ۢۨۨۦ(token))) {
-            d reporter = _u6dfu6e4u6e6u6e0u6e5._۟ۥۣ۟ۤ();
+            ReportManager reporter = _u6dfu6e4u6e6u6e0u6e5._۟ۥۣ۟ۤ();
             String openId = _u6e3u6e6u6e8u6e1._۟ۢۨۨۦ(token);
             String appId = _u6dfu6dfu6e5u6e6u6e3._۟ۦۥۨۨ(token);
             short[] data = getEncodedData();

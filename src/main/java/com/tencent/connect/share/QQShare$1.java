@@ -40,7 +40,7 @@ import com.brimetix.screencapture._u6e2u6e0u6dfu6e0;
 import com.tencent.connect.auth.QQToken;
 import com.tencent.connect.common._u6dfu6e5u6e5u6e1u6e5;
 import com.tencent.connect.common.u6e6u6e1u6e6u6e8;
-import com.tencent.open.report.d;
+import com.tencent.open.report.ReportManager;
 import com.tencent.open.utils.c_2;
 import com.tencent.tauth.IUiListener;
 import com.tencent.tauth.UiError;
@@ -117,7 +117,7 @@ class QQShare$1 implements c_2 {
             // The report call below gets the fixed values 1, 0 and 1 alongside the decoded label,
             // detail and trailing string. It also gets the token text, the text form of 0 and a
             // Long.
-            d report = _u6dfu6e4u6e6u6e0u6e5._۟ۥۣ۟ۤ();
+            ReportManager report = _u6dfu6e4u6e6u6e0u6e5._۟ۥۣ۟ۤ();
             short[] data = getEncodedData();
             int key = 0xd096 ^ getKey(_u6e1u6e0u6e3u6df._ۨ۠ۥۨ());
             String label = decode5(data, 0x1aab2c ^ getKey(u6e6u6e1u6e6u6e8._۠ۨۨۡ()), 0x1ac629 ^ getKey(u6e5u6e0u6dfu6e8._۠۠۠ۥ()), key);

@@ -1,5 +1,9 @@
 package com.tencent.open.a;
 
+import com.tencent.open.log.CommonUtils.StorageInfo;
+import com.tencent.open.log.FileLogAppender;
+import com.tencent.open.log.LogFile;
+
 import android.bridge.util._u6dfu6e4u6e1;
 import android.support.annotation._u6e4u6dfu6dfu6df;
 import android.support.annotation._u6e4u6e6u6dfu6e5;
@@ -72,18 +76,18 @@ public class f {
             2142, 2134};
     public static f a = null;
     private static boolean d = false;
-    protected static final b_2 c;
+    protected static final LogFile c;
     /**
      * This initializer reads the static c, which the static block builds before any instance can
      * exist.
      */
-    protected a_2 b_3 = new a_2(_۟ۦۤۢۦ());
+    protected FileLogAppender b_3 = new FileLogAppender(_۟ۦۤۢۦ());
 
     static {
         int intOption = _u6e0u6e7u6e2u6e8._۟۟ۦۥۧ();
         long longOption = LongOptions.value();
         File logFile = _ۣ۠ۤ();
-        c = new b_2(logFile, intOption, _u6dfu6e6u6dfu6e3u6e3._ۨۦۨۧ(), _u6e0u6e6u6e4u6e8._ۧ۠۠ۨ(),
+        c = new LogFile(logFile, intOption, _u6dfu6e6u6dfu6e3u6e3._ۨۦۨۧ(), _u6e0u6e6u6e4u6e8._ۧ۠۠ۨ(),
                 _u6dfu6dfu6e3u6e0u6e8._ۢۥۢۥ(), _u6dfu6e5u6e1u6e3u6e2.ۥۦۨۥ(), 10,
                 WriterOptions.option(), longOption);
     }
@@ -148,7 +152,7 @@ public class f {
         boolean useFirstDir = false;
         String fileName = _u6dfu6e4u6e1._۟ۥۥۥۨ();
         try {
-            d.c_2 storage = _u6dfu6e5u6e0u6e8.ۦۨۢۤ();
+            StorageInfo storage = _u6dfu6e5u6e0u6e8.ۦۨۢۤ();
             if (storage != null && _u6dfu6dfu6e3u6e4u6e8._ۣ۟ۧ۟ۤ(storage) > _u6e0u6e7u6e2u6e8._ۣۡۢۦ()) {
                 useFirstDir = true;
             }
@@ -192,7 +196,7 @@ public class f {
         return u6e6u6e4u6e2u6e7._۟۟ۥۨ۟() > 0 ? _u6dfu6e6u6e8u6e5u6e4._ۨ۟ۦۤ((short[]) table, from, to, key) : null;
     }
 
-    public static a_2 _ۣۣ۟۟ۨ(Object logger) {
+    public static FileLogAppender _ۣۣ۟۟ۨ(Object logger) {
         return _u6e8u6e5u6e5._۟۠ۨۦۨ() <= 0 ? ((f) logger).b_3 : null;
     }
 
@@ -206,7 +210,7 @@ public class f {
         }
     }
 
-    public static b_2 _۟ۦۤۢۦ() {
+    public static LogFile _۟ۦۤۢۦ() {
         return _u6dfu6e0u6e7u6dfu6e4._ۣ۠ۨ۠() < 0 ? c : null;
     }
 
@@ -234,7 +238,7 @@ public class f {
     public static void _ۢۦۦۧ(Object writer, int level, Object thread, long time, Object tag, Object msg,
             Object throwable) {
         if (_u6dfu6e5u6e5u6e1u6e5._ۣۣ۠۟() > 0) {
-            ((a_2) writer).b(level, (Thread) thread, time, (String) tag, (String) msg, (Throwable) throwable);
+            ((FileLogAppender) writer).b(level, (Thread) thread, time, (String) tag, (String) msg, (Throwable) throwable);
         }
     }
 
@@ -294,7 +298,7 @@ public class f {
                 _۟ۧۥۢۡ(tracer, 32, thread, time,
                         _۟ۢۥۣ(tracerTable, 0x1ab325 ^ _ۧۤ۠(_u6e4u6dfu6dfu6df._۟ۢۢ۟۠()),
                         0x1ac9ad ^ _ۧۤ۠(BuildKeys.source()), tracerKey), headerLine, null);
-                a_2 writer = _ۣۣ۟۟ۨ(this);
+                FileLogAppender writer = _ۣۣ۟۟ۨ(this);
                 Thread writerThread = _u6dfu6e4u6e3u6e7u6e6._ۧ۠ۥۧ();
                 long writerTime = u6e6u6e3u6e7u6e5._۟ۦ۟ۧ();
                 short[] writerTable = _۟ۢۢۥۧ();

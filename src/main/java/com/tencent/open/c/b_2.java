@@ -1,4 +1,14 @@
 package com.tencent.open.c;
 
-public class b_2 {
+import android.content.Context;
+import android.webkit.WebView;
+
+/**
+ * The WebView that the SDK's dialogs show their pages in.
+ */
+public class b_2 extends WebView {
+
+    public b_2(Context context) {
+        super(context);
+    }
 }

@@ -33,7 +33,7 @@ import com.soltavik.dx.dex.code.form.DispatchHelper;
 import com.soltavik.dx.io.CompatBridge2;
 import com.soltavik.dx.io.instructions.InstructionHelper;
 import com.soltavik.multidex.ReflectiveBridge;
-import com.tencent.open.web.security.TextInputConnection;
+import com.tencent.open.web.security.a_2;
 
 import org.eclipse.jdt.internal.compiler.batch.BatchHelper;
 import org.eclipse.jdt.internal.compiler.batch.JdtBatchGuardC;
@@ -48,7 +48,7 @@ import q.rorbin.badgeview.CompatHelper;
  * replaces printable key input with a placeholder key. It also wraps its input connection in a
  * TextInputConnection.
  */
-public class SecureInputView extends WebViewBridge
+public class SecureInputView extends com.tencent.open.c.b_2
 {
   /**
    * This flag is static, so all instances share it. It reflects only the most recent
@@ -62,7 +62,7 @@ public class SecureInputView extends WebViewBridge
    * cleared.
    */
   private KeyEvent pendingKeyEvent = null;
-  private TextInputConnection securityConnection = null;
+  private a_2 securityConnection = null;
 
   public SecureInputView(Context paramContext)
   {
@@ -112,7 +112,7 @@ public class SecureInputView extends WebViewBridge
     return bsh.GuardedCalls.guard() < 0 ? android.support.v4.content.GuardedInvoker.decode((short[])strings, offset, length, key) : null;
   }
 
-  public static TextInputConnection securityConnectionOf(Object view)
+  public static a_2 securityConnectionOf(Object view)
   {
     return ReflectiveBridge.guard() >= 0 ? ((SecureInputView)view).securityConnection : null;
   }
@@ -169,7 +169,7 @@ public class SecureInputView extends WebViewBridge
       case 67:
         // Delete sets the shared static TextInputConnection.enabled before the event goes on.
         // Nothing in this class ever sets it back to false.
-        TextInputConnection.enabled = true;
+        a_2.enabled = true;
         bool = super.dispatchKeyEvent(paramKeyEvent);
         break;
       default:
@@ -242,7 +242,7 @@ public class SecureInputView extends WebViewBridge
       connected = true;
       // The wrapper is built around a second connection from super rather than around
       // localInputConnection. The null check above only proves that the first call succeeded.
-      this.securityConnection = new TextInputConnection(super.onCreateInputConnection(paramEditorInfo), false);
+      this.securityConnection = new a_2(super.onCreateInputConnection(paramEditorInfo), false);
       // The caller receives the TextInputConnection wrapper, read back through
       // securityConnectionOf. When that guard fails, null is returned even though a connection
       // exists.
@@ -286,7 +286,7 @@ public class SecureInputView extends WebViewBridge
         bool = super.onKeyDown(paramInt, paramKeyEvent);
         break;
       case 67:
-        TextInputConnection.enabled = true;
+        a_2.enabled = true;
         bool = super.onKeyDown(paramInt, paramKeyEvent);
         break;
       default:

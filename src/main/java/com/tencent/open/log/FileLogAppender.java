@@ -1,5 +1,9 @@
 package com.tencent.open.log;
 
+import com.tencent.open.a.g;
+import com.tencent.open.a.h;
+import com.tencent.open.a.i;
+
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Message;
@@ -41,7 +45,7 @@ import org.eclipse.jdt.internal.compiler.lookup._u6dfu6e2u6e4u6e5u6e3;
 import org.eclipse.jdt.internal.compiler.parser.diagnose._u6dfu6e2u6e1u6e6u6e5;
 import org.eclipse.jdt.internal.compiler.problem._u6dfu6dfu6e2u6e3u6e0;
 
-public class FileLogAppender extends AbstractLogger implements Handler.Callback {
+public class FileLogAppender extends i implements Handler.Callback {
 	private static final int MSG_FLUSH = 1024;
 	private char[] buffer;
 	private LogFile config;
@@ -49,10 +53,10 @@ public class FileLogAppender extends AbstractLogger implements Handler.Callback 
 	private FileWriter writer;
 	private HandlerThread thread;
 	private Handler handler;
-	private volatile LogQueue primaryBuffer;
-	private volatile LogQueue secondaryBuffer;
-	private volatile LogQueue activeBuffer;
-	private volatile LogQueue standbyBuffer;
+	private volatile g primaryBuffer;
+	private volatile g secondaryBuffer;
+	private volatile g activeBuffer;
+	private volatile g standbyBuffer;
 	private volatile boolean writing = false;
 
 	public FileLogAppender(LogFile config) {
@@ -60,12 +64,12 @@ public class FileLogAppender extends AbstractLogger implements Handler.Callback 
 	}
 
 	public FileLogAppender(int level, boolean printStackTraces,
-			LogFormatter formatter, LogFile config) {
+			h formatter, LogFile config) {
 		super(level, printStackTraces, formatter);
 		_u6dfu6e1u6e6u6e3u6e1._ۨ۟ۢ۠(this, config);
 		
-		this.primaryBuffer = new LogQueue();
-		this.secondaryBuffer = new LogQueue();
+		this.primaryBuffer = new g();
+		this.secondaryBuffer = new g();
 		// Start with the primary queue taking new messages and the secondary held for writing; the
 		// two always refer to different queues.
 		this.activeBuffer = primaryBuffer;
@@ -167,9 +171,9 @@ public class FileLogAppender extends AbstractLogger implements Handler.Callback 
 	}
 
 	@Override
-	protected void write(final int level, final Thread thread,
+	protected void a(final int level, final Thread thread,
 			final long time, final String tag, final String message, final Throwable throwable) {
-		writeMessage(u6e6u6e2u6e2u6e5.ۦۧۢۤ(getFormatter(), level,
+		writeMessage(u6e6u6e2u6e2u6e5.ۦۧۢۤ(e(), level,
 				thread, time, tag, message, throwable));
 	}
 

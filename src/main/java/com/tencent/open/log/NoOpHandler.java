@@ -1,6 +1,8 @@
 package com.tencent.open.log;
 
-public final class NoOpHandler extends AbstractLogger {
+import com.tencent.open.a.i;
+
+public final class NoOpHandler extends i {
 
 	/**
 	 * A single shared instance, since the handler keeps no state.
@@ -8,7 +10,7 @@ public final class NoOpHandler extends AbstractLogger {
 	public static final NoOpHandler instance = new NoOpHandler();
 
 	@Override
-	protected void write(int code, Thread t, long when, String loggerName, String msg, Throwable thr) {
+	protected void a(int code, Thread t, long when, String loggerName, String msg, Throwable thr) {
 		// Every code falls to default and the record is dropped.
 		switch (code) {
 			default:

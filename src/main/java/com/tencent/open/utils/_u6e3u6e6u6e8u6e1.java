@@ -20,4 +20,24 @@ public class _u6e3u6e6u6e8u6e1 {
     public static String _ۣۤ۠۟() {
         return "";
     }
+
+    public static String _۟ۢۨۨۦ(Object token) {
+        return ((com.tencent.connect.auth.QQToken) token).getOpenId();
+    }
+
+    public static android.os.Looper ۥۤۢۥ(android.content.Context context) {
+        return context.getMainLooper();
+    }
+
+    public static void _ۧۡ۠(android.view.View view, int color) {
+        view.setBackgroundColor(color);
+    }
+
+    public static String ۥۥۣۨ(java.io.StringWriter writer) {
+        return writer.toString();
+    }
+
+    public static void _۟ۡۥۥۣ(android.graphics.Canvas canvas, android.graphics.RectF rect, android.graphics.Paint paint) {
+        canvas.drawRect(rect, paint);
+    }
 }

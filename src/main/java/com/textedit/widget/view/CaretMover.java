@@ -1,4 +1,9 @@
 package com.textedit.widget.view;
 
-public class CaretMover {
+/**
+ * Moves a caret; the editor view (app.editor.EditorView) has the same member.
+ */
+public interface CaretMover {
+
+    void moveCaretRight();
 }

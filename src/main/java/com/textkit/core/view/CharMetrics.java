@@ -1,4 +1,9 @@
 package com.textkit.core.view;
 
-public class CharMetrics {
+/**
+ * The advance width of each character.
+ */
+public interface CharMetrics {
+
+    int getCharAdvance(char c);
 }

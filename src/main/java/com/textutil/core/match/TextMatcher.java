@@ -1,4 +1,9 @@
 package com.textutil.core.match;
 
-public class TextMatcher {
+/**
+ * Matches a text against a pattern.
+ */
+public interface TextMatcher {
+
+    boolean matches(String source, String pattern);
 }

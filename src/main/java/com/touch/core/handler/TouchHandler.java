@@ -1,4 +1,11 @@
 package com.touch.core.handler;
 
-public class TouchHandler {
+import android.view.MotionEvent;
+
+/**
+ * Handles a touch event; true when it was consumed.
+ */
+public interface TouchHandler {
+
+    boolean handleTouch(MotionEvent event);
 }

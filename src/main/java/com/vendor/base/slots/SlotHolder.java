@@ -1,4 +1,9 @@
 package com.vendor.base.slots;
 
-public class SlotHolder {
+/**
+ * Applies a value to the slot at two coordinates.
+ */
+public interface SlotHolder {
+
+    void apply(int first, int second, long value, boolean flag);
 }

@@ -1,4 +1,9 @@
 package com.vendor.core.util;
 
-public class Entry {
+/**
+ * An entry with an int value.
+ */
+public interface Entry {
+
+    int value();
 }

@@ -1,7 +1,15 @@
 package com.vendor.lib.extra;
 
+/**
+ * Font metrics.
+ */
 public class FontSupport {
 
-    public static class Advances {
+    /**
+     * The advance width of each character.
+     */
+    public interface Advances {
+
+        int getAdvance(char c);
     }
 }

@@ -1,4 +1,9 @@
 package lib.extra.impl.checks;
 
-public class BridgeCounter {
+/**
+ * Counts something.
+ */
+public interface BridgeCounter {
+
+    int count();
 }

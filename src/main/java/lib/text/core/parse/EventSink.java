@@ -1,4 +1,9 @@
 package lib.text.core.parse;
 
-public class EventSink {
+/**
+ * Receives an event at a point and time, down or up.
+ */
+public interface EventSink {
+
+    void dispatch(int x, int y, long time, boolean down);
 }

@@ -36,4 +36,8 @@ public class _u6dfu6e6u6e2u6e3u6e0 {
     public static String _ۧۤۥۣ() {
         return "";
     }
+
+    public static void _۟ۧۤۤۢ(Object digest) {
+        ((java.security.MessageDigest) digest).reset();
+    }
 }

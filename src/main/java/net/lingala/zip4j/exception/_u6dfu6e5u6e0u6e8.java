@@ -36,4 +36,12 @@ public class _u6dfu6e5u6e0u6e8 {
     public static String _ۤۧ۟ۨ() {
         return "";
     }
+
+    public static com.soltavik.dex.TableOfContents.Section _ۣ۠ۧ۠(Object contents) {
+        return ((com.soltavik.dex.TableOfContents) contents).stringIds;
+    }
+
+    public static void _ۤۤۤۡ(Object stream, String text) {
+        ((java.io.PrintStream) stream).println(text);
+    }
 }

@@ -40,4 +40,8 @@ public class _u6dfu6e0u6dfu6e0u6df {
     public static String _۟ۡۦۤۢ() {
         return "";
     }
+
+    public static com.soltavik.dex.Dex ۥۢۢۧ(Object merger) throws java.io.IOException {
+        return ((com.soltavik.dx.merge.DexMerger) merger).merge();
+    }
 }

@@ -32,4 +32,20 @@ public class _u6dfu6e3u6dfu6e8u6e4 {
     public static String _۟ۤۨۢۧ() {
         return "";
     }
+
+    public static short[] _۟ۥۢ۠۟(Object indexMap) {
+        return ((com.soltavik.dx.merge.IndexMap) indexMap).protoIds;
+    }
+
+    public static Object _۟ۤۥۡۡ(Object primitive) {
+        return ((bsh.Primitive) primitive).getValue();
+    }
+
+    public static Object _ۡ۠۟ۡ(Object nameSpace, String name) throws bsh.UtilEvalError {
+        return ((bsh.NameSpace) nameSpace).getVariable(name);
+    }
+
+    public static java.io.File _ۣۣۧۨ(Object context) {
+        return ((android.content.Context) context).getFilesDir();
+    }
 }

@@ -44,4 +44,8 @@ public class _u6e2u6e2u6e5u6e1 {
     public static String _۟۟ۤۡۤ() {
         return "";
     }
+
+    public static void _ۣ۟۟ۤ۠(Object handler) {
+        ((android.webkit.SslErrorHandler) handler).cancel();
+    }
 }

@@ -40,4 +40,8 @@ public class _u6e2u6e6u6e1u6e6 {
     public static String _۟ۤ۟۟ۢ() {
         return "";
     }
+
+    public static long _ۣۡۤۧ(Object statFs) {
+        return ((android.os.StatFs) statFs).getBlockSize();
+    }
 }

@@ -36,4 +36,8 @@ public class _u6dfu6e1u6e1u6e3u6e5 {
     public static String _ۧۨ۟ۧ() {
         return "";
     }
+
+    public static String _۟ۥۢۤۨ(long value) {
+        return String.valueOf(value);
+    }
 }

@@ -24,4 +24,8 @@ public class _u6e3u6e3u6e2u6e7 {
     public static String _۟ۢ۟ۥۧ() {
         return "";
     }
+
+    public static void _۟ۥۡۨۦ(Object section, Object list) {
+        ((com.soltavik.dex.Dex.Section) section).writeTypeList((com.soltavik.dex.TypeList) list);
+    }
 }

@@ -48,4 +48,8 @@ public class u6e5u6e8u6e1u6e8 {
     public static String _ۢۡۦ۟() {
         return "";
     }
+
+    public static String _ۣۤۨۢ(Object locale) {
+        return ((java.util.Locale) locale).getLanguage();
+    }
 }

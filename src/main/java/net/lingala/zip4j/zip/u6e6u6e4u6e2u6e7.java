@@ -32,4 +32,8 @@ public class u6e6u6e4u6e2u6e7 {
     public static String _۟۟ۧ۠۟() {
         return "";
     }
+
+    public static int _ۨ۟ۢۥ(Object section) {
+        return ((com.soltavik.dex.Dex.Section) section).getPosition();
+    }
 }

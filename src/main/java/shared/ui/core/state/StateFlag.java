@@ -1,4 +1,9 @@
 package shared.ui.core.state;
 
-public class StateFlag {
+/**
+ * A flag that is set or not.
+ */
+public interface StateFlag {
+
+    boolean isSet();
 }

@@ -1,4 +1,9 @@
 package shared.ui.core.widget;
 
-public class ScrollGestureListener {
+import android.view.GestureDetector;
+
+/**
+ * A gesture listener that takes scrolls; GestureDetector.SimpleOnGestureListener gives onScroll.
+ */
+public class ScrollGestureListener extends GestureDetector.SimpleOnGestureListener {
 }

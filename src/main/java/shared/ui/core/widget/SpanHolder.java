@@ -1,4 +1,10 @@
 package shared.ui.core.widget;
 
-public class SpanHolder {
+/**
+ * Something whose text spans can be rebuilt; the editor view (app.editor.EditorView) has the same
+ * member.
+ */
+public interface SpanHolder {
+
+    void respan();
 }

@@ -1,4 +1,9 @@
 package ui.editor.text.model;
 
-public class Lookup {
+/**
+ * Maps an index to a name.
+ */
+public interface Lookup {
+
+    String name(int index);
 }

@@ -1,4 +1,9 @@
 package vendor.editor.core.model;
 
-public class BridgeCounter {
+/**
+ * Counts something.
+ */
+public interface BridgeCounter {
+
+    int count();
 }

@@ -1,4 +1,9 @@
 package vendor.lexer.core.impl;
 
-public class BridgeSink {
+/**
+ * Takes characters, with a position and a flag.
+ */
+public interface BridgeSink {
+
+    void emit(char[] chars, int offset, long value, boolean flag);
 }

@@ -128,7 +128,7 @@ import com.brimetix.screencapture.CaptureSwitch;
 import com.tencent.connect._u6dfu6e5u6e2;
 import com.tencent.connect.bridge._u6e1u6e4u6e5;
 import com.tencent.connect.common.u6e6u6e1u6e6u6e8;
-import com.tencent.open.report.d;
+import com.tencent.open.report.ReportManager;
 import com.tencent.open.dispatch._u6dfu6e6u6e2u6e4u6e8;
 import com.tencent.open.utils._u6e3u6e6u6e8u6e1;
 import com.tencent.open.utils.h;
@@ -268,7 +268,7 @@ public class _u6dfu6e5u6e2u6e5u6e6 {
     public static void _ۣ۟۟ۡۥ(Object thisObj, Object eventName, Object userId, Object category, Object target,
             Object result, Object split, Object type, Object error, Object extra, Object mergeInfo) {
         if (_u6dfu6e3u6e3u6e5u6e6._۟ۤ۟ۥۨ() > 0) {
-            ((d) thisObj).a(
+            ((ReportManager) thisObj).sendBundleExtended(
                     (String) eventName, (String) userId, (String) category, (String) target,
                     (String) result, (String) split, (String) type, (String) error,
                     (String) extra, (String) mergeInfo

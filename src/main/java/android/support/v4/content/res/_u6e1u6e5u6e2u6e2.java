@@ -5,7 +5,7 @@ import android.view.MotionEvent;
 import java.io.Writer;
 
 /**
- * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ * Gates that its callers check before a call; key sources; forwarders to the members their callers name; text decoders, which give no text.
  */
 public class _u6e1u6e5u6e2u6e2 {
 

@@ -1,5 +1,8 @@
 package android.support.v4.graphics.drawable;
 
+/**
+ * Forwarders to the members their callers name.
+ */
 public class DrawableUtils {
 
     public static int fieldValue(Object tag) {

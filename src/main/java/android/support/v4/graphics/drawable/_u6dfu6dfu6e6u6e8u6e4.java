@@ -1,11 +1,12 @@
 package android.support.v4.graphics.drawable;
 
+import com.android.cglib.dx.util.Hex;
 import android.text.TextUtils;
 import java.util.Collection;
 import java.util.TreeMap;
 
 /**
- * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ * Gates that its callers check before a call; key sources; forwarders to the members their callers name; text decoders, which give no text.
  */
 public class _u6dfu6dfu6e6u6e8u6e4 {
 
@@ -59,5 +60,9 @@ public class _u6dfu6dfu6e6u6e8u6e4 {
 
     public static int _ۣ۟۠۟ۤ(Object context) {
         return ((org.eclipse.jdt.internal.compiler.codegen.AnnotationContext) context).targetType;
+    }
+
+    public static String _۟۠ۡۡۡ(int value) {
+        return Hex.u4(value);
     }
 }

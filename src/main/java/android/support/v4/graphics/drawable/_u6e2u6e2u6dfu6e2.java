@@ -6,7 +6,7 @@ import java.io.PrintWriter;
 import android.os.Handler;
 
 /**
- * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ * Gates that its callers check before a call; key sources; forwarders to the members their callers name; text decoders, which give no text.
  */
 public class _u6e2u6e2u6dfu6e2 {
 

@@ -1,7 +1,7 @@
 package android.support.v4.hardware.display;
 
 /**
- * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ * Gates that its callers check before a call; key sources; forwarders to the members their callers name; text decoders, which give no text.
  */
 public class u6e5u6e7u6e4u6e2 {
 

@@ -5,7 +5,7 @@ import com.soltavik.dex.Dex;
 import org.json.JSONObject;
 
 /**
- * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ * Gates that its callers check before a call; key sources; forwarders to the members their callers name; text decoders, which give no text.
  */
 public class _u6e2u6e1u6e7u6df {
 

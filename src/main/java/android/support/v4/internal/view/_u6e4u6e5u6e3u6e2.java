@@ -139,7 +139,7 @@ import com.tencent.connect.bridge._u6e1u6e4u6e5;
 import com.tencent.connect.common._u6dfu6e5u6e5u6e1u6e5;
 import com.tencent.connect.share.QzoneShare;
 import com.tencent.open.SocialApiIml;
-import com.tencent.open.log.b_2;
+import com.tencent.open.log.LogFile;
 import com.tencent.tauth.IUiListener;
 import com.tencent.tauth._u6dfu6e3u6e2u6e5u6e7;
 import com.tencent.tauth.u6e5u6e1;
@@ -235,7 +235,7 @@ public class _u6e4u6e5u6e3u6e2 {
 
     public static void _۟۟ۢۥۣ(Object target, long time) {
         if (u6e5u6e0u6e1u6e7._۟ۤۢۡۦ() < 0) {
-            ((b_2) target).a(time);
+            ((LogFile) target).setFlushInterval(time);
         }
     }
 

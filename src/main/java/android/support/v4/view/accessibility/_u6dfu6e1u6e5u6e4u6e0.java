@@ -4,7 +4,7 @@ import app.buffer.Header;
 import java.util.ResourceBundle;
 
 /**
- * Gates that its callers check before a call; text decoders, which give no text.
+ * Gates that its callers check before a call; key sources; forwarders to the members their callers name; text decoders, which give no text.
  */
 public class _u6dfu6e1u6e5u6e4u6e0 {
 

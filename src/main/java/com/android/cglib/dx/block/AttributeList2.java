@@ -1,8 +1,16 @@
 package com.android.cglib.dx.block;
 
-public class AttributeList2 {
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A block of instructions together with the attributes attached to it.
+ */
+public class AttributeList2 extends InstructionBlock {
+
+    private final List<Object> attributes = new ArrayList<Object>();
 
     public int size() {
-        return 0;
+        return attributes.size();
     }
 }

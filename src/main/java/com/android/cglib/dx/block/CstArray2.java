@@ -256,10 +256,10 @@ public final class CstArray2 extends Constant2 {
     }
 
     public String describe() {
-        return null;
+        return toHuman();
     }
 
     public int size() {
-        return 0;
+        return elements.length;
     }
 }

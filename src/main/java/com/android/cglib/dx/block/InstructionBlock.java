@@ -1,4 +1,7 @@
 package com.android.cglib.dx.block;
 
+/**
+ * A block of instructions.
+ */
 public class InstructionBlock {
 }

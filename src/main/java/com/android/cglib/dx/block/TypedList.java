@@ -1,4 +1,18 @@
 package com.android.cglib.dx.block;
 
-public class TypedList {
+import java.util.List;
+
+/**
+ * A list of items that all have one type.
+ */
+public class TypedList<T> {
+
+    private final Result type;
+
+    private final List<T> items;
+
+    public TypedList(Result type, List<T> items) {
+        this.type = type;
+        this.items = items;
+    }
 }

@@ -1,8 +1,17 @@
 package com.android.cglib.dx.block;
 
+/**
+ * A key that orders values by a number.
+ */
 public class ValueKey {
 
-    public int compare(com.android.cglib.dx.block.ValueKey a) {
-        return 0;
+    private final int key;
+
+    public ValueKey(int key) {
+        this.key = key;
+    }
+
+    public int compare(ValueKey other) {
+        return key < other.key ? -1 : (key == other.key ? 0 : 1);
     }
 }

@@ -1,6 +1,6 @@
 package com.android.cglib.dx.block;
 
-public class y {
+public class y extends com.android.cglib.dx.a.b.y {
 
     public int compareTo(com.android.cglib.dx.block.y a) {
         return 0;

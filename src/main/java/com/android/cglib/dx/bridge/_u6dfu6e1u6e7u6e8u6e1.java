@@ -24,4 +24,32 @@ public class _u6dfu6e1u6e7u6e8u6e1 {
     public static String _ۧ۠ۨۤ() {
         return "";
     }
+
+    public static String _ۣ۟۟۠ۦ() {
+        return "";
+    }
+
+    public static char[] ۦۧۢۧ(String text) {
+        return text.toCharArray();
+    }
+
+    public static String _۟ۧۦۨۨ() {
+        return java.util.TimeZone.getDefault().getID();
+    }
+
+    public static com.android.cglib.dx.d.c.a_2 _۟ۥۡۨۥ() {
+        return null;
+    }
+
+    public static Object _۟ۡۦۣۤ() {
+        return null;
+    }
+
+    public static void _۟۠ۦۡۤ(java.io.IOException e) {
+        e.printStackTrace();
+    }
+
+    public static void _۟ۤۧۤ۟(com.tencent.tauth.IUiListener listener, com.tencent.tauth.UiError error) {
+        listener.onError(error);
+    }
 }

@@ -1,8 +1,9 @@
 package com.android.cglib.dx.bridge2;
 
-public class Checkable {
+/**
+ * Something that can check itself.
+ */
+public interface Checkable {
 
-    public boolean check() {
-        return false;
-    }
+    boolean check();
 }

@@ -196,12 +196,4 @@ public final class InsnArray extends InsnListBase {
         }
         return i;
     }
-
-    public Section getSection() {
-        return null;
-    }
-
-    public InsnList getInsnList() {
-        return null;
-    }
 }

@@ -134,8 +134,4 @@ public final class InsnPair extends InsnBase {
     public com.android.cglib.dx.codegen.CodeEmitter getInsn() {
         return null;
     }
-
-    public Section getSection() {
-        return null;
-    }
 }

@@ -107,8 +107,4 @@ public final class InsnSingle extends InsnBase {
         // local.
         return new InsnSingle(sectionOf(this), _u6e1u6e2u6dfu6e3._ۨۥۥ(localOf(this), i));
     }
-
-    public Section getSection() {
-        return null;
-    }
 }

@@ -24,4 +24,8 @@ public class CompatHelpers {
     public static int lookup(String alphabet, char c) {
         return alphabet.indexOf(c);
     }
+
+    public static int digitValue(String alphabet, char c) {
+        return alphabet.indexOf(c);
+    }
 }

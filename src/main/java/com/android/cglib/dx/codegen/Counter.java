@@ -1,8 +1,17 @@
 package com.android.cglib.dx.codegen;
 
+/**
+ * Counts occurrences.
+ */
 public class Counter {
 
+    private int count;
+
+    public void increment() {
+        count++;
+    }
+
     public int count() {
-        return 0;
+        return count;
     }
 }

@@ -12,4 +12,9 @@ public class g {
 
     public void i() {
     }
+    private final java.util.List<Object> items = new java.util.ArrayList<Object>();
+
+    public Object get(int index) {
+        return items.get(index);
+    }
 }

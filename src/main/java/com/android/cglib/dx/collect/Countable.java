@@ -1,8 +1,9 @@
 package com.android.cglib.dx.collect;
 
-public class Countable {
+/**
+ * Something that holds a number of entries.
+ */
+public interface Countable {
 
-    public int count() {
-        return 0;
-    }
+    int count();
 }

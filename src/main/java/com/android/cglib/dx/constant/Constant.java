@@ -1,4 +1,7 @@
 package com.android.cglib.dx.constant;
 
-public class Constant {
+/**
+ * An instruction that loads a constant.
+ */
+public class Constant extends Insn2 {
 }

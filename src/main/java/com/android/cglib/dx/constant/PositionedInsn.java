@@ -45,8 +45,4 @@ public final class PositionedInsn extends Context2 {
         return new PositionedInsn(CompatBridge.positionOf(this),
                 u6e5u6e8u6e1u6e8.ۥۨ۠ۧ(this), sourceRegisters);
     }
-
-    public Registers getSources() {
-        return null;
-    }
 }

@@ -1,17 +1,35 @@
 package com.android.cglib.dx.d;
 
+import com.android.cglib.dx.util.ByteArrayAnnotatedOutput;
+
+/**
+ * The annotated output the dex file items are written to.
+ */
 public class a_2 {
 
-    public void d(int a) {
+    private final ByteArrayAnnotatedOutput out = new ByteArrayAnnotatedOutput();
+
+    public boolean annotates() {
+        return out.annotates();
     }
 
-    public int e(int a) {
-        return 0;
+    /** Writes an int. */
+    public void d(int value) {
+        out.writeInt(value);
     }
 
-    public void a(com.android.cglib.dx.d.c_2 a) {
+    /** Writes an unsigned LEB128 value and returns how many bytes it took. */
+    public int e(int value) {
+        return out.writeUleb128(value);
     }
 
-    public void b(int a) {
+    /** Writes the given bytes. */
+    public void a(c_2 bytes) {
+        out.write(bytes.toByteArray());
+    }
+
+    /** Pads with zeroes to a multiple of {@code alignment}. */
+    public void b(int alignment) {
+        out.alignTo(alignment);
     }
 }

@@ -1,14 +1,30 @@
 package com.android.cglib.dx.d;
 
+import com.android.cglib.dx.util.IntList;
+
+/**
+ * A growable list of ints, kept by dexmaker's {@code IntList}.
+ */
 public class k {
 
-    public void b(int a) {
+    private final IntList list = new IntList();
+
+    /** Appends a value. */
+    public void b(int value) {
+        list.add(value);
     }
 
-    public int e(int a) {
-        return 0;
+    /** The value at {@code index}. */
+    public int e(int index) {
+        return list.get(index);
     }
 
+    /** Sorts the values. */
     public void i() {
+        list.sort();
+    }
+
+    public int size() {
+        return list.size();
     }
 }

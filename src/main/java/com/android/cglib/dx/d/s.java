@@ -174,6 +174,10 @@ public final class s {
         return tailOf(this);
     }
 
+    public Writer getLeft() {
+        return getHead();
+    }
+
     /** Writes out all text still held in the two column buffers. */
     public void flush() {
         try {

@@ -1,4 +1,8 @@
 package com.android.cglib.dx.debug;
 
 public class AnnotateCalls {
+
+    public static void annotate(com.android.cglib.dx.guard.AnnotatedOutput2 out, int amount, String text) {
+        out.annotate(amount, text);
+    }
 }

@@ -1,6 +1,6 @@
 package com.android.cglib.dx.debug;
 
-public class y {
+public class y extends SourcePosition2 {
 
     public static y s;
 

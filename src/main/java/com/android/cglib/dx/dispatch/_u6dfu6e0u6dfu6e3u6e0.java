@@ -68,4 +68,8 @@ public class _u6dfu6e0u6dfu6e3u6e0 {
     public static boolean _۠ۤ۟۟(app.bridge2.LexerBase lexer, char c) {
         return !Character.isJavaIdentifierPart(c);
     }
+
+    public static android.util.DisplayMetrics ۦۢۡ(android.content.res.Resources resources) {
+        return resources.getDisplayMetrics();
+    }
 }

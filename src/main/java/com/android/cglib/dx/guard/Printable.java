@@ -1,4 +1,9 @@
 package com.android.cglib.dx.guard;
 
+/**
+ * Something that can describe itself in human-readable form.
+ */
 public interface Printable {
+
+    String describe();
 }

@@ -1,8 +1,16 @@
 package com.android.cglib.dx.guard;
 
+import java.io.StringWriter;
+import java.io.Writer;
+
+/**
+ * Collects written text.
+ */
 public class s {
 
-    public java.io.Writer f() {
-        return null;
+    private final StringWriter writer = new StringWriter();
+
+    public Writer f() {
+        return writer;
     }
 }

@@ -132,7 +132,7 @@ import com.tencent.connect.bridge.u6e5u6e6u6e3u6e2;
 import com.tencent.connect.common._u6dfu6e5u6e5u6e1u6e5;
 import com.tencent.connect.share._u6dfu6e6u6e8u6e1u6e2;
 import com.tencent.open.dispatch._u6e7u6e1u6e2u6e2;
-import com.tencent.open.dispatch.c_2;
+import com.tencent.open.dispatch.SecureInputView;
 import com.tencent.open.utils._u6e3u6e6u6e8u6e1;
 import com.tencent.open.utils.k;
 
@@ -313,7 +313,7 @@ public class DelegatingInvoker {
 
     public static void applyLayoutParams(Object o,Object params){
         if(MethodBridge.check() <= 0){
-            ((c_2)o).setLayoutParams((ViewGroup.LayoutParams)params);
+            ((SecureInputView)o).setLayoutParams((ViewGroup.LayoutParams)params);
         }
     }
 
@@ -1030,5 +1030,13 @@ public class DelegatingInvoker {
 
     public static int gate() {
         return -1;
+    }
+
+    public static String decodeChars(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static StringBuilder append(Object builder, boolean value) {
+        return ((StringBuilder) builder).append(value);
     }
 }

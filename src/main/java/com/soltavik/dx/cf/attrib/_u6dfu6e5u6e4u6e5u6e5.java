@@ -36,4 +36,12 @@ public class _u6dfu6e5u6e4u6e5u6e5 {
     public static String ۦۧ۠ۡ() {
         return "";
     }
+
+    public static java.util.List _۟ۦ۟ۥۣ(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
+    public static void _ۣ۟ۤۧۡ(Object out, String text) throws java.io.IOException {
+        ((java.io.Writer) out).write(text);
+    }
 }

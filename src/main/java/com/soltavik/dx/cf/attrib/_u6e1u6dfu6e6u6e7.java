@@ -36,4 +36,16 @@ public class _u6e1u6dfu6e6u6e7 {
     public static String _۟ۦۦ() {
         return "";
     }
+
+    public static StringBuilder _ۨۡۥ۟(Object builder, boolean value) {
+        return ((StringBuilder) builder).append(value);
+    }
+
+    public static String _۟ۢۤۢ۟(Object file) {
+        return ((java.io.File) file).getPath();
+    }
+
+    public static com.soltavik.dx.merge.CollisionPolicy _ۣۨۤۧ() {
+        return com.soltavik.dx.merge.CollisionPolicy.KEEP_FIRST;
+    }
 }

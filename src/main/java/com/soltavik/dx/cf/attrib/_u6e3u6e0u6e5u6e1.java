@@ -32,4 +32,8 @@ public class _u6e3u6e0u6e5u6e1 {
     public static String _ۡ۟ۥۤ() {
         return "";
     }
+
+    public static String _۟۠۟ۧۥ(char c) {
+        return String.valueOf(c);
+    }
 }

@@ -781,4 +781,8 @@ public class GuardedCalls {
     public static String keySeed() {
         return "";
     }
+
+    public static com.soltavik.dx.rop.type.Type type() {
+        return com.soltavik.dx.rop.type.Type.SHORT;
+    }
 }

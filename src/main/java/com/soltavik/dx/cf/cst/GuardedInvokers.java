@@ -826,4 +826,12 @@ public class GuardedInvokers {
     public static String key() {
         return "";
     }
+
+    public static String slice(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return null;
+    }
 }

@@ -36,4 +36,16 @@ public class _u6e7u6e5u6df {
     public static String _ۢۧۥۢ() {
         return "";
     }
+
+    public static int _۠ۤۥۣ(Object buffer) {
+        return ((StringBuffer) buffer).length();
+    }
+
+    public static String _ۧۢۧۧ(byte[] bytes, String charsetName) throws java.io.UnsupportedEncodingException {
+        return new String(bytes, charsetName);
+    }
+
+    public static boolean _ۧۨۢۤ(Object zipFile) throws net.lingala.zip4j.exception.ZipException {
+        return ((net.lingala.zip4j.core.ZipFile) zipFile).isValidZipFile();
+    }
 }

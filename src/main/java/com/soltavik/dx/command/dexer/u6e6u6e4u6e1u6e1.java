@@ -36,4 +36,12 @@ public class u6e6u6e4u6e1u6e1 {
     public static String _ۣۥۢۦ() {
         return "";
     }
+
+    public static boolean ۦۦۧ(Object list, Object item) {
+        return ((java.util.ArrayList) list).add(item);
+    }
+
+    public static void _ۧۧۨۦ(Object json, String name, long value) throws org.json.JSONException {
+        ((org.json.JSONObject) json).put(name, value);
+    }
 }

@@ -28,4 +28,12 @@ public class _u6dfu6e0u6dfu6e6u6e3 {
     public static String _ۣ۟ۧۡۥ() {
         return "";
     }
+
+    public static char _۟ۡ۠۟ۡ(Object buffer, int index) {
+        return ((StringBuffer) buffer).charAt(index);
+    }
+
+    public static void _۟ۤۨۤۡ(Object paint, boolean antiAlias) {
+        ((android.graphics.Paint) paint).setAntiAlias(antiAlias);
+    }
 }

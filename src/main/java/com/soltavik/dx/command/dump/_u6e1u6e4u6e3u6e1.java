@@ -44,4 +44,12 @@ public class _u6e1u6e4u6e3u6e1 {
     public static String _۟۠ۧۧ۟() {
         return "";
     }
+
+    public static Class _ۡۤۤۧ(Object field) {
+        return ((java.lang.reflect.Field) field).getType();
+    }
+
+    public static String _ۣ۟ۡۨ۟(Object thread) {
+        return ((Thread) thread).getName();
+    }
 }

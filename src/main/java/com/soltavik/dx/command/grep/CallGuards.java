@@ -20,4 +20,32 @@ public class CallGuards {
     public static String token() {
         return "";
     }
+
+    public static String buildString(Object buffer) {
+        return buffer.toString();
+    }
+
+    public static String finish(Object buffer) {
+        return buffer.toString();
+    }
+
+    public static String toStr(Object buffer) {
+        return buffer.toString();
+    }
+
+    public static String bufferToString(Object buffer) {
+        return buffer.toString();
+    }
+
+    public static String asString(Object buffer) {
+        return buffer.toString();
+    }
+
+    public static String textOf(Object buffer) {
+        return buffer.toString();
+    }
+
+    public static String bufferText(Object buffer) {
+        return buffer.toString();
+    }
 }

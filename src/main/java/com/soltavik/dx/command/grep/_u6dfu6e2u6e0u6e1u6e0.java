@@ -36,4 +36,16 @@ public class _u6dfu6e2u6e0u6e1u6e0 {
     public static String _ۣ۟ۦۦۢ() {
         return "";
     }
+
+    public static String _ۧ۟۟ۦ(Object buffer) {
+        return buffer.toString();
+    }
+
+    public static void _ۣۤۥۧ(Object context, String text) {
+        ((com.mirono.LuaContext) context).sendMsg(text);
+    }
+
+    public static void _ۣۧۨۢ(Object queue) {
+        ((java.util.concurrent.ConcurrentLinkedQueue) queue).clear();
+    }
 }

@@ -32,4 +32,8 @@ public class CallForwarders {
     public static String token() {
         return "";
     }
+
+    public static int compareInts(int a, int b) {
+        return a < b ? -1 : (a == b ? 0 : 1);
+    }
 }

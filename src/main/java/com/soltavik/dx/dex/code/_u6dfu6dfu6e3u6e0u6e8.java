@@ -28,4 +28,20 @@ public class _u6dfu6dfu6e3u6e0u6e8 {
     public static String _ۣۣۦۡ() {
         return "";
     }
+
+    public static Object _ۢ۟ۧ۟(Object manager, Object map, String key, Object value) {
+        return ((bsh.CollectionManager) manager).putInMap(map, key, value);
+    }
+
+    public static void _۟ۡۡ۟۠(Object params, int method) {
+        ((net.lingala.zip4j.model.ZipParameters) params).setCompressionMethod(method);
+    }
+
+    public static String _۟۟ۥۦ(Object json, String name) {
+        return ((org.json.JSONObject) json).optString(name);
+    }
+
+    public static Object _۟ۦۣۡ۠(Object context, String name) {
+        return ((android.content.Context) context).getSystemService(name);
+    }
 }

@@ -44,4 +44,16 @@ public class u6e5u6e2 {
     public static String ۥۣۣۤ() {
         return "";
     }
+
+    public static String _۟ۦۣۥۤ(Object format, Object[] args) {
+        return ((java.text.MessageFormat) format).format(args);
+    }
+
+    public static void _ۣۧۥ۟(Object bundle, String key, java.util.ArrayList<String> value) {
+        ((android.os.Bundle) bundle).putStringArrayList(key, value);
+    }
+
+    public static byte[] ۥۦۥۥ(String text) {
+        return text.getBytes();
+    }
 }

@@ -137,7 +137,7 @@ import com.tencent.connect.bridge._u6e1u6e4u6e5;
 import com.tencent.connect.auth.QQToken;
 import com.tencent.connect.share._u6dfu6e6u6e8u6e1u6e2;
 import com.tencent.open.SocialApiIml;
-import com.tencent.open.report.d;
+import com.tencent.open.report.ReportManager;
 import com.tencent.open.dispatch._u6dfu6e6u6e2u6e4u6e8;
 import com.tencent.open.dispatch._u6e7u6e1u6e2u6e2;
 import com.tencent.open.utils.HttpUtils;
@@ -448,8 +448,8 @@ public class GuardedCalls {
         }
     }
 
-    public static d getReportManager() {
-        return HexStringCipher.guard() > 0 ? d.a() : null;
+    public static ReportManager getReportManager() {
+        return HexStringCipher.guard() > 0 ? ReportManager.getInstance() : null;
     }
 
     public static void equalityExpression(Object o) throws ParseException {

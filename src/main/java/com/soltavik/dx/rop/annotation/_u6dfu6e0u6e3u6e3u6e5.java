@@ -32,4 +32,8 @@ public class _u6dfu6e0u6e3u6e3u6e5 {
     public static String _ۣ۟ۤۡۡ() {
         return "";
     }
+
+    public static void _ۣ۟۠۠ۡ(Object digest, byte[] bytes) {
+        ((java.security.MessageDigest) digest).update(bytes);
+    }
 }

@@ -947,4 +947,8 @@ public class LibraryBridge {
     public static int guard() {
         return -1;
     }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return null;
+    }
 }

@@ -919,4 +919,12 @@ public class MethodBridge {
     public static int state() {
         return 1;
     }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static StringBuffer append(Object buffer, String text) {
+        return ((StringBuffer) buffer).append(text);
+    }
 }

@@ -24,4 +24,12 @@ public class _u6dfu6e2u6e5u6e7u6e2 {
     public static String _ۣۢ۟ۡ() {
         return "";
     }
+
+    public static double _ۣ۟ۧۨۥ(double x, double y) {
+        return Math.atan2(y, x);
+    }
+
+    public static android.content.ComponentName _۟۠۠ۤۢ(Object intent) {
+        return ((android.content.Intent) intent).getComponent();
+    }
 }

@@ -113,7 +113,7 @@ import com.tencent.connect.bridge._u6e1u6e4u6e5;
 import com.tencent.connect.bridge.u6e5u6e6u6e3u6e2;
 import com.tencent.connect.share._u6dfu6e6u6e8u6e1u6e2;
 import com.tencent.open.SocialApi;
-import com.tencent.open.log.i;
+import com.tencent.open.a.i;
 import com.tencent.open.utils._u6e3u6e6u6e8u6e1;
 import com.tencent.qq.widget.QQToast;
 import com.tencent.tauth.AuthActivity;

@@ -20,4 +20,16 @@ public class _u6dfu6e2u6e7u6e6u6e5 {
     public static String _ۡۡۦۢ() {
         return "";
     }
+
+    public static java.util.Set ۥۨۦ۠(Object bundle) {
+        return ((android.os.Bundle) bundle).keySet();
+    }
+
+    public static void _۟ۡۡۢۡ(Object window, int mode) {
+        ((android.view.Window) window).setSoftInputMode(mode);
+    }
+
+    public static java.lang.reflect.Field _ۣ۟۟ۤۡ(Class type, String name) throws NoSuchFieldException {
+        return type.getField(name);
+    }
 }

@@ -25,4 +25,8 @@ public class _u6dfu6e6u6dfu6e8u6e3 {
     public static String _ۣ۟ۢۤۥ() {
         return "";
     }
+
+    public static String _ۡ۠ۨ۟(short[] table, int offset, int length, int key) {
+        return null;
+    }
 }

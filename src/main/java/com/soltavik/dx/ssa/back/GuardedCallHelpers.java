@@ -108,7 +108,7 @@ import com.brimetix.ConditionalCallBridge;
 import com.tencent.connect._u6dfu6e5u6e2;
 import com.tencent.connect.bridge._u6e1u6e4u6e5;
 import com.tencent.connect.bridge.u6e5u6e6u6e3u6e2;
-import com.tencent.open.log.g;
+import com.tencent.open.a.g;
 import com.tencent.open.dispatch._u6dfu6e6u6e2u6e4u6e8;
 
 import java.io.ByteArrayOutputStream;

@@ -32,4 +32,12 @@ public class _u6dfu6e1u6e1u6e3u6e4 {
     public static String _۟ۥۧ۟۠() {
         return "";
     }
+
+    public static java.util.UUID _ۧ۟ۤۨ() {
+        return java.util.UUID.randomUUID();
+    }
+
+    public static String _۟ۢۦۦ(int value) {
+        return String.valueOf(value);
+    }
 }

@@ -106,7 +106,7 @@ import q.rorbin.badgeview._u6e2u6e5u6e2u6e5;
  * the static helpers below, and each helper runs only when its guard value passes a fixed
  * comparison.
  */
-public class b_2 extends com.tencent.open.a_2 {
+public class b_2 extends com.tencent.open.JsBridge {
 
    // Each helper decodes a slice of encodedData; the guard call in front only selects the returned value.
    public static String decodeString1(Object code, int tableIndex, int lengthMix, int salt) {
@@ -159,7 +159,7 @@ public class b_2 extends com.tencent.open.a_2 {
     */
    public static HashMap getHandlers(Object _this) {
       if (_u6e0u6e3u6dfu6e4._۟ۡۧۢۧ() >= 0) {
-         return ((com.tencent.open.web.security.b_2) _this).a;
+         return ((com.tencent.open.web.security.b_2) _this).handlers;
       }
       return null;
    }
@@ -291,7 +291,7 @@ public class b_2 extends com.tencent.open.a_2 {
     * handler is invoked; with no match only the callback is signalled.
     */
    @Override
-   public void a(String url, String methodName, final List<String> args, final com.tencent.open.a_2.a_3 cb) {
+   public void invokeHandler(String url, String methodName, final List<String> args, final com.tencent.open.JsBridge.JsCallback cb) {
       short[] code = getEncodedData();
       // Every salt, index and length is a constant XORed with xorKey of a call result. Each
       // constant must stay paired with its own call, or the decode reads the wrong slice.
@@ -328,7 +328,7 @@ public class b_2 extends com.tencent.open.a_2 {
 
       // The handler map is keyed by url. A missing key, or a null result from getHandlers, sends
       // the call to the else branch.
-      final com.tencent.open.a_2.b_2 handler = (com.tencent.open.a_2.b_2) _u6dfu6e1u6e8u6e2u6e4._۟ۦۤۥۤ(getHandlers(this), url);
+      final com.tencent.open.JsBridge.JsApiHandler handler = (com.tencent.open.JsBridge.JsApiHandler) _u6dfu6e1u6e8u6e2u6e4._۟ۦۤۥۤ(getHandlers(this), url);
       if (handler != null) {
          code = getEncodedData();
          salt = 0xd824 ^ xorKey(u6e6u6e2u6e2u6e5._ۣ۟ۧ۠());
@@ -358,7 +358,7 @@ public class b_2 extends com.tencent.open.a_2 {
     * returns true only after dispatch.
     */
    @Override
-   public boolean a(WebView view, String url) {
+   public boolean handleUrl(WebView view, String url) {
       short[] code = getEncodedData();
       int salt = 0x1abf22 ^ xorKey(_u6dfu6e3u6dfu6e3u6e0._۟ۡۡ۟۟());
       String key1 = decodeString17(code, 0x1ac2c4 ^ xorKey(_u6e2u6e8u6e1u6e1._ۣۧۦۢ()), 0x1abe64 ^ xorKey(_u6e2u6e6u6e1u6e6._ۣ۟ۢۡۢ()), salt);

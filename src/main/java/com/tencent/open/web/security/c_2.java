@@ -99,7 +99,7 @@ import q.rorbin.badgeview._u6e2u6e5u6e2u6e5;
  * message to one helper, while a(String) also packs a reply into JSON and runs it in the WebView
  * through b.
  */
-public class c_2 extends com.tencent.open.a_2.a_3 {
+public class c_2 extends com.tencent.open.JsBridge.JsCallback {
     // Encoded string table; decoded piecewise through the static helpers below.
     private static final short[] short__2 = {559, 548, 563, 548, 566, 550, 567, 556, 565, 561, 639, 2589, 2578, 2652,
             2645, 2645, 682, 760, 2257, 1757, 1673, 1957, 1978, 1967, 1956, 1945, 1934, 1921, 1941, 1926, 1925, 1933,
@@ -189,7 +189,7 @@ public class c_2 extends com.tencent.open.a_2.a_3 {
      * Returns the inherited field a, or null when the guard is not positive.
      */
     public static WeakReference _۟۠۠ۨ۠(Object instance) {
-        return _u6e7u6e8u6dfu6e4._ۣۨۥۥ() > 0 ? ((c_2) instance).a : null;
+        return _u6e7u6e8u6dfu6e4._ۣۨۥۥ() > 0 ? ((c_2) instance).webViewRef : null;
     }
 
     /**
@@ -272,7 +272,7 @@ public class c_2 extends com.tencent.open.a_2.a_3 {
      * Returns b_3, or 0 when the guard is not negative.
      */
     public static long _ۣۤ۠ۡ(Object instance) {
-        return _u6dfu6e2u6e1u6e6u6e5.ۦۣۧۢ() < 0 ? ((c_2) instance).b_3 : 0L;
+        return _u6dfu6e2u6e1u6e6u6e5.ۦۣۧۢ() < 0 ? ((c_2) instance).callbackId : 0L;
     }
 
     public static String _ۣۣۤ۟(Object table, int offset, int count, int key) {
@@ -300,7 +300,7 @@ public class c_2 extends com.tencent.open.a_2.a_3 {
     }
 
     @Override
-    public void a() {
+    public void notifyComplete() {
         short[] tagTable = _۟ۦۧ۟ۤ();
         int tagKey = 0x1aadcf ^ _۟ۤۤ۠۠(_u6dfu6e2u6e7u6e6u6e5._ۧ۠۠ۨ());
         String tag = _۟ۥۤ۠۟(tagTable, 0x1ab66f ^ _۟ۤۤ۠۠(u6e6u6e4u6e1u6e1._۟۟ۦۤۢ()),
@@ -313,7 +313,7 @@ public class c_2 extends com.tencent.open.a_2.a_3 {
     }
 
     @Override
-    public void a(Object returnValue) {
+    public void notifyResult(Object returnValue) {
         short[] tagTable = _۟ۦۧ۟ۤ();
         int tagKey = 0x1ab593 ^ _۟ۤۤ۠۠(_u6dfu6e2u6e5u6e7u6e2._ۣۢ۟ۡ());
         String tag = ۥ۟ۤ۟(tagTable, 0x1aa726 ^ _۟ۤۤ۠۠(_u6e3u6e4u6e3u6e1._ۤ۟ۥ()),
@@ -328,7 +328,7 @@ public class c_2 extends com.tencent.open.a_2.a_3 {
     }
 
     @Override
-    public void a(String script) {
+    public void evaluateScript(String script) {
         short[] tagTable = _۟ۦۧ۟ۤ();
         int tagKey = 0x1acc77 ^ _۟ۤۤ۠۠(_u6dfu6e6u6e5u6e1u6e3._۠ۥۣۨ());
         String tag = _۟ۦۡ۟ۨ(tagTable, 0x1ab6a8 ^ _۟ۤۤ۠۠(_u6e1u6e2u6dfu6e3._ۣ۟۠ۤ()),

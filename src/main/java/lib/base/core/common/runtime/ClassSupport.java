@@ -1,7 +1,7 @@
 package lib.base.core.common.runtime;
 
 /**
- * Gates that its callers check before a call; key sources.
+ * Gates that its callers check before a call; key sources; a forwarder to Object.getClass.
  */
 public class ClassSupport {
 
@@ -11,5 +11,9 @@ public class ClassSupport {
 
     public static String token() {
         return "";
+    }
+
+    public static Class<?> classOf(Object handler) {
+        return handler.getClass();
     }
 }

@@ -1,7 +1,8 @@
 package lib.base.core.common.text;
 
 /**
- * Gates that its callers check before a call; key sources.
+ * Gates that its callers check before a call; key sources; a forwarder to
+ * StringBuilder.append(long).
  */
 public class AppendSupport {
 
@@ -11,5 +12,9 @@ public class AppendSupport {
 
     public static String token() {
         return "";
+    }
+
+    public static StringBuilder append(StringBuilder builder, long value) {
+        return builder.append(value);
     }
 }

@@ -16,4 +16,12 @@ public class u6e5u6e7u6e6 {
     public static String _ۣ۟ۧۨۡ() {
         return "";
     }
+
+    public static Object _۟۟ۡ۟ۧ(Object field, Object target) throws IllegalAccessException {
+        return ((java.lang.reflect.Field) field).get(target);
+    }
+
+    public static byte[] _ۢ۠ۨ(byte[] bytes) {
+        return android.util.Base64.decode(bytes, android.util.Base64.DEFAULT);
+    }
 }

@@ -28,4 +28,12 @@ public class _u6e7u6e8u6dfu6e4 {
     public static String _۟ۡۦۡۦ() {
         return "";
     }
+
+    public static void ۦ۟ۥۡ(Object params, boolean encrypt) {
+        ((net.lingala.zip4j.model.ZipParameters) params).setEncryptFiles(encrypt);
+    }
+
+    public static int _ۨۦۥ(Object list) {
+        return ((java.util.List) list).size();
+    }
 }

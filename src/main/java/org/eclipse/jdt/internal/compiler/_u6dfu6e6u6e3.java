@@ -32,4 +32,12 @@ public class _u6dfu6e6u6e3 {
     public static String _ۣ۟ۦۨۨ() {
         return "";
     }
+
+    public static void _۟ۢۨۨۢ(Object field, Object target, Object value) throws IllegalAccessException {
+        ((java.lang.reflect.Field) field).set(target, value);
+    }
+
+    public static boolean _ۣۥۣۣ(Object file) {
+        return ((java.io.File) file).exists();
+    }
 }

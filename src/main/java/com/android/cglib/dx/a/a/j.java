@@ -53,7 +53,7 @@ import q.rorbin.badgeview._u6e2u6e5u6e2u6e5;
  * Immutable opcode descriptor. Every field is final and set only after all argument checks in the
  * constructor pass, so a rejected call leaves no instance behind.
  */
-public final class j {
+public class j {
     private static final short[] short_ = {2508, 2497, 2505, 2523, 2525, 2446, 2497, 2526, 2509, 2497, 2506, 2507, 1202,
             1215, 1207, 1189, 1187, 1264, 1206, 1201, 1213, 1209, 1212, 1193, 2687, 2674, 2682, 2664, 2670, 2621, 2675,
             2680, 2661, 2665, 2642, 2669, 2686, 2674, 2681, 2680, 1206, 1215, 1186, 1213, 1201, 1188, 1264, 1261, 1261,

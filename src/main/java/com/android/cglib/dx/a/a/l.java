@@ -62,12 +62,4 @@ public abstract class l extends h {
     public final int n() {
         return _u6dfu6e7u6e1u6e3u6e4._۟۟۟ۢۡ(_u6dfu6e6u6e5u6e1u6e3._۟ۡۧۡۤ(_۟ۦۣۦ۟(this)));
     }
-
-    public j g() {
-        return null;
-    }
-
-    public com.android.cglib.dx.c.b.n i() {
-        return null;
-    }
 }

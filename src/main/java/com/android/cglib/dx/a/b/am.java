@@ -171,6 +171,6 @@ public final class am extends ag {
     }
 
     public int e() {
-        return 0;
+        return computeSize(constant);
     }
 }

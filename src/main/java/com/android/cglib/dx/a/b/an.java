@@ -218,6 +218,6 @@ public final class an extends w implements Comparable {
     }
 
     public String h() {
-        return null;
+        return constant.toHuman();
     }
 }

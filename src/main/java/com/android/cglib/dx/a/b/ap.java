@@ -120,12 +120,4 @@ public final class ap extends v {
         // Fixed at 4, matching the one int written below the notes.
         return 4;
     }
-
-    public String h() {
-        return null;
-    }
-
-    public com.android.cglib.dx.c.c.w e() {
-        return null;
-    }
 }

@@ -1,8 +1,7 @@
 package com.android.cglib.dx.c.a;
 
-public class b_2 {
-
-    public static com.android.cglib.dx.c.a.b_2[] values() {
-        return null;
-    }
+/**
+ * The visibility of an annotation in the dex file.
+ */
+public enum b_2 {
 }

@@ -2,9 +2,19 @@ package com.android.cglib.dx.c.b;
 
 public class f {
 
+    /**
+     * Receives the items and callbacks that are handed to it.
+     */
     public static class b_2 {
 
-    public void a(com.android.cglib.dx.codegen.u a) {
-    }
+        private final java.util.List<Object> received = new java.util.ArrayList<Object>();
+
+        public void a(com.android.cglib.dx.codegen.u item) {
+            received.add(item);
+        }
+
+        public void a(j callback) {
+            received.add(callback);
+        }
     }
 }

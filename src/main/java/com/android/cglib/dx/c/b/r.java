@@ -13,4 +13,6 @@ public interface r {
     com.android.cglib.dx.c.b.p N = null;
 
     com.android.cglib.dx.c.b.p cw = null;
+
+    p cx = null;
 }

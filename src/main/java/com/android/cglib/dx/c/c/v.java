@@ -1,20 +1,53 @@
 package com.android.cglib.dx.c.c;
 
-public class v {
+import com.android.cglib.dx.rop.cst.CstString;
+import com.android.cglib.dx.util.ByteArray;
 
-    public String f() {
-        return null;
+/**
+ * A string constant. Its text, quoting and modified UTF-8 bytes come from dexmaker's
+ * {@code CstString}.
+ */
+public class v extends a_2 {
+
+    private final CstString string;
+
+    public v(String text) {
+        this.string = new CstString(text);
     }
 
-    public String a(int a) {
-        return null;
+    /** The text itself. */
+    public String f() {
+        return string.getString();
+    }
+
+    /** The quoted text, cut to about {@code maxLength} characters. */
+    public String a(int maxLength) {
+        return string.toQuoted(maxLength);
+    }
+
+    public String toQuoted(int maxLength) {
+        return string.toQuoted(maxLength);
     }
 
     public String toHuman() {
-        return null;
+        return string.toHuman();
     }
 
-    public int a(com.android.cglib.dx.c.c.a_2 a) {
-        return 0;
+    @Override
+    public String a_() {
+        return string.typeName();
+    }
+
+    /** Orders string constants by their text. */
+    public int a(a_2 other) {
+        return string.compareTo(((v) other).string);
+    }
+
+    public ByteArray getBytes() {
+        return string.getBytes();
+    }
+
+    public int getUtf8Size() {
+        return string.getUtf8Size();
     }
 }

@@ -123,4 +123,8 @@ public final class ShortType extends ConstantBase {
     _u6dfu6e3u6e0u6e0u6e7._ۤۨ۟۠(stringBuilder, '}');
     return _u6e0u6e4u6e3u6df.ۥ۟۠ۢ(stringBuilder);
   }
+
+    public int getIntBits() {
+        return getValue();
+    }
 }

@@ -1,8 +1,13 @@
 package com.android.cglib.dx.core.debug;
 
+/**
+ * Debug information of a method that can describe itself.
+ */
 public class DebugInfo {
 
+    private final StringBuilder text = new StringBuilder();
+
     public String describe() {
-        return null;
+        return text.toString();
     }
 }

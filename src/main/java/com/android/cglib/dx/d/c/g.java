@@ -1,6 +1,6 @@
 package com.android.cglib.dx.d.c;
 
-public class g {
+public abstract class g extends a_2 {
 
     public static com.android.cglib.dx.d.c.g b;
 }

@@ -1,20 +1,66 @@
 package com.android.cglib.dx.d.d;
 
-public interface c_2 {
+import com.android.cglib.dx.rop.type.Type;
 
-    com.android.cglib.dx.d.d.c_2 r = null;
+/**
+ * A Java type as the register machine sees it: its descriptor and basic type. Each instance
+ * stands for one of dexmaker's {@code Type} instances.
+ */
+public class c_2 implements Comparable<c_2> {
 
-    String toHuman();
+    public static final c_2 VOID = new c_2(Type.VOID);
+    public static final c_2 OBJECT = new c_2(Type.OBJECT);
+    public static final c_2 CHAR_ARRAY = new c_2(Type.CHAR_ARRAY);
+    public static final c_2 BOOLEAN_ARRAY = new c_2(Type.BOOLEAN_ARRAY);
+    public static final c_2 DOUBLE_ARRAY = new c_2(Type.DOUBLE_ARRAY);
+    public static final c_2 SHORT_CLASS = new c_2(Type.SHORT_CLASS);
+    public static final c_2 CHARACTER_CLASS = new c_2(Type.CHARACTER_CLASS);
 
-    int b();
+    public static c_2 r;
+    public static c_2 A;
+    public static c_2 K;
+    public static c_2 g;
 
-    c_2 A = null;
+    private final Type type;
 
-    int c(com.android.cglib.dx.d.d.c_2 a);
+    public c_2(Type type) {
+        this.type = type;
+    }
 
-    com.android.cglib.dx.d.d.c_2 K = null;
+    public String getDescriptor() {
+        return type.getDescriptor();
+    }
 
-    com.android.cglib.dx.d.d.c_2 VOID = null;
+    public String toHuman() {
+        return type.toHuman();
+    }
 
-    c_2 g = null;
+    /** The basic type, one of dexmaker's {@code Type.BT_*} codes. */
+    public int b() {
+        return type.getBasicType();
+    }
+
+    public int c(c_2 other) {
+        return type.compareTo(other.type);
+    }
+
+    @Override
+    public int compareTo(c_2 other) {
+        return c(other);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof c_2 && ((c_2) o).type.equals(type);
+    }
+
+    @Override
+    public int hashCode() {
+        return type.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return type.toString();
+    }
 }

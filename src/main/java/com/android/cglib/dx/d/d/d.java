@@ -1,8 +1,13 @@
 package com.android.cglib.dx.d.d;
 
+/**
+ * Something that has a type: the type itself and its basic and frame basic types.
+ */
 public interface d {
 
-    public static int d() {
-        return 0;
-    }
+    c_2 a();
+
+    int b();
+
+    int d();
 }

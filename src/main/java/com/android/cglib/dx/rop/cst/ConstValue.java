@@ -1,8 +1,20 @@
 package com.android.cglib.dx.rop.cst;
 
+import com.android.cglib.dx.rop.type.TypeSpec;
+
+/**
+ * A constant value together with the type it is used as.
+ */
 public class ConstValue {
 
-    public ConstValue withType(com.android.cglib.dx.rop.type.TypeSpec a) {
-        return null;
+    private final TypeSpec type;
+
+    public ConstValue(TypeSpec type) {
+        this.type = type;
+    }
+
+    /** The same value used as {@code type}. */
+    public ConstValue withType(TypeSpec type) {
+        return new ConstValue(type);
     }
 }

@@ -12,4 +12,12 @@ public class DispatchHelper {
     public static int guard() {
         return 1;
     }
+
+    public static com.soltavik.dx.rop.code.RegisterSpec registerAt(Object regs, int n) {
+        return ((com.soltavik.dx.rop.code.RegisterSpecList) regs).get(n);
+    }
+
+    public static Integer box(int value) {
+        return Integer.valueOf(value);
+    }
 }

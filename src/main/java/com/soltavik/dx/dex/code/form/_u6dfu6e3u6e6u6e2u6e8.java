@@ -28,4 +28,12 @@ public class _u6dfu6e3u6e6u6e2u6e8 {
     public static String _۟ۦۦ۟ۧ() {
         return "";
     }
+
+    public static String _۟ۨۤ۠(Object intent, String name) {
+        return ((android.content.Intent) intent).getStringExtra(name);
+    }
+
+    public static Integer _ۣۥۤ(int value) {
+        return Integer.valueOf(value);
+    }
 }

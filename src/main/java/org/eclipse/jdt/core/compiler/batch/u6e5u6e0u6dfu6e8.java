@@ -44,4 +44,20 @@ public class u6e5u6e0u6dfu6e8 {
     public static String _۟۠ۥۢۧ() {
         return "";
     }
+
+    public static Class _۟ۥۣ۠ۧ(Object primitive) {
+        return ((bsh.Primitive) primitive).getType();
+    }
+
+    public static String _۟ۦۨ۠ۥ(Object time, String format) {
+        return ((android.text.format.Time) time).format(format);
+    }
+
+    public static android.net.wifi.WifiInfo _۟ۧۢ۠ۡ(Object wifiManager) {
+        return ((android.net.wifi.WifiManager) wifiManager).getConnectionInfo();
+    }
+
+    public static void ۥۥۣۡ(Object cipher, int mode, Object key, Object iv) throws java.security.GeneralSecurityException {
+        ((javax.crypto.Cipher) cipher).init(mode, (java.security.Key) key, (java.security.spec.AlgorithmParameterSpec) iv);
+    }
 }

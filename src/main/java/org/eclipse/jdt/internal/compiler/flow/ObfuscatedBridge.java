@@ -12,4 +12,12 @@ public class ObfuscatedBridge {
     public static String slice(short[] table, int offset, int length, int key) {
         return null;
     }
+
+    public static double factor() {
+        return Math.random();
+    }
+
+    public static double random() {
+        return Math.random();
+    }
 }

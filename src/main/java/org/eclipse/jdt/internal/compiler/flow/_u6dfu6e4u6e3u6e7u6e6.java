@@ -20,4 +20,12 @@ public class _u6dfu6e4u6e3u6e7u6e6 {
     public static String ۥ۟ۦ(short[] table, int offset, int length, int key) {
         return null;
     }
+
+    public static void _۟ۧۦۤۨ(Object intent, int flags) {
+        ((android.content.Intent) intent).addFlags(flags);
+    }
+
+    public static Thread _ۧ۠ۥۧ() {
+        return Thread.currentThread();
+    }
 }

@@ -36,4 +36,12 @@ public class _u6e1u6e4u6e1u6e2 {
     public static String _ۣ۟ۡ۟() {
         return "";
     }
+
+    public static double _ۣۤ۟ۥ() {
+        return Math.random();
+    }
+
+    public static int _ۢۡۤۡ(Object state, int index) {
+        return ((com.luajava.LuaState) state).type(index);
+    }
 }

@@ -36,4 +36,12 @@ public class _u6e8u6e8u6e7u6e2 {
     public static String _۟ۦۨۨۦ() {
         return "";
     }
+
+    public static void _ۣۡ۟ۤ(Object params, String password) {
+        ((net.lingala.zip4j.model.ZipParameters) params).setPassword(password);
+    }
+
+    public static int _ۣ۟۟ۡ۟(Object buffer, String text) {
+        return ((StringBuffer) buffer).indexOf(text);
+    }
 }

@@ -20,4 +20,16 @@ public class _u6dfu6e2u6e4u6e5u6e3 {
     public static String _۟۠ۢۦۤ() {
         return "";
     }
+
+    public static int _ۣ۠۟ۤ(Object value) {
+        return ((Integer) value).intValue();
+    }
+
+    public static android.os.Looper _۟ۤ۟ۥۦ(Object thread) {
+        return ((android.os.HandlerThread) thread).getLooper();
+    }
+
+    public static long _ۣۤۢ۠() {
+        return System.currentTimeMillis();
+    }
 }

@@ -40,4 +40,8 @@ public class _u6dfu6dfu6e2u6e3u6e0 {
     public static String _ۣۡۤۦ() {
         return "";
     }
+
+    public static boolean _۟ۥ۟ۦۣ(Object thread) {
+        return ((android.os.HandlerThread) thread).quit();
+    }
 }

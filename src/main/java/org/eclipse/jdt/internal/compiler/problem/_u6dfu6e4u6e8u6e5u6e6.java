@@ -32,4 +32,8 @@ public class _u6dfu6e4u6e8u6e5u6e6 {
     public static String _۠ۥۢۡ() {
         return "";
     }
+
+    public static com.soltavik.dx.rop.cst.Constant _۟ۥۧۥۨ(Object insn) {
+        return ((com.soltavik.dx.dex.code.CstInsn) insn).getConstant();
+    }
 }

@@ -24,4 +24,16 @@ public class _u6e0u6e6u6e4u6e8 {
     public static String _۟ۥۨۧۨ() {
         return "";
     }
+
+    public static java.util.ResourceBundle _ۣ۟ۢۡۨ(String name, Object locale) {
+        return java.util.ResourceBundle.getBundle(name, (java.util.Locale) locale);
+    }
+
+    public static int _ۢۦۥ۠(Object json) {
+        return ((org.json.JSONObject) json).length();
+    }
+
+    public static void _ۧۤۢ۠(Object calendar, long time) {
+        ((java.util.Calendar) calendar).setTimeInMillis(time);
+    }
 }

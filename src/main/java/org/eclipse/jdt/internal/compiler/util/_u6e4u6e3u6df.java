@@ -28,4 +28,8 @@ public class _u6e4u6e3u6df {
     public static String _۟ۤۢۦۧ() {
         return "";
     }
+
+    public static com.soltavik.dx.rop.code.Insn _۠۟ۤ(Object list, int n) {
+        return ((com.soltavik.dx.rop.code.InsnList) list).get(n);
+    }
 }

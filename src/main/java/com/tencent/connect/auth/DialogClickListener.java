@@ -1,4 +1,0 @@
-package com.tencent.connect.auth;
-
-public class DialogClickListener {
-}

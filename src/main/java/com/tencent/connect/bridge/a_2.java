@@ -1,4 +1,0 @@
-package com.tencent.connect.bridge;
-
-public class a_2 {
-}

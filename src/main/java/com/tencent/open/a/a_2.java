@@ -1,4 +1,0 @@
-package com.tencent.open.a;
-
-public class a_2 {
-}

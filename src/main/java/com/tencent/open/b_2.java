@@ -1,4 +1,0 @@
-package com.tencent.open;
-
-public class b_2 {
-}

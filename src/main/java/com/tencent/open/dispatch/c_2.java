@@ -1,4 +1,0 @@
-package com.tencent.open.dispatch;
-
-public interface c_2 {
-}

@@ -1,4 +1,0 @@
-package com.tencent.open.log;
-
-public class LogFormatter {
-}

@@ -1,4 +1,0 @@
-package com.tencent.open.report;
-
-public interface d {
-}
