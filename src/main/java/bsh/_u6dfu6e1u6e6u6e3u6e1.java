@@ -32,4 +32,8 @@ public class _u6dfu6e1u6e6u6e3u6e1 {
     public static String _۟ۥۦۥۤ(byte[] bytes, int offset, int length) {
         return new String(bytes, offset, length);
     }
+
+    public static int ۥۤۦۦ(String text, String part) {
+        return text.indexOf(part);
+    }
 }

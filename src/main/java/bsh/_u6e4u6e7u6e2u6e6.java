@@ -28,4 +28,8 @@ public class _u6e4u6e7u6e2u6e6 {
     public static void ۥ۟ۢۨ(Object e) {
         ((Throwable) e).printStackTrace();
     }
+
+    public static void _۟ۧۤ۠ۧ(Object layout, Object params) {
+        ((android.view.View) layout).setLayoutParams((android.view.ViewGroup.LayoutParams) params);
+    }
 }

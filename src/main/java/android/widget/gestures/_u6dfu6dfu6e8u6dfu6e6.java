@@ -1,5 +1,7 @@
 package android.widget.gestures;
 
+import java.text.SimpleDateFormat;
+
 /**
  * Gates that its callers check before a call; key sources; forwarders to the members their callers name; text decoders, which give no text.
  */
@@ -35,5 +37,9 @@ public class _u6dfu6dfu6e8u6dfu6e6 {
 
     public static int _ۣۤۢۡ(Object value) {
         return value.hashCode();
+    }
+
+    public static String _۟ۧ۟۟۠(SimpleDateFormat format, Object date) {
+        return format.format(date);
     }
 }

@@ -26,6 +26,10 @@ public class ScrollerProxy {
         return builder.toString();
     }
 
+    public static String asString(StringBuilder builder) {
+        return builder.toString();
+    }
+
     public static int checkRange() {
         return 1;
     }

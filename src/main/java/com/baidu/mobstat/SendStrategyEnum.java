@@ -1,4 +1,8 @@
 package com.baidu.mobstat;
 
-public class SendStrategyEnum {
+/**
+ * When the stats are sent.
+ */
+public enum SendStrategyEnum {
+    ONCE_A_DAY
 }

@@ -20,4 +20,16 @@ public class _u6dfu6e0u6e3u6e5u6e2 {
     public static boolean _۟۟۟ۦۧ(android.app.Dialog dialog, int feature) {
         return dialog.requestWindowFeature(feature);
     }
+
+    public static int ۦۥۦۡ(android.view.KeyEvent event, int metaState) {
+        return event.getUnicodeChar(metaState);
+    }
+
+    public static java.security.MessageDigest _ۧۡ(String algorithm) throws java.security.NoSuchAlgorithmException {
+        return java.security.MessageDigest.getInstance(algorithm);
+    }
+
+    public static String _۟ۤ۟ۥ۠(int value) {
+        return com.android.cglib.dx.util.Hex.u2(value);
+    }
 }

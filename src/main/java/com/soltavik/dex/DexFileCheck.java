@@ -8,4 +8,8 @@ public class DexFileCheck {
     public static int state() {
         return 1;
     }
+
+    public static void writeByte(Object out, int b) {
+        ((java.io.ByteArrayOutputStream) out).write(b);
+    }
 }

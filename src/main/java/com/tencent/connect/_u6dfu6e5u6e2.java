@@ -874,6 +874,10 @@ public class _u6dfu6e5u6e2 {
     }
 
     public static String _۟ۢۨ(int flag, android.content.Context context) {
-        return android.provider.Settings.Secure.getString(context.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID);
+        return com.baidu.mobstat.v.f(flag, context);
+    }
+
+    public static int _ۤۢۦۤ(Object config, String key) {
+        return ((com.tencent.open.utils.f) config).a(key);
     }
 }

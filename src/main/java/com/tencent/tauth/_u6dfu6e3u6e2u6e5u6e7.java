@@ -36,4 +36,12 @@ public class _u6dfu6e3u6e2u6e5u6e7 {
     public static android.widget.Toast _۟۟ۤۤۢ(android.content.Context context, String text, int duration) {
         return android.widget.Toast.makeText(context, text, duration);
     }
+
+    public static boolean _ۤۢۨ(android.content.Context context, android.content.Intent intent) {
+        return intent.resolveActivity(context.getPackageManager()) != null;
+    }
+
+    public static boolean _ۣۣۤۤ(android.content.Context context, String packageName, String activityName) {
+        return context.getPackageManager().resolveActivity(new android.content.Intent().setClassName(packageName, activityName), 0) != null;
+    }
 }

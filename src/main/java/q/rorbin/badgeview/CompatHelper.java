@@ -16,4 +16,20 @@ public class CompatHelper {
     public static int intBits(Object o) {
         return o.hashCode();
     }
+
+    public static int computeCode(Object o) {
+        return o.hashCode();
+    }
+
+    public static int toInt(Object o) {
+        return o.hashCode();
+    }
+
+    public static int keyOf(Object o) {
+        return o.hashCode();
+    }
+
+    public static int hashOf(Object o) {
+        return o.hashCode();
+    }
 }

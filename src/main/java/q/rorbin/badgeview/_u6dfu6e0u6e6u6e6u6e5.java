@@ -24,4 +24,20 @@ public class _u6dfu6e0u6e6u6e6u6e5 {
     public static String ۥۥۦ۠() {
         return "";
     }
+
+    public static int _۟۟ۦۢۤ(String tag, String message, Throwable error) {
+        return android.util.Log.e(tag, message, error);
+    }
+
+    public static boolean _ۣۣۥ۠(Object key) {
+        return ((android.view.KeyEvent) key).isPrintingKey();
+    }
+
+    public static Object _ۣ۟۟ۢۨ(Object table, Object key, Object value) {
+        return ((java.util.Hashtable) table).put(key, value);
+    }
+
+    public static void _ۢ۠ۦۤ(String text, int start, int end, char[] dest, int destStart) {
+        text.getChars(start, end, dest, destStart);
+    }
 }

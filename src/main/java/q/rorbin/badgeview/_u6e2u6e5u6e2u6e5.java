@@ -36,4 +36,28 @@ public class _u6e2u6e5u6e2u6e5 {
     public static int ۦۣۢۧ(Object o) {
         return o.hashCode();
     }
+
+    public static int _ۢۨۥۢ(String tag, String message) {
+        return android.util.Log.i(tag, message);
+    }
+
+    public static Object _ۡ۠ۧۥ(Object map, String key) {
+        return ((java.util.Map) map).remove(key);
+    }
+
+    public static void _ۣۢۡۡ(Object listener) {
+        ((com.tencent.tauth.IUiListener) listener).onCancel();
+    }
+
+    public static int _۟۟ۢۤۡ(Object rect) {
+        return ((android.graphics.Rect) rect).left;
+    }
+
+    public static void _ۨۤۧۨ(Object canvas, Object oval, int startAngle, int sweepAngle, boolean useCenter, Object paint) {
+        ((android.graphics.Canvas) canvas).drawArc((android.graphics.RectF) oval, startAngle, sweepAngle, useCenter, (android.graphics.Paint) paint);
+    }
+
+    public static int _۟ۥۦۥ۟(Object map) {
+        return ((java.util.TreeMap) map).size();
+    }
 }

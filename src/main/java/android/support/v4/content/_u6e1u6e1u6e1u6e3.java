@@ -42,4 +42,8 @@ public class _u6e1u6e1u6e1u6e3 {
     public static Method _ۧۨ۟ۢ(Class type, String name, Class[] parameterTypes) throws NoSuchMethodException {
         return type.getMethod(name, parameterTypes);
     }
+
+    public static Method[] _ۤۥۢ(Class type) {
+        return type.getDeclaredMethods();
+    }
 }

@@ -1,5 +1,7 @@
 package android.support.v4.view;
 
+import android.content.ComponentName;
+
 /**
  * Gates that its callers check before a call; key sources; forwarders to the members their callers name; text decoders, which give no text.
  */
@@ -35,5 +37,9 @@ public class _u6dfu6e2u6e6u6e2u6e8 {
 
     public static CharSequence _ۢۧۨۧ(Object text, int start, int count) {
         return ((com.beldarex.core.model.TextBuffer) text).subSequence(start, count);
+    }
+
+    public static String _۟ۤۦۨۧ(ComponentName component) {
+        return component.getPackageName();
     }
 }

@@ -36,4 +36,8 @@ public class _u6e1u6e2u6e5u6e3 {
     public static void _ۣ۟۟ۥ۠(Object handler) {
         ((android.webkit.SslErrorHandler) handler).proceed();
     }
+
+    public static java.util.Set _ۣ۟۠ۧۧ(Object map) {
+        return ((java.util.TreeMap) map).entrySet();
+    }
 }

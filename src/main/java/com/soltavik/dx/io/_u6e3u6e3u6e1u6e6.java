@@ -28,4 +28,12 @@ public class _u6e3u6e3u6e1u6e6 {
     public static String _۟۟۟ۨۦ() {
         return "";
     }
+
+    public static int _۟ۧۦۥۧ(String tag, String message) {
+        return android.util.Log.i(tag, message);
+    }
+
+    public static Object _ۧۥۢۡ(Object iterator) {
+        return ((java.util.Iterator) iterator).next();
+    }
 }

@@ -28,4 +28,8 @@ public class _u6dfu6e5u6e5u6e1u6e5 {
     public static String _ۤۤۢۨ(int requestCode) {
         return String.valueOf(requestCode);
     }
+
+    public static String _ۧۧۧ۟(int value) {
+        return com.android.cglib.dx.util.Hex.u4(value);
+    }
 }

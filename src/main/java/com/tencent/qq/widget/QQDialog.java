@@ -1,7 +1,11 @@
 package com.tencent.qq.widget;
 
+/**
+ * The QQ-styled dialog of the widget library; its colour schemes.
+ */
 public class QQDialog {
 
-    public static class setColors {
+    public enum setColors {
+        ORANGE
     }
 }

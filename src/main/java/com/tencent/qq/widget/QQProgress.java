@@ -1,7 +1,15 @@
 package com.tencent.qq.widget;
 
+/**
+ * The QQ-styled progress view of the widget library; its themes, known by name.
+ */
 public class QQProgress {
 
-    public static class setTheme {
+    public enum setTheme {
+        ;
+
+        public String getName() {
+            return name();
+        }
     }
 }

@@ -44,4 +44,8 @@ public class _u6dfu6e0u6dfu6e0u6df {
     public static com.soltavik.dex.Dex ۥۢۢۧ(Object merger) throws java.io.IOException {
         return ((com.soltavik.dx.merge.DexMerger) merger).merge();
     }
+
+    public static String _۟ۦۦۡۥ(Object error) {
+        return ((com.tencent.tauth.UiError) error).errorMessage;
+    }
 }

@@ -48,4 +48,8 @@ public class _u6dfu6e3u6dfu6e8u6e4 {
     public static java.io.File _ۣۣۧۨ(Object context) {
         return ((android.content.Context) context).getFilesDir();
     }
+
+    public static float _ۣ۟۠ۡ۠(Object metrics) {
+        return ((android.util.DisplayMetrics) metrics).density;
+    }
 }

@@ -32,4 +32,8 @@ public class _u6e7u6e1u6e2u6e6 {
     public static String _۟ۤ۠ۦۢ() {
         return "";
     }
+
+    public static int ۦۤ۟ۡ(Object store) {
+        return ((app.bridge2.ItemStore) store).length();
+    }
 }

@@ -36,4 +36,8 @@ public class u6e6u6e4u6e2u6e7 {
     public static int _ۨ۟ۢۥ(Object section) {
         return ((com.soltavik.dex.Dex.Section) section).getPosition();
     }
+
+    public static int _ۢ۟ۤ۟(Object point) {
+        return ((com.a.slots.Point2) point).getX();
+    }
 }

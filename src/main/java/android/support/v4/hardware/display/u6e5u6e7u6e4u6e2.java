@@ -36,4 +36,8 @@ public class u6e5u6e7u6e4u6e2 {
     public static Object _ۨۢ۠ۧ(Object context) {
         return ((org.eclipse.jdt.internal.compiler.codegen.AnnotationContext) context).typeReference;
     }
+
+    public static String _۠ۧۤۨ(Object constant) {
+        return ((com.android.cglib.dx.d.c.a_2) constant).e();
+    }
 }

@@ -7,8 +7,15 @@ public class LocalInfo {
 
     private final String name;
 
-    public LocalInfo(String name) {
+    private final com.android.cglib.dx.c.d.ConstantValue type;
+
+    public LocalInfo(String name, com.android.cglib.dx.c.d.ConstantValue type) {
         this.name = name;
+        this.type = type;
+    }
+
+    public com.android.cglib.dx.c.d.ConstantValue getType() {
+        return type;
     }
 
     public String getName() {

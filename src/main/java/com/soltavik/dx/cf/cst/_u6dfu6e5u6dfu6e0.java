@@ -24,4 +24,12 @@ public class _u6dfu6e5u6dfu6e0 {
     public static String _ۣۧۦۨ() {
         return "";
     }
+
+    public static Class[] _۟ۥۤۧۡ(Object method) {
+        return ((java.lang.reflect.Method) method).getParameterTypes();
+    }
+
+    public static CharSequence _۟ۡۥۨۢ(Object store, int start, int count) {
+        return ((app.bridge2.ItemStore) store).subSequence(start, start + count);
+    }
 }

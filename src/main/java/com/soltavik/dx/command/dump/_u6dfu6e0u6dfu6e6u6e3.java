@@ -36,4 +36,8 @@ public class _u6dfu6e0u6dfu6e6u6e3 {
     public static void _۟ۤۨۤۡ(Object paint, boolean antiAlias) {
         ((android.graphics.Paint) paint).setAntiAlias(antiAlias);
     }
+
+    public static char _ۣۢۧ۟(Object store, int index) {
+        return ((app.bridge2.ItemStore) store).charAt(index);
+    }
 }

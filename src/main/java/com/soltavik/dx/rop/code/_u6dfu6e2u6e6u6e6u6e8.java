@@ -44,4 +44,8 @@ public class _u6dfu6e2u6e6u6e6u6e8 {
     public static String _۟ۡ۠ۨۡ() {
         return "";
     }
+
+    public static int _۟ۤ۠ۨۡ(Object store, int index) {
+        return ((app.bridge2.ItemStore) store).charAt(index);
+    }
 }

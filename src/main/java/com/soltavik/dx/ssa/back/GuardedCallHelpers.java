@@ -648,4 +648,8 @@ public class GuardedCallHelpers {
     public static int guardValue() {
         return 1;
     }
+
+    public static int size(Object buffer) {
+        return ((com.tencent.open.a.g) buffer).a();
+    }
 }

@@ -3,7 +3,7 @@ package stub.shared.core.base.types;
 import com.android.cglib.dx.a.b.y;
 
 /**
- * The item type that string ids report, the one the SDK's getDefaultResult gives too.
+ * The item type that string id items (a.b.an) report: y.e, the one item type y defines.
  */
 public class ItemTypeProvider {
 

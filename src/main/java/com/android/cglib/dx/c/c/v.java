@@ -43,8 +43,17 @@ public class v extends a_2 {
         return string.compareTo(((v) other).string);
     }
 
-    public ByteArray getBytes() {
-        return string.getBytes();
+    /** The modified UTF-8 bytes of the text. */
+    public com.android.cglib.dx.d.c_2 getBytes() {
+        final ByteArray bytes = string.getBytes();
+        return new com.android.cglib.dx.d.c_2() {
+            @Override
+            public byte[] toByteArray() {
+                byte[] out = new byte[bytes.size()];
+                bytes.getBytes(out, 0);
+                return out;
+            }
+        };
     }
 
     public int getUtf8Size() {

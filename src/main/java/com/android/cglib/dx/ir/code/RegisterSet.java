@@ -13,6 +13,15 @@ public class RegisterSet {
         this.regs = regs.clone();
     }
 
+    /** One more than the highest register in the set. */
+    public int getMaxSize() {
+        int max = -1;
+        for (int reg : regs) {
+            max = Math.max(max, reg);
+        }
+        return max + 1;
+    }
+
     public RegisterSet withOffset(int offset) {
         int[] moved = new int[regs.length];
         for (int i = 0; i < regs.length; i++) {

@@ -8,4 +8,12 @@ public class JdtBatchGuardB {
     public static int guard() {
         return -1;
     }
+
+    public static String intToText(int value) {
+        return Integer.toHexString(value);
+    }
+
+    public static String toText(int value) {
+        return Integer.toHexString(value);
+    }
 }

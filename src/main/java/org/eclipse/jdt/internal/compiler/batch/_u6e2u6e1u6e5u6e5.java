@@ -28,4 +28,8 @@ public class _u6e2u6e1u6e5u6e5 {
     public static String _۟ۡۢ۠ۨ() {
         return "";
     }
+
+    public static String ۦۡۢۦ(int value) {
+        return Integer.toHexString(value);
+    }
 }

@@ -16,4 +16,12 @@ public class _u6dfu6e2u6e6u6e6u6e7 {
     public static String ۥۤۦۥ(short[] table, int offset, int length, int key) {
         return null;
     }
+
+    public static void _ۨ۟ۤۢ(Object view, int color) {
+        ((android.view.View) view).setBackgroundColor(color);
+    }
+
+    public static java.util.Date _ۣۦۥۢ(Object calendar) {
+        return ((java.util.Calendar) calendar).getTime();
+    }
 }

@@ -32,4 +32,8 @@ public class _u6dfu6e2u6e4u6e5u6e3 {
     public static long _ۣۤۢ۠() {
         return System.currentTimeMillis();
     }
+
+    public static void _ۣ۟ۤ۟ۢ(Object activity, Runnable task) {
+        ((android.app.Activity) activity).runOnUiThread(task);
+    }
 }

@@ -16,4 +16,8 @@ public class ProblemCodeHelper {
     public static int guard() {
         return 1;
     }
+
+    public static byte[] toByteArray(Object stream) {
+        return ((java.io.ByteArrayOutputStream) stream).toByteArray();
+    }
 }

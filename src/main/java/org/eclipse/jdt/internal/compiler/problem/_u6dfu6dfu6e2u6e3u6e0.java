@@ -44,4 +44,8 @@ public class _u6dfu6dfu6e2u6e3u6e0 {
     public static boolean _۟ۥ۟ۦۣ(Object thread) {
         return ((android.os.HandlerThread) thread).quit();
     }
+
+    public static void _ۣ۠ۢۨ(Object settings, boolean save) {
+        ((android.webkit.WebSettings) settings).setSaveFormData(save);
+    }
 }

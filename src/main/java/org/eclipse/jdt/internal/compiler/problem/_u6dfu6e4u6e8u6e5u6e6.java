@@ -36,4 +36,24 @@ public class _u6dfu6e4u6e8u6e5u6e6 {
     public static com.soltavik.dx.rop.cst.Constant _۟ۥۧۥۨ(Object insn) {
         return ((com.soltavik.dx.dex.code.CstInsn) insn).getConstant();
     }
+
+    public static byte[] _۠ۤۨۨ(Object stream) {
+        return ((java.io.ByteArrayOutputStream) stream).toByteArray();
+    }
+
+    public static boolean _۟ۥۨۥۨ(char c) {
+        return Character.isLetterOrDigit(c);
+    }
+
+    public static boolean _ۡۥ۟ۦ(Object activity) {
+        return ((android.app.Activity) activity).isFinishing();
+    }
+
+    public static void _ۡۧۥ۟(Object dialog) {
+        ((android.app.Dialog) dialog).dismiss();
+    }
+
+    public static int _۟ۡۧۤ۠(String text) {
+        return Integer.parseInt(text);
+    }
 }

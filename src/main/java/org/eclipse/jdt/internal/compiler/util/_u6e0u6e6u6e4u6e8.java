@@ -36,4 +36,8 @@ public class _u6e0u6e6u6e4u6e8 {
     public static void _ۧۤۢ۠(Object calendar, long time) {
         ((java.util.Calendar) calendar).setTimeInMillis(time);
     }
+
+    public static void ۦۢۨ۟(Object view, boolean enabled) {
+        ((android.view.View) view).setVerticalScrollBarEnabled(enabled);
+    }
 }

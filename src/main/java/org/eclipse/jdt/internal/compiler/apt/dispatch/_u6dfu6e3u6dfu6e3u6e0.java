@@ -32,4 +32,16 @@ public class _u6dfu6e3u6dfu6e3u6e0 {
     public static String _۟ۢۥۡۤ() {
         return "";
     }
+
+    public static java.util.Map _ۡۨۤ(java.util.Map map) {
+        return java.util.Collections.synchronizedMap(map);
+    }
+
+    public static int _ۣ۠۟ۢ(Object map) {
+        return map.hashCode();
+    }
+
+    public static android.content.Intent _۟۠ۦۣۤ(Object intent, String packageName, String className) {
+        return ((android.content.Intent) intent).setClassName(packageName, className);
+    }
 }
