@@ -929,4 +929,8 @@ return new String(encrypted);
     public static int guard() {
         return -1;
     }
+
+    public static String hexOf(Object reg) {
+        return ((com.android.cglib.dx.rop.code.RegisterSpec) reg).regString();
+    }
 }

@@ -8,7 +8,7 @@ import java.text.SimpleDateFormat;
 import java.util.Iterator;
 
 /**
- * Gates that its callers check before a call; key sources; forwarders to the members their callers name; text decoders, which give no text.
+ * Gates that its callers check before a call; key sources; values; forwarders to the members their callers name; text decoders, which give no text.
  */
 public class _u6e2u6e6u6e4u6e7 {
 
@@ -58,5 +58,9 @@ public class _u6e2u6e6u6e4u6e7 {
 
     public static void _ۣ۟ۤ۟ۨ(String message) {
         Interpreter.debug(message);
+    }
+
+    public static com.android.cglib.dx.b.d.y _ۡۡۦ۟() {
+        return com.android.cglib.dx.b.d.y.TYPE_TYPE_ID_ITEM;
     }
 }

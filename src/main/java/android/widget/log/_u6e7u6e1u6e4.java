@@ -5,7 +5,7 @@ import com.soltavik.dx.merge.IndexMap;
 import com.soltavik.dex.TypeList;
 
 /**
- * Gates that its callers check before a call; key sources; forwarders to the members their callers name; text decoders, which give no text.
+ * Gates that its callers check before a call; key sources; values; forwarders to the members their callers name; text decoders, which give no text.
  */
 public class _u6e7u6e1u6e4 {
 
@@ -31,5 +31,9 @@ public class _u6e7u6e1u6e4 {
 
     public static void ۥۢۨ(Dex.Section out, int value) {
         out.writeInt(value);
+    }
+
+    public static com.android.cglib.dx.b.d.y _۟ۧۥۢۡ() {
+        return com.android.cglib.dx.b.d.y.TYPE_METHOD_ID_ITEM;
     }
 }

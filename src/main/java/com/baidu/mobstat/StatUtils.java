@@ -1,5 +1,8 @@
 package com.baidu.mobstat;
 
+/**
+ * Forwarders to the members their callers reach.
+ */
 public class StatUtils {
 
     public static StringBuilder append(StringBuilder builder, String text) {

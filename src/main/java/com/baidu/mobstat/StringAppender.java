@@ -1,5 +1,8 @@
 package com.baidu.mobstat;
 
+/**
+ * Forwarders to the members their callers reach.
+ */
 public class StringAppender {
 
     public static StringBuilder appendText(StringBuilder builder, String text) {

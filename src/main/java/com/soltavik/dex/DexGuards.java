@@ -1,7 +1,7 @@
 package com.soltavik.dex;
 
 /**
- * Gates that its callers check before a call.
+ * Gates that its callers check before a call; forwarders to the members its callers name.
  */
 public class DexGuards {
 

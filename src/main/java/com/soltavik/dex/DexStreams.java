@@ -1,5 +1,8 @@
 package com.soltavik.dex;
 
+/**
+ * Static helpers its callers reach members through: forwarders to the member each call names.
+ */
 public class DexStreams {
 
     public static void writeByte(Object out, int b) {

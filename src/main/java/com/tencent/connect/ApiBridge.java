@@ -1,7 +1,7 @@
 package com.tencent.connect;
 
 /**
- * Key sources.
+ * Gates that its callers check before a call; key sources.
  */
 public class ApiBridge {
 

@@ -1,5 +1,8 @@
 package q.rorbin.badgeview;
 
+/**
+ * The hash its callers build their gate values from.
+ */
 public class BadgeGuard {
 
     public static int hash(Object o) {

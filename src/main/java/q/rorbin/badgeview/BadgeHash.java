@@ -1,5 +1,8 @@
 package q.rorbin.badgeview;
 
+/**
+ * The hash its callers build their gate values from.
+ */
 public class BadgeHash {
 
     public static int hashOf(Object o) {

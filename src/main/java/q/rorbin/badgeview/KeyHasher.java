@@ -1,5 +1,8 @@
 package q.rorbin.badgeview;
 
+/**
+ * The hash its callers build their keys from.
+ */
 public class KeyHasher {
 
     public static int hashOf(Object o) {

@@ -3,7 +3,7 @@ package q.rorbin.badgeview;
 import android.graphics.PointF;
 
 /**
- * Geometry helpers of the BadgeView library for dragging a badge.
+ * Geometry helpers of the BadgeView library for dragging a badge; forwarders to the members its callers name.
  */
 public class MathUtil {
 

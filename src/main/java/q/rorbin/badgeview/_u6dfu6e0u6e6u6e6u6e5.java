@@ -1,7 +1,7 @@
 package q.rorbin.badgeview;
 
 /**
- * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ * Gates that its callers check before a call; key sources; text decoders, which give no text; forwarders to the members its callers name.
  */
 public class _u6dfu6e0u6e6u6e6u6e5 {
 
@@ -39,5 +39,17 @@ public class _u6dfu6e0u6e6u6e6u6e5 {
 
     public static void _ۢ۠ۦۤ(String text, int start, int end, char[] dest, int destStart) {
         text.getChars(start, end, dest, destStart);
+    }
+
+    public static boolean _ۣۤۦۢ(Object value, Object other) {
+        return value.equals(other);
+    }
+
+    public static boolean _۟ۧۥۤ(Object value, Object other) {
+        return value.equals(other);
+    }
+
+    public static boolean _۟ۢۧۦۤ(Object value, Object other) {
+        return value.equals(other);
     }
 }

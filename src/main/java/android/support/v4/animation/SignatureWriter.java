@@ -1,11 +1,15 @@
 package android.support.v4.animation;
 
 /**
- * Key sources.
+ * Key sources; values.
  */
 public class SignatureWriter {
 
     public static String lookupKey() {
         return "";
+    }
+
+    public static com.android.cglib.dx.block.ItemType create() {
+        return com.android.cglib.dx.block.ItemType.TYPE_HEADER_ITEM;
     }
 }

@@ -39,10 +39,6 @@ public final class TypeId<T> {
         return "V";
     }
 
-    public String getName() {
-        return name;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof TypeId && ((TypeId<?>) o).name.equals(name);

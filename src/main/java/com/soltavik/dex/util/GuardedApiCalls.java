@@ -1,7 +1,7 @@
 package com.soltavik.dex.util;
 
 /**
- * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ * Gates that its callers check before a call; key sources; text decoders, which give no text; forwarders to the members its callers name.
  */
 public class GuardedApiCalls {
 
@@ -35,5 +35,9 @@ public class GuardedApiCalls {
 
     public static void flush(Object writer) throws java.io.IOException {
         ((java.io.FileWriter) writer).flush();
+    }
+
+    public static int guard() {
+        return 1;
     }
 }

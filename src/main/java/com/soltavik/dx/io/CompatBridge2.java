@@ -758,4 +758,8 @@ public class CompatBridge2 {
     public static String getMaskB() {
         return "";
     }
+
+    public static int log(String tag, String message) {
+        return android.util.Log.i(tag, message);
+    }
 }

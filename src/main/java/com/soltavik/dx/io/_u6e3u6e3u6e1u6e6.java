@@ -1,7 +1,7 @@
 package com.soltavik.dx.io;
 
 /**
- * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ * Gates that its callers check before a call; key sources; text decoders, which give no text; forwarders to the members its callers name.
  */
 public class _u6e3u6e3u6e1u6e6 {
 
@@ -35,5 +35,9 @@ public class _u6e3u6e3u6e1u6e6 {
 
     public static Object _ۧۥۢۡ(Object iterator) {
         return ((java.util.Iterator) iterator).next();
+    }
+
+    public static String _۟ۢۦ۟ۤ(String text, int start) {
+        return text.substring(start);
     }
 }

@@ -1,7 +1,7 @@
 package com.soltavik.dx.merge;
 
 /**
- * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ * Gates that its callers check before a call; key sources; text decoders, which give no text; forwarders to the members its callers name.
  */
 public class _u6dfu6e7u6dfu6e5u6e7 {
 
@@ -35,5 +35,13 @@ public class _u6dfu6e7u6dfu6e5u6e7 {
 
     public static boolean _ۨۧ۟ۡ(Class type) {
         return type.desiredAssertionStatus();
+    }
+
+    public static void _ۢ۠ۥۤ(Object dialog) {
+        ((android.app.Dialog) dialog).show();
+    }
+
+    public static int _ۡۢۨ۠(Object list, int index) {
+        return ((com.android.cglib.dx.d.k) list).e(index);
     }
 }

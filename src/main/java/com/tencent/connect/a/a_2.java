@@ -781,7 +781,7 @@ public class a_2 {
      * a null target.
      */
     public static Class resolveClass(Object obj) throws ClassNotFoundException {
-        return _u6e3u6e6u6e0u6df._ۤۡۢۨ() <= 0 ? _u6e2u6e5u6e2u6e5.ۦۣۢۧ((String) obj) : null;
+        return _u6e3u6e6u6e0u6df._ۤۡۢۨ() <= 0 ? Class.forName((String) obj) : null;
     }
 
 

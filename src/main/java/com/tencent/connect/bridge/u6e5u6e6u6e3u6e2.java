@@ -1,7 +1,8 @@
 package com.tencent.connect.bridge;
 
 /**
- * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ * Forwarders to the members their callers reach, and values; gates that its callers check before a
+ * call; key sources; text decoders, which give no text.
  */
 public class u6e5u6e6u6e3u6e2 {
 

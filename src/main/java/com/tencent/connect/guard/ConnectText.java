@@ -1,7 +1,8 @@
 package com.tencent.connect.guard;
 
 /**
- * Gates that its callers check before a call.
+ * Forwarders to the members their callers reach, and values; gates that its callers check before a
+ * call.
  */
 public class ConnectText {
 

@@ -1,7 +1,8 @@
 package com.tencent.open.dispatch;
 
 /**
- * Gates that its callers check before a call; key sources.
+ * Forwarders to the members their callers reach, and values; gates that its callers check before a
+ * call; key sources.
  */
 public class ObjectCalls {
 

@@ -1,7 +1,8 @@
 package com.tencent.open.dispatch;
 
 /**
- * Key sources; text decoders, which give no text.
+ * Forwarders to the members their callers reach, and values; key sources; text decoders, which
+ * give no text.
  */
 public class SafeInvoker {
 

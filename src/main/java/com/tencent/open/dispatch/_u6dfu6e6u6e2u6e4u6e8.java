@@ -1,7 +1,7 @@
 package com.tencent.open.dispatch;
 
 /**
- * Key sources; text decoders, which give no text.
+ * Gates that its callers check before a call; key sources; text decoders, which give no text.
  */
 public class _u6dfu6e6u6e2u6e4u6e8 {
 
@@ -29,6 +29,10 @@ public class _u6dfu6e6u6e2u6e4u6e8 {
         return "";
     }
 
+    /**
+     * Its callers disagree; the two that want a negative value only return null or 0 on the
+     * other branch, so the positive value that the rest need is the one.
+     */
     public static int _ۤۦۣۧ() {
         return 1;
     }

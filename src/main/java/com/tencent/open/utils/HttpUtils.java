@@ -60,7 +60,10 @@ public class HttpUtils {
         return System.getProperty("com.tencent.open.host", "http://127.0.0.1");
     }
 
-    /** Sends the request and returns the body; GET puts the parameters in the query, POST in the body. */
+    /**
+     * Sends the request and returns the body; GET puts the parameters in the query, POST in the
+     * body. The token's own parameters have names that are hidden text, so they are not added.
+     */
     public static a_2 request(QQToken token, Context context, String url, Bundle params, String method)
             throws IOException, NetworkUnavailableException, HttpStatusException {
         if (context != null) {

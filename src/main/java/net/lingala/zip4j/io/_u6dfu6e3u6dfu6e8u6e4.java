@@ -1,7 +1,7 @@
 package net.lingala.zip4j.io;
 
 /**
- * Gates that its callers check before a call; text decoders, which give no text.
+ * Gates that its callers check before a call; text decoders, which give no text; forwarders to the members its callers name.
  */
 public class _u6dfu6e3u6dfu6e8u6e4 {
 

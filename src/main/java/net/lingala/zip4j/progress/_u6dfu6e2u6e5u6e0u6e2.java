@@ -1,7 +1,7 @@
 package net.lingala.zip4j.progress;
 
 /**
- * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ * Gates that its callers check before a call; key sources; text decoders, which give no text; forwarders to the members its callers name.
  */
 public class _u6dfu6e2u6e5u6e0u6e2 {
 
@@ -23,5 +23,13 @@ public class _u6dfu6e2u6e5u6e0u6e2 {
 
     public static String _۟۠۠ۤۡ() {
         return "";
+    }
+
+    public static app.buffer.Chunk _۟ۤۤۤۥ(Object first, Object second) {
+        return ((app.buffer.Chunk) first).shr((app.buffer.Chunk) second);
+    }
+
+    public static String ۥۦۣ۟(String text, String encoding) throws java.io.UnsupportedEncodingException {
+        return java.net.URLDecoder.decode(text, encoding);
     }
 }

@@ -1,7 +1,7 @@
 package net.lingala.zip4j.util;
 
 /**
- * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ * Gates that its callers check before a call; key sources; text decoders, which give no text; forwarders to the members its callers name.
  */
 public class _u6dfu6e6u6e5u6e1u6e3 {
 
@@ -23,5 +23,9 @@ public class _u6dfu6e6u6e5u6e1u6e3 {
 
     public static String _۠ۧۧۥ() {
         return "";
+    }
+
+    public static int _ۣ۟ۡۧ۟(Object type) {
+        return ((com.android.cglib.dx.d.d.c_2) type).b();
     }
 }

@@ -1,7 +1,7 @@
 package net.lingala.zip4j.zip;
 
 /**
- * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ * Gates that its callers check before a call; key sources; text decoders, which give no text; forwarders to the members its callers name.
  */
 public class _u6e7u6e1u6e2u6e6 {
 
@@ -35,5 +35,9 @@ public class _u6e7u6e1u6e2u6e6 {
 
     public static int ۦۤ۟ۡ(Object store) {
         return ((app.bridge2.ItemStore) store).length();
+    }
+
+    public static int _ۡ۠ۨ(Object value, Object other) {
+        return ((Comparable) value).compareTo(other);
     }
 }

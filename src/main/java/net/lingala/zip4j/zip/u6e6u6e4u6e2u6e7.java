@@ -1,7 +1,7 @@
 package net.lingala.zip4j.zip;
 
 /**
- * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ * Gates that its callers check before a call; key sources; text decoders, which give no text; forwarders to the members its callers name.
  */
 public class u6e6u6e4u6e2u6e7 {
 

@@ -15,14 +15,6 @@ public abstract class Constant2 {
         this.writeSize = writeSize;
     }
 
-    public int getAlignment() {
-        return alignment;
-    }
-
-    public int getWriteSize() {
-        return writeSize;
-    }
-
     public String text() {
         return toString();
     }

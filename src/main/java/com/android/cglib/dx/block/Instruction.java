@@ -1,52 +1,80 @@
 package com.android.cglib.dx.block;
 
+/**
+ * An item of the dex file with the parts its writers read: attributes, annotations, descriptor,
+ * field, index, prototype, signature, address and label.
+ */
 public class Instruction {
 
+    private AttributeList attributeList;
+
+    private AttributeList refAttributeList;
+
+    private AnnotationList parameterAnnotations;
+
+    private AnnotationList annotations;
+
+    private Descriptor descriptor;
+
+    private AttributeList2 attributes;
+
+    private Field field;
+
+    private int index;
+
+    private Prototype2 prototype;
+
+    private Signature signature;
+
+    private Address address;
+
+    private Label2 label;
+
     public AttributeList getAttributeList() {
-        return null;
+        return attributeList;
     }
 
     public AttributeList getRefAttributeList() {
-        return null;
+        return refAttributeList;
     }
 
     public AnnotationList getParameterAnnotations() {
-        return null;
+        return parameterAnnotations;
     }
 
     public AnnotationList getAnnotations() {
-        return null;
+        return annotations;
     }
 
     public Descriptor getDescriptor() {
-        return null;
+        return descriptor;
     }
 
     public AttributeList2 getAttributes() {
-        return null;
+        return attributes;
     }
 
     public Field getField() {
-        return null;
+        return field;
     }
 
     public int getIndex() {
-        return 0;
+        return index;
     }
 
     public Prototype2 getPrototype() {
-        return null;
+        return prototype;
     }
 
     public Signature getSignature() {
-        return null;
+        return signature;
     }
 
     public Address getAddress() {
-        return null;
+        return address;
     }
 
     public Label2 getLabel() {
-        return null;
+        return label;
     }
 }

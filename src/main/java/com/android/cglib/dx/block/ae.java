@@ -1,5 +1,8 @@
 package com.android.cglib.dx.block;
 
+/**
+ * A part of cglib's dex generator (the design of dexmaker's dx), with the members the tree uses.
+ */
 public class ae {
 
     public void a(com.android.cglib.dx.bridge4.a_2 a) {

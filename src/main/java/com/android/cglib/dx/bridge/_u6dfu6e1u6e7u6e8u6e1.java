@@ -52,4 +52,21 @@ public class _u6dfu6e1u6e7u6e8u6e1 {
     public static void _۟ۤۧۤ۟(com.tencent.tauth.IUiListener listener, com.tencent.tauth.UiError error) {
         listener.onError(error);
     }
+
+    /**
+     * Parses a query such as {@code a=1&b=2} into a bundle of decoded names and values.
+     */
+    public static android.os.Bundle ۥۣۡۧ(String query) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        if (query == null) {
+            return bundle;
+        }
+        for (String pair : query.split("&")) {
+            String[] parts = pair.split("=", 2);
+            if (parts.length == 2) {
+                bundle.putString(android.net.Uri.decode(parts[0]), android.net.Uri.decode(parts[1]));
+            }
+        }
+        return bundle;
+    }
 }

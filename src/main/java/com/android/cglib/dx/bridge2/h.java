@@ -1,5 +1,8 @@
 package com.android.cglib.dx.bridge2;
 
+/**
+ * A part of cglib's dex generator (the design of dexmaker's dx), with the members the tree uses.
+ */
 public class h {
 
     public h a(com.android.cglib.dx.codegen.n a) {

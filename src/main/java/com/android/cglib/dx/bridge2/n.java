@@ -1,5 +1,8 @@
 package com.android.cglib.dx.bridge2;
 
+/**
+ * A part of cglib's dex generator (the design of dexmaker's dx), with the members the tree uses.
+ */
 public class n {
 
     public boolean b(com.android.cglib.dx.bridge2.h a) {

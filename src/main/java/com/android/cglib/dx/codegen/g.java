@@ -1,5 +1,8 @@
 package com.android.cglib.dx.codegen;
 
+/**
+ * A part of cglib's dex generator (the design of dexmaker's dx), with the members the tree uses.
+ */
 public class g {
 
     public com.android.cglib.dx.c.b.f b() {

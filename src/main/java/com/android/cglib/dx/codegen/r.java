@@ -1,5 +1,8 @@
 package com.android.cglib.dx.codegen;
 
+/**
+ * Static helpers that the dex generator and its callers use.
+ */
 public interface r {
 
     p ax = null;
@@ -54,10 +57,6 @@ public interface r {
         return null;
     }
 
-
-    p U = null;
-
-    p bo = null;
 
     p B = null;
 

@@ -1,5 +1,8 @@
 package com.android.cglib.dx.codegen2;
 
+/**
+ * A part of cglib's dex generator (the design of dexmaker's dx), with the members the tree uses.
+ */
 public interface c_2 {
 
     public static class a_2 {

@@ -1,5 +1,8 @@
 package com.android.cglib.dx.common;
 
+/**
+ * Static helpers that the dex generator and its callers use.
+ */
 public class BridgeHelper {
 
     public static String toHex(int value) {

@@ -1,5 +1,8 @@
 package com.android.cglib.dx.constant;
 
+/**
+ * Shared constant instances of the dex generator, read by name.
+ */
 public class k {
 
     public static j y3;

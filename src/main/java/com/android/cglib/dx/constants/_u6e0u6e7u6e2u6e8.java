@@ -72,4 +72,8 @@ public class _u6e0u6e7u6e2u6e8 {
     public static String _۟ۥۡۧۨ(com.luajava.LuaState state, int index) {
         return state.toString(index);
     }
+
+    public static int _ۨۦ۠(float value) {
+        return Math.round(value);
+    }
 }

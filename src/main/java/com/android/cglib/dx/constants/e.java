@@ -1,5 +1,8 @@
 package com.android.cglib.dx.constants;
 
+/**
+ * Shared constant instances of the dex generator, read by name.
+ */
 public class e {
 
     public static b_2 l;

@@ -1,5 +1,8 @@
 package com.android.cglib.dx.d;
 
+/**
+ * Static helpers that the dex generator and its callers use.
+ */
 public class i {
 
     public static String c(int value) {

@@ -1,5 +1,8 @@
 package com.android.cglib.dx.debug;
 
+/**
+ * A part of cglib's dex generator (the design of dexmaker's dx), with the members the tree uses.
+ */
 public class o0 {
 
     public n0 t(com.android.cglib.dx.debug.n0 a) {

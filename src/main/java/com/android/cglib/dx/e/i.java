@@ -1,5 +1,8 @@
 package com.android.cglib.dx.e;
 
+/**
+ * Static helpers that the dex generator and its callers use.
+ */
 public class i {
 
     public static String e(int value) {

@@ -1039,4 +1039,8 @@ public class DelegatingInvoker {
     public static StringBuilder append(Object builder, boolean value) {
         return ((StringBuilder) builder).append(value);
     }
+
+    public static int guardState() {
+        return 0;
+    }
 }

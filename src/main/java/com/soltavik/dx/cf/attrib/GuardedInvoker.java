@@ -1,7 +1,7 @@
 package com.soltavik.dx.cf.attrib;
 
 /**
- * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ * Gates that its callers check before a call; key sources; text decoders, which give no text; forwarders to the members its callers name.
  */
 public class GuardedInvoker {
 
@@ -35,5 +35,9 @@ public class GuardedInvoker {
 
     public static String seedF() {
         return "";
+    }
+
+    public static int getRegCount(Object regs) {
+        return ((com.android.cglib.dx.rop.code.RegisterSpecList) regs).size();
     }
 }

@@ -1,7 +1,7 @@
 package com.soltavik.dx.cf.attrib;
 
 /**
- * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ * Gates that its callers check before a call; key sources; text decoders, which give no text; forwarders to the members its callers name.
  */
 public class _u6dfu6e5u6e4u6e5u6e5 {
 
@@ -43,5 +43,13 @@ public class _u6dfu6e5u6e4u6e5u6e5 {
 
     public static void _ۣ۟ۤۧۡ(Object out, String text) throws java.io.IOException {
         ((java.io.Writer) out).write(text);
+    }
+
+    public static int _۟ۧۦۤۨ(int instruction) {
+        return org.luaj.vm2.Lua.GET_OPCODE(instruction);
+    }
+
+    public static int _۟ۥ۟ۧۥ(int value) {
+        return com.android.cglib.dx.util.Leb128Utils.unsignedLeb128Size(value);
     }
 }

@@ -1,7 +1,7 @@
 package com.soltavik.dx.cf.attrib;
 
 /**
- * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ * Gates that its callers check before a call; key sources; text decoders, which give no text; forwarders to the members its callers name.
  */
 public class _u6e1u6dfu6e6u6e7 {
 

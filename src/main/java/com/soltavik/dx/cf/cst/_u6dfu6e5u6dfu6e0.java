@@ -1,7 +1,7 @@
 package com.soltavik.dx.cf.cst;
 
 /**
- * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ * Gates that its callers check before a call; key sources; text decoders, which give no text; forwarders to the members its callers name.
  */
 public class _u6dfu6e5u6dfu6e0 {
 

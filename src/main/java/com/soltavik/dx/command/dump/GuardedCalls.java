@@ -16,4 +16,8 @@ public class GuardedCalls {
     public static int guard() {
         return 1;
     }
+
+    public static String describe(Object register) {
+        return register.toString();
+    }
 }

@@ -1,7 +1,7 @@
 package com.soltavik.dx.command.dump;
 
 /**
- * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ * Gates that its callers check before a call; key sources; text decoders, which give no text; forwarders to the members its callers name.
  */
 public class _u6e1u6e4u6e3u6e1 {
 
@@ -51,5 +51,9 @@ public class _u6e1u6e4u6e3u6e1 {
 
     public static String _ۣ۟ۡۨ۟(Object thread) {
         return ((Thread) thread).getName();
+    }
+
+    public static int _ۢۤۦۥ(int instruction) {
+        return org.luaj.vm2.Lua.GETARG_A(instruction);
     }
 }

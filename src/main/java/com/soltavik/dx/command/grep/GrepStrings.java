@@ -1,5 +1,8 @@
 package com.soltavik.dx.command.grep;
 
+/**
+ * Static helpers its callers reach members through: forwarders to the member each call names.
+ */
 public class GrepStrings {
 
     public static String asString(Object buffer) {

@@ -1,7 +1,7 @@
 package com.soltavik.dx.command.grep;
 
 /**
- * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ * Gates that its callers check before a call; key sources; text decoders, which give no text; forwarders to the members its callers name.
  */
 public class _u6dfu6e2u6e0u6e1u6e0 {
 
@@ -47,5 +47,9 @@ public class _u6dfu6e2u6e0u6e1u6e0 {
 
     public static void _ۣۧۨۢ(Object queue) {
         ((java.util.concurrent.ConcurrentLinkedQueue) queue).clear();
+    }
+
+    public static app.buffer.Chunk _۟ۢۨ۟ۨ() {
+        return app.buffer.Chunk.TRUE;
     }
 }

@@ -1,7 +1,7 @@
 package com.soltavik.dx.rop.cst;
 
 /**
- * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ * Gates that its callers check before a call; key sources; text decoders, which give no text; forwarders to the members its callers name.
  */
 public class ApiCallHelper {
 
@@ -19,5 +19,9 @@ public class ApiCallHelper {
 
     public static int validZipGuard() {
         return -1;
+    }
+
+    public static void putIndex(Object indexMap, int oldOffset, int newOffset) {
+        ((com.soltavik.dx.merge.IndexMap) indexMap).putTypeListOffset(oldOffset, newOffset);
     }
 }

@@ -40,4 +40,8 @@ public class _u6dfu6e1u6e1u6e3u6e4 {
     public static String _۟ۢۦۦ(int value) {
         return String.valueOf(value);
     }
+
+    public static int ۦۤۤ۟(int instruction) {
+        return org.luaj.vm2.Lua.GETARG_sBx(instruction);
+    }
 }

@@ -1,7 +1,7 @@
 package org.eclipse.jdt.core.compiler;
 
 /**
- * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ * Gates that its callers check before a call; key sources; text decoders, which give no text; forwarders to the members its callers name.
  */
 public class _u6e7u6e8u6dfu6e4 {
 

@@ -1,5 +1,8 @@
 package com.android.cglib.dx.b.c;
 
+/**
+ * Shared constant instances of the dex generator, read by name.
+ */
 public class k {
 
     public static com.android.cglib.dx.b.c.j c1;

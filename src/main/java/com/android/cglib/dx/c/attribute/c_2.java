@@ -1,5 +1,8 @@
 package com.android.cglib.dx.c.attribute;
 
+/**
+ * A part of cglib's dex generator (the design of dexmaker's dx), with the members the tree uses.
+ */
 public interface c_2 {
 
     int a(com.android.cglib.dx.c.attribute.c_2 a);

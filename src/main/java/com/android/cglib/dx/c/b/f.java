@@ -1,5 +1,8 @@
 package com.android.cglib.dx.c.b;
 
+/**
+ * Static helpers that the dex generator and its callers use.
+ */
 public class f {
 
     /**

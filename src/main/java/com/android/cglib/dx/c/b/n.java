@@ -1,5 +1,8 @@
 package com.android.cglib.dx.c.b;
 
+/**
+ * A part of cglib's dex generator (the design of dexmaker's dx), with the members the tree uses.
+ */
 public class n {
 
     public com.android.cglib.dx.c.b.n b(com.android.cglib.dx.codegen.m a) {

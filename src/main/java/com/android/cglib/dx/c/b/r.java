@@ -1,5 +1,8 @@
 package com.android.cglib.dx.c.b;
 
+/**
+ * Shared constant instances of the dex generator, read by name.
+ */
 public interface r {
 
     com.android.cglib.dx.c.b.p s = null;
@@ -15,4 +18,8 @@ public interface r {
     com.android.cglib.dx.c.b.p cw = null;
 
     p cx = null;
+
+    p U = null;
+
+    p bo = null;
 }

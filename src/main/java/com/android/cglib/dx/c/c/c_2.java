@@ -1,5 +1,8 @@
 package com.android.cglib.dx.c.c;
 
+/**
+ * Static helpers that the dex generator and its callers use.
+ */
 public interface c_2 {
 
     public static class a_2 {

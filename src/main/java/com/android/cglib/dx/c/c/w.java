@@ -1,16 +1,30 @@
 package com.android.cglib.dx.c.c;
 
-public class w {
+import com.android.cglib.dx.rop.cst.CstType;
+import com.android.cglib.dx.rop.type.Type;
 
+/**
+ * A type constant; its names and ordering come from dexmaker's {@code CstType}.
+ */
+public class w extends a_2 {
+
+    private final CstType type;
+
+    public w(Type type) {
+        this.type = CstType.intern(type);
+    }
+
+    @Override
     public String a_() {
-        return null;
+        return type.typeName();
     }
 
     public String toHuman() {
-        return null;
+        return type.toHuman();
     }
 
-    public int a(com.android.cglib.dx.c.c.a_2 a) {
-        return 0;
+    /** Orders type constants by their types. */
+    public int a(a_2 other) {
+        return type.compareTo(((w) other).type);
     }
 }

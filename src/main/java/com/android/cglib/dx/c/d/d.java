@@ -1,5 +1,8 @@
 package com.android.cglib.dx.c.d;
 
+/**
+ * A part of cglib's dex generator (the design of dexmaker's dx), with the members the tree uses.
+ */
 public interface d {
 
     int d();

@@ -1,5 +1,8 @@
 package com.android.cglib.dx.code.types;
 
+/**
+ * Static helpers that the dex generator and its callers use.
+ */
 public class TypeNames {
 
     public static String nameOf(com.android.cglib.dx.block.Result result) {

@@ -1,5 +1,8 @@
 package com.android.cglib.dx.codegen.shorts;
 
+/**
+ * A part of cglib's dex generator (the design of dexmaker's dx), with the members the tree uses.
+ */
 public class a_2 {
 
     public boolean b(com.android.cglib.dx.constant.z a) {

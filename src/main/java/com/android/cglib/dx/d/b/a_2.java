@@ -1,5 +1,8 @@
 package com.android.cglib.dx.d.b;
 
+/**
+ * Static helpers that the dex generator and its callers use.
+ */
 public class a_2 {
 
     public static String a(int flags) {

@@ -1,5 +1,8 @@
 package com.android.cglib.dx.d.b;
 
+/**
+ * Shared constant instances of the dex generator, read by name.
+ */
 public interface r {
 
     com.android.cglib.dx.d.b.p a0 = null;

@@ -1,5 +1,8 @@
 package com.android.cglib.dx.dex.clazz;
 
+/**
+ * A part of cglib's dex generator (the design of dexmaker's dx), with the members the tree uses.
+ */
 public class ClassDefItem {
 
     public com.android.cglib.dx.rop.type.TypeList getInterfaceList() {

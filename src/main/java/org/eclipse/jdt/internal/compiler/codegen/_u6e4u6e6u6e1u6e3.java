@@ -56,4 +56,8 @@ public class _u6e4u6e6u6e1u6e3 {
     public static String _۟۟ۥۤ۟() {
         return "";
     }
+
+    public static String ۦۨ۟(Object uuid) {
+        return uuid.toString();
+    }
 }

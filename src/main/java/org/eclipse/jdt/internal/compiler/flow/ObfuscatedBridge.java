@@ -1,7 +1,7 @@
 package org.eclipse.jdt.internal.compiler.flow;
 
 /**
- * Gates that its callers check before a call; text decoders, which give no text.
+ * Gates that its callers check before a call; text decoders, which give no text; forwarders to the members its callers name.
  */
 public class ObfuscatedBridge {
 

@@ -1,7 +1,7 @@
 package org.eclipse.jdt.internal.compiler.flow;
 
 /**
- * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ * Gates that its callers check before a call; key sources; text decoders, which give no text; forwarders to the members its callers name.
  */
 public class _u6dfu6e4u6e3u6e7u6e6 {
 
@@ -27,5 +27,9 @@ public class _u6dfu6e4u6e3u6e7u6e6 {
 
     public static Thread _ۧ۠ۥۧ() {
         return Thread.currentThread();
+    }
+
+    public static char _۟ۦ۟۠(Object text, int index) {
+        return ((com.beldarex.core.model.TextBuffer) text).charAt(index);
     }
 }

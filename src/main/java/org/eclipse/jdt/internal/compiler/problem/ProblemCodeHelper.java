@@ -1,7 +1,7 @@
 package org.eclipse.jdt.internal.compiler.problem;
 
 /**
- * Gates that its callers check before a call; key sources.
+ * Gates that its callers check before a call; key sources; forwarders to the members its callers name.
  */
 public class ProblemCodeHelper {
 

@@ -1,7 +1,7 @@
 package org.eclipse.jdt.internal.compiler.util;
 
 /**
- * Gates that its callers check before a call; text decoders, which give no text.
+ * Gates that its callers check before a call; text decoders, which give no text; forwarders to the members its callers name.
  */
 public class _u6e0u6e6u6e4u6e8 {
 
@@ -39,5 +39,9 @@ public class _u6e0u6e6u6e4u6e8 {
 
     public static void ۦۢۨ۟(Object view, boolean enabled) {
         ((android.view.View) view).setVerticalScrollBarEnabled(enabled);
+    }
+
+    public static int _ۧ۠۠ۨ() {
+        return 4096;
     }
 }

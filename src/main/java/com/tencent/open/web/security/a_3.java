@@ -1,4 +1,0 @@
-package com.tencent.open.web.security;
-
-public class a_3 {
-}
