@@ -39,8 +39,12 @@ public class LuaState {
     private int nextRef = 1;
     private LuaContext context;
 
+    private final org.luaj.vm2.LuaTable javaMeta;
+
     public LuaState() {
         globals = JsePlatform.standardGlobals();
+        javaMeta = LuaJavaAPI.metatable(this);
+        globals.set("luajava", LuaJavaAPI.library(this));
     }
 
     LuaValue value(int index) {
@@ -90,9 +94,9 @@ public class LuaState {
         push(s == null ? LuaValue.NIL : LuaValue.valueOf(s));
     }
 
-    /** Pushes a Java object as a userdata. */
+    /** Pushes a Java object as a userdata whose fields and methods Lua can reach. */
     public void pushJavaObject(Object o) {
-        push(LuaValue.userdataOf(o));
+        push(LuaValue.userdataOf(o, javaMeta));
     }
 
     /** Pushes a function that Lua calls through f.execute() on a stack of its own. */
@@ -140,7 +144,12 @@ public class LuaState {
             pushJavaFunction((JavaFunction) o);
             return popValue();
         }
-        return LuaValue.userdataOf(o);
+        return LuaValue.userdataOf(o, javaMeta);
+    }
+
+    /** v held from Java: a LuaTable for a table, else a LuaObject. */
+    LuaObject getLuaObjectOf(LuaValue v) {
+        return v.istable() ? new LuaTable(this, v) : new LuaObject(this, v);
     }
 
     Object toJava(LuaValue v) {
@@ -222,8 +231,7 @@ public class LuaState {
     }
 
     public LuaObject getLuaObject(int index) {
-        LuaValue v = value(index);
-        return v.istable() ? new LuaTable(this, v) : new LuaObject(this, v);
+        return getLuaObjectOf(value(index));
     }
 
     public int objLen(int index) {

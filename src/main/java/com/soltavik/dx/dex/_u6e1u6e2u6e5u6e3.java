@@ -1,7 +1,7 @@
 package com.soltavik.dx.dex;
 
 /**
- * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ * Gates that its callers check before a call; key sources; text decoders, which give no text; forwarders to the members its callers name.
  */
 public class _u6e1u6e2u6e5u6e3 {
 
@@ -39,5 +39,13 @@ public class _u6e1u6e2u6e5u6e3 {
 
     public static java.util.Set _ۣ۟۠ۧۧ(Object map) {
         return ((java.util.TreeMap) map).entrySet();
+    }
+
+    public static void _ۣۣ۠ۨ(Object view, Object event) {
+        ((android.view.View) view).sendAccessibilityEventUnchecked((android.view.accessibility.AccessibilityEvent) event);
+    }
+
+    public static void _ۨ۟ۥ۟(com.android.cglib.dx.guard.AnnotatedOutput2 out, int value) {
+        out.writeUleb128(value);
     }
 }

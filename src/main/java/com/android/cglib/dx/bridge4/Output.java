@@ -7,7 +7,7 @@ import com.android.cglib.dx.util.ByteArrayAnnotatedOutput;
  */
 public class Output {
 
-    private final ByteArrayAnnotatedOutput out = new ByteArrayAnnotatedOutput();
+    protected final ByteArrayAnnotatedOutput out = new ByteArrayAnnotatedOutput();
 
     public boolean annotates() {
         return out.annotates();

@@ -1,17 +1,9 @@
 package com.android.cglib.dx.d;
 
-import com.android.cglib.dx.util.ByteArrayAnnotatedOutput;
-
 /**
  * The annotated output the dex file items are written to.
  */
-public class a_2 {
-
-    private final ByteArrayAnnotatedOutput out = new ByteArrayAnnotatedOutput();
-
-    public boolean annotates() {
-        return out.annotates();
-    }
+public class a_2 extends com.android.cglib.dx.bridge4.Output {
 
     /** Writes an int. */
     public void d(int value) {

@@ -1,14 +1,10 @@
 package com.android.cglib.dx.e;
 
-import com.android.cglib.dx.util.ByteArrayAnnotatedOutput;
-
 /**
  * An output of bytes with an optional listing of what was written; the bytes and the listing
  * are kept by dexmaker's {@code ByteArrayAnnotatedOutput}.
  */
-public class a_2 {
-
-    protected final ByteArrayAnnotatedOutput out = new ByteArrayAnnotatedOutput();
+public class a_2 extends com.android.cglib.dx.guard.AnnotatedOutput2 {
 
     /** Adds a note covering the next {@code amount} bytes. */
     public void d(int amount, String text) {

@@ -8,7 +8,7 @@ import com.android.cglib.dx.util.ByteArrayAnnotatedOutput;
  */
 public class AnnotatedOutput2 {
 
-    private final ByteArrayAnnotatedOutput out = new ByteArrayAnnotatedOutput();
+    protected final ByteArrayAnnotatedOutput out = new ByteArrayAnnotatedOutput();
 
     public boolean annotates() {
         return out.annotates();
@@ -24,5 +24,13 @@ public class AnnotatedOutput2 {
 
     public void writeByte(int value) {
         out.writeByte(value);
+    }
+
+    public void writeInt(int value) {
+        out.writeInt(value);
+    }
+
+    public int writeUleb128(int value) {
+        return out.writeUleb128(value);
     }
 }
