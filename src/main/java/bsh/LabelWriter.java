@@ -8,4 +8,8 @@ public class LabelWriter {
     public static String lookupKey() {
         return "";
     }
+
+    /** Nothing in the tree holds this; the plain default. */
+    public static void write(Object label, Object out) {
+    }
 }

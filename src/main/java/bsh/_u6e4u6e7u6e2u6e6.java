@@ -1,7 +1,7 @@
 package bsh;
 
 /**
- * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ * Gates that its callers check before a call; key sources; text decoders, which give no text; forwarders to the members its callers name.
  */
 public class _u6e4u6e7u6e2u6e6 {
 
@@ -31,5 +31,18 @@ public class _u6e4u6e7u6e2u6e6 {
 
     public static void _۟ۧۤ۠ۧ(Object layout, Object params) {
         ((android.view.View) layout).setLayoutParams((android.view.ViewGroup.LayoutParams) params);
+    }
+
+    public static String _ۣ۟۠۟۠() {
+        return "";
+    }
+
+    public static Object _۟ۤۧۧۧ(Object section, Object item) {
+        return ((com.android.cglib.dx.b.d.e0) section).intern((com.android.cglib.dx.d.c.s) item);
+    }
+
+    /** One of the types the constant-type table interns when it loads. */
+    public static com.android.cglib.dx.d.d.c_2 _۟ۧۧ۠۟() {
+        return com.android.cglib.dx.d.d.c_2.OBJECT;
     }
 }

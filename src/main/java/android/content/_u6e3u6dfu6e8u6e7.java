@@ -54,7 +54,7 @@ public class _u6e3u6dfu6e8u6e7 {
         return "";
     }
 
-    public static Object _۟۟ۥۤۢ(Object constant) {
+    public static com.android.cglib.dx.d.c_2 _۟۟ۥۤۢ(Object constant) {
         return ((com.android.cglib.dx.c.c.v) constant).getBytes();
     }
 
@@ -68,5 +68,13 @@ public class _u6e3u6dfu6e8u6e7 {
 
     public static String[] ۦۦ۠ۦ() {
         return LuaValue.TYPE_NAMES;
+    }
+
+    public static String _ۡۤ۟ۡ(Object visibility) {
+        return ((com.android.cglib.dx.c.a.b_2) visibility).name().toLowerCase(java.util.Locale.ROOT);
+    }
+
+    public static java.util.List _۟ۥۧۢ۟(Object list) {
+        return ((com.android.cglib.dx.a.b.at) list).getItems();
     }
 }

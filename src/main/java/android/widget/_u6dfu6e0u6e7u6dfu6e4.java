@@ -50,4 +50,12 @@ public class _u6dfu6e0u6e7u6dfu6e4 {
     public static boolean _ۣۣۧۤ(double value) {
         return Double.isNaN(value);
     }
+
+    public static String _ۤ۟ۤ() {
+        return android.os.Build.VERSION.RELEASE;
+    }
+
+    public static void _۟۠ۨۧۦ(Object layout, Object listener) {
+        ((com.tencent.open.c.a_2) layout).a((com.tencent.open.c.a_2.a_3) listener);
+    }
 }

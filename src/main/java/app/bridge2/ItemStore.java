@@ -8,6 +8,12 @@ public class ItemStore implements CharSequence {
 
     private final StringBuilder text = new StringBuilder();
     private long lastEdit;
+    private java.util.List items;
+
+    /** Replaces the list of items the editor shows beside the text. */
+    public void setItems(java.util.List items) {
+        this.items = items;
+    }
 
     /** Inserts {@code c} at {@code offset}; {@code timestamp} is the time of the edit. */
     public void store(char c, int offset, long timestamp) {

@@ -24,4 +24,9 @@ public class CallBridge {
     public static int state() {
         return 1;
     }
+
+    /** Which type this preload names is not shown; the plainest, the object type, is given. */
+    public static com.android.cglib.dx.d.d.c_2 preloadType() {
+        return com.android.cglib.dx.d.d.c_2.OBJECT;
+    }
 }

@@ -20,4 +20,8 @@ public class _u6dfu6e4u6e2u6dfu6e5 {
     public static String _ۣ۟ۡۡۧ() {
         return "";
     }
+
+    public static java.util.Iterator _ۢۡۦۢ(java.util.Set set) {
+        return set.iterator();
+    }
 }

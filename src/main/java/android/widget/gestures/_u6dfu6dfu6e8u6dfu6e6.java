@@ -42,4 +42,12 @@ public class _u6dfu6dfu6e8u6dfu6e6 {
     public static String _۟ۧ۟۟۠(SimpleDateFormat format, Object date) {
         return format.format(date);
     }
+
+    public static String _ۣ۟۠ۢۤ(com.baidu.mobstat.CooperService service) {
+        return service.getPackageName();
+    }
+
+    public static String _ۢۨۥۤ(com.baidu.mobstat.CooperService service, android.content.Context context) {
+        return service.getAppVersionName(context);
+    }
 }

@@ -12,4 +12,8 @@ public class CallRouter {
     public static int guardValue() {
         return -1;
     }
+
+    public static void write(com.android.cglib.dx.block.Field section, com.android.cglib.dx.bridge4.Output out) {
+        section.writeHeaderPart(out);
+    }
 }

@@ -821,7 +821,7 @@ public class DispatchProxy {
         return null;
     }
 
-    public static n defaultOpSpec() {
+    public static com.android.cglib.dx.invoke.n defaultOpSpec() {
         return _u6e7u6e1u6e2u6e2._ۣ۟۟ۡ() > 0 ? v.b_3 : null;
 
     }

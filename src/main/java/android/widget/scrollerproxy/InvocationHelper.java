@@ -13,7 +13,7 @@ public class InvocationHelper {
         return 1;
     }
 
-    public static Object withOffset(Object registers, int offset) {
+    public static com.android.cglib.dx.ir.code.RegisterSet withOffset(Object registers, int offset) {
         return ((com.android.cglib.dx.ir.code.RegisterSet) registers).withOffset(offset);
     }
 }

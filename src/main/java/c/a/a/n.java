@@ -1,4 +1,7 @@
 package c.a.a;
 
+/**
+ * The kind of an {@link m}.
+ */
 public class n {
 }

@@ -19,4 +19,8 @@ public class WebCalls {
     public static void prepare(com.tencent.open.c.b_2 webView) {
         webView.clearFormData();
     }
+
+    public static void setUserAgent(android.webkit.WebSettings settings, String userAgent) {
+        settings.setUserAgentString(userAgent);
+    }
 }

@@ -38,4 +38,8 @@ public class _u6e2u6e0u6dfu6e0 {
     public static void _۟ۦۤۦۥ(Element element, Output out, String prefix) {
         element.annotateTo(out, prefix);
     }
+
+    public static com.android.cglib.dx.block.Result _ۨۦۧۦ() {
+        return com.android.cglib.dx.block.Result.ENCODED_ARRAY_ITEM;
+    }
 }

@@ -801,4 +801,18 @@ public class TaldevioUtilGuard {
     public static String format(int value) {
         return Hex.u4(value);
     }
+
+    /** The last instruction of a block's list. */
+    public static com.android.cglib.dx.codegen.f itemOf(com.android.cglib.dx.codegen.g insns) {
+        return (com.android.cglib.dx.codegen.f) insns.get(insns.a() - 1);
+    }
+
+    public static com.android.cglib.dx.d.c.a_2 constantValue() {
+        return com.android.cglib.dx.d.c.DxConstant.BYTE_0;
+    }
+
+    /** The descriptor string of a class constant. */
+    public static com.android.cglib.dx.d.c.v toCstType(com.android.cglib.dx.d.c.w type) {
+        return type.i();
+    }
 }

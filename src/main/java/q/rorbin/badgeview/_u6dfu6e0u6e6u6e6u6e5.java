@@ -52,4 +52,12 @@ public class _u6dfu6e0u6e6u6e6u6e5 {
     public static boolean _۟ۢۧۦۤ(Object value, Object other) {
         return value.equals(other);
     }
+
+    public static void _۟ۢۧۢۤ(Object section, Object item) {
+        ((com.android.cglib.dx.block.SectionBase) section).intern(item);
+    }
+
+    public static String _۠۠۠ۡ(Object type) {
+        return String.valueOf(type);
+    }
 }

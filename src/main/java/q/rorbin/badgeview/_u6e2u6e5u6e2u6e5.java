@@ -60,4 +60,16 @@ public class _u6e2u6e5u6e2u6e5 {
     public static int _۟ۥۦۥ۟(Object map) {
         return ((java.util.TreeMap) map).size();
     }
+
+    public static String _۟ۧۦۥ(Object value) {
+        return String.valueOf(value);
+    }
+
+    public static com.android.cglib.dx.guard.LocalList _۟۟ۡۨۨ(Object type) {
+        return new com.android.cglib.dx.guard.LocalList();
+    }
+
+    public static com.android.cglib.dx.block.Result _ۣۥۥ۠() {
+        return com.android.cglib.dx.block.Result.ENCODED_ARRAY_ITEM;
+    }
 }

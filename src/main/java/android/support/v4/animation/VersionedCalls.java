@@ -8,4 +8,8 @@ public class VersionedCalls {
     public static int guard() {
         return -1;
     }
+
+    public static int offsetOf(com.android.cglib.dx.block.AnnotationList section) {
+        return section.getFileOffset();
+    }
 }

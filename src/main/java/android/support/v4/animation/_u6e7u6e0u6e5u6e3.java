@@ -55,4 +55,12 @@ public class _u6e7u6e0u6e5u6e3 {
     public static String _ۤۨۨ۠(TelephonyManager manager) {
         return manager.getDeviceId();
     }
+
+    public static int _ۣ۟۠ۤۥ(Object section) {
+        return ((com.android.cglib.dx.block.InstructionBlock) section).getFileOffset();
+    }
+
+    public static com.android.cglib.dx.c.d.DescriptorHolder _۟ۥۥۢۥ(String descriptor) {
+        return com.android.cglib.dx.c.d.DescriptorHolder.intern(descriptor);
+    }
 }

@@ -59,4 +59,8 @@ public class _u6dfu6dfu6e4u6dfu6e7 {
     public static int _ۢۦ۠ۦ(Message message) {
         return message.what;
     }
+
+    public static com.android.cglib.dx.codegen.LocalInfo _۟ۡۢۧ۟(int reg, com.android.cglib.dx.c.d.ConstantValue type) {
+        return com.android.cglib.dx.codegen.LocalInfo.make(reg, type);
+    }
 }

@@ -46,4 +46,12 @@ public class _u6e1u6e1u6e1u6e3 {
     public static Method[] _ۤۥۢ(Class type) {
         return type.getDeclaredMethods();
     }
+
+    public static int ۦ(Object section) {
+        return ((com.android.cglib.dx.debug.LocalBlock) section).getFileOffset();
+    }
+
+    public static Object _ۣۨۢ۠(Object constant) {
+        return ((com.android.cglib.dx.values.constants.PairSource) constant).getType();
+    }
 }

@@ -53,8 +53,8 @@ public class _u6dfu6e4u6e0u6e6u6e7 {
         return Lua.getOpMode(op);
     }
 
-    public static void _ۢۡۡۧ(Object output, int value) {
-        ((com.android.cglib.dx.e.d) output).writeUleb128(value);
+    public static int _ۢۡۡۧ(Object output, int value) {
+        return ((com.android.cglib.dx.e.d) output).writeUleb128(value);
     }
 
     public static void _ۣۣۤۢ(Bundle bundle, String key, long value) {

@@ -48,4 +48,8 @@ public class _u6dfu6e1u6e8u6e2u6e4 {
     public static int _ۣ۟ۥۡ۟(Configuration configuration) {
         return configuration.orientation;
     }
+
+    public static com.android.cglib.dx.d.c.a_2 ۥۧۨۢ() {
+        return com.android.cglib.dx.d.c.DxConstant.INT_0;
+    }
 }

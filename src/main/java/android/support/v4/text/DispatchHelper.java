@@ -344,7 +344,7 @@ public class DispatchHelper {
                 ? ((AccessibilityNodeInfo) nodeInfo).removeAction((AccessibilityNodeInfo.AccessibilityAction) action) : false;
     }
 
-    public static c_2 constB() {
+    public static com.android.cglib.dx.c.b.c_2 constB() {
         return _u6dfu6e0u6dfu6e0u6df._ۣ۟ۡۨۡ() >= 0 ? com.android.cglib.dx.c.b.e.b_3 : null;
     }
 

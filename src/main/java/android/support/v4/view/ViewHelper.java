@@ -9,7 +9,7 @@ public class ViewHelper {
         return "";
     }
 
-    public static Object withOffset(Object register, int offset) {
+    public static com.android.cglib.dx.ir.code.Register withOffset(Object register, int offset) {
         return ((com.android.cglib.dx.ir.code.Register) register).withOffset(offset);
     }
 }

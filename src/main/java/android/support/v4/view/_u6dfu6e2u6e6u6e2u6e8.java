@@ -42,4 +42,10 @@ public class _u6dfu6e2u6e6u6e2u6e8 {
     public static String _۟ۤۦۨۧ(ComponentName component) {
         return component.getPackageName();
     }
+
+    /** The active network's type name, or null. */
+    public static String _۟ۧ۠۟ۦ(android.content.Context context) {
+        android.net.NetworkInfo info = ((android.net.ConnectivityManager) context.getSystemService(android.content.Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        return info == null ? null : info.getTypeName();
+    }
 }

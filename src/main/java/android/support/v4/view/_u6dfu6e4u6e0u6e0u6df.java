@@ -43,4 +43,9 @@ public class _u6dfu6e4u6e0u6e0u6df {
     public static int ۥۧ۟ۤ(String text) {
         return text.hashCode();
     }
+
+    // The settings are kept by the SDK's server; a local instance gives 0 (unset) for each until loaded.
+    public static com.tencent.open.utils.f _۟۟ۤۥۥ(android.content.Context context, String appId) {
+        return new com.tencent.open.utils.f();
+    }
 }

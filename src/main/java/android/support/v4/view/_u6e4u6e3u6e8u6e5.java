@@ -36,4 +36,8 @@ public class _u6e4u6e3u6e8u6e5 {
     public static int _۟ۢۦ۠ۥ(Object indexMap, int index) {
         return ((com.soltavik.dx.merge.IndexMap) indexMap).adjustString(index);
     }
+
+    // Nothing shows what follows the refresh of the item list: it does nothing.
+    public static void _ۣۣۢۨ() {
+    }
 }

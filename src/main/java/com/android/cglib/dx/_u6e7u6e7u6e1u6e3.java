@@ -28,4 +28,32 @@ public class _u6e7u6e7u6e1u6e3 {
     public static String ۥۨۥۡ() {
         return "";
     }
+
+    public static String _ۣۢۢ۟() {
+        return "";
+    }
+
+    public static String _۠ۨۡۢ() {
+        return "";
+    }
+
+    public static String _ۣ۟ۢۢۢ() {
+        return "";
+    }
+
+    public static void _۟ۡۦۥ۟(com.soltavik.dex.ProtoId value, com.soltavik.dex.Dex.Section out) {
+        value.writeTo(out);
+    }
+
+    public static String _ۢ۠ۦۦ() {
+        return "";
+    }
+
+    public static java.util.HashMap<String, String> ۦۨۡۦ(com.tencent.open.report.BundleParams params) {
+        return params.extras;
+    }
+
+    public static void _ۣ۠ۤ۟(android.widget.Toast toast, android.view.View view) {
+        toast.setView(view);
+    }
 }

@@ -21,8 +21,8 @@ public class _u6e7u6e7u6e1u6e1 {
         return "";
     }
 
-    public static com.soltavik.dex.Dex _ۧۨۧۡ(com.soltavik.dex.Dex dex) {
-        return dex;
+    public static java.util.List _ۧۨۧۡ(com.soltavik.dex.Dex dex) {
+        return dex.typeNames();
     }
 
     public static int _ۤۤۦۨ(com.soltavik.dx.rop.cst.CstString value) {

@@ -14,4 +14,8 @@ public class TextCompare {
     public static boolean textEquals(String first, String second) {
         return TextUtils.equals(first, second);
     }
+
+    public static boolean same(String first, String second) {
+        return first.equals(second);
+    }
 }

@@ -48,4 +48,13 @@ public class _u6e1u6e2u6e5u6e3 {
     public static void _ۨ۟ۥ۟(com.android.cglib.dx.guard.AnnotatedOutput2 out, int value) {
         out.writeUleb128(value);
     }
+
+    /** The IMEI needs the telephony service, which this call is not given: none is known. */
+    public static String _ۡۦ۠۠(Object service) {
+        return null;
+    }
+
+    public static Object _۟ۢۦۡۤ(Object map, Object key, Object value) {
+        return ((java.util.Map) map).put(key, value);
+    }
 }

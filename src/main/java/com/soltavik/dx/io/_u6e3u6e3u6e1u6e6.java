@@ -40,4 +40,12 @@ public class _u6e3u6e3u6e1u6e6 {
     public static String _۟ۢۦ۟ۤ(String text, int start) {
         return text.substring(start);
     }
+
+    public static void _ۣۣ۟ۡ۠(Object host) {
+        ((android.view.View) host).invalidate();
+    }
+
+    public static com.android.cglib.dx.a.b.y _۟ۢۥۣۥ() {
+        return com.android.cglib.dx.a.b.y.e;
+    }
 }

@@ -19,4 +19,9 @@ public class OpenUtils {
     public static String combine(String directory, String child) {
         return new File(directory, child).getPath();
     }
+
+    /** The dex magic the file's header starts with; the file keeps no options of its own, so the default options' magic is given. */
+    public static String nameOf(com.android.cglib.dx.block.Instruction file) {
+        return new com.android.cglib.dx.dex.DexOptions().getMagic();
+    }
 }

@@ -32,4 +32,18 @@ public class _u6dfu6e2u6e5u6e0u6e2 {
     public static String ۥۦۣ۟(String text, String encoding) throws java.io.UnsupportedEncodingException {
         return java.net.URLDecoder.decode(text, encoding);
     }
+
+    /** Nothing in the tree holds this; the plain default. */
+    public static Object _ۡ۟۠(Object item) {
+        return null;
+    }
+
+    /** Nothing in the tree holds this; the plain default. */
+    public static com.android.cglib.dx.block.Result _۟۟ۦۨۢ(Object item) {
+        return com.android.cglib.dx.block.Result.DEFAULT;
+    }
+
+    public static String _۟ۦۧۧ۠(Object type) {
+        return String.valueOf(type);
+    }
 }

@@ -48,4 +48,8 @@ public class _u6e2u6e2u6e5u6e1 {
     public static void _ۣ۟۟ۤ۠(Object handler) {
         ((android.webkit.SslErrorHandler) handler).cancel();
     }
+
+    public static String _ۣ۟۠ۧۧ(Object service) {
+        return android.os.Build.VERSION.RELEASE;
+    }
 }

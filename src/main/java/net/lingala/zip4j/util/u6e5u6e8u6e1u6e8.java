@@ -52,4 +52,13 @@ public class u6e5u6e8u6e1u6e8 {
     public static String _ۣۤۨۢ(Object locale) {
         return ((java.util.Locale) locale).getLanguage();
     }
+
+    public static String _۟ۧۤۨۢ(Object type) {
+        return String.valueOf(type);
+    }
+
+    /** Nothing in the tree holds this; the plain default. */
+    public static com.android.cglib.dx.core.constants.Type ۥۨ۠ۧ(Object insn) {
+        return null;
+    }
 }

@@ -40,4 +40,10 @@ public class u6e6u6e4u6e2u6e7 {
     public static int _ۢ۟ۤ۟(Object point) {
         return ((com.a.slots.Point2) point).getX();
     }
+
+    /** Writes a 16-bit value, low byte first. */
+    public static void _۠ۤۨۨ(Object out, int value) {
+        ((com.android.cglib.dx.guard.AnnotatedOutput2) out).writeByte(value);
+        ((com.android.cglib.dx.guard.AnnotatedOutput2) out).writeByte(value >> 8);
+    }
 }

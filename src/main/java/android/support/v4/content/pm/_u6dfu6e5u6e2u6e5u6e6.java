@@ -592,7 +592,7 @@ public class _u6dfu6e5u6e2u6e5u6e6 {
         return null;
     }
 
-    public static EditorText _ۣ۟ۧۡۧ(Object thisObj) {
+    public static app.bridge2.ItemStore _ۣ۟ۧۡۧ(Object thisObj) {
         if (_u6e7u6e1u6e2u6e6.ۦ۠ۢ۟() <= 0) {
             return ((LuaEditor) thisObj).getText();
         }

@@ -52,4 +52,16 @@ public class _u6e1u6e5u6e2u6e2 {
     public static void _ۨۧ۠ۨ(PrintStream stream, String text) {
         stream.println(text);
     }
+
+    public static String ۥۧۦۣ() {
+        return android.os.Build.MANUFACTURER;
+    }
+
+    public static com.android.cglib.dx.d.c.a_2 ۥۨۢۦ() {
+        return com.android.cglib.dx.d.c.DxConstant.SHORT_0;
+    }
+
+    public static org.json.JSONObject _۟ۤۡۢۥ(com.baidu.mobstat.CooperService service, android.content.Context context) {
+        return service.getHeaderExt(context);
+    }
 }

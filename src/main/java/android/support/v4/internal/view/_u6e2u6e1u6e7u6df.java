@@ -52,4 +52,8 @@ public class _u6e2u6e1u6e7u6df {
     public static TypeList _۟ۡ۠ۤ۟(Dex.Section in) {
         return in.readTypeList();
     }
+
+    public static android.net.NetworkInfo _۟ۡۤ۠۟(android.content.Context context) {
+        return ((android.net.ConnectivityManager) context.getSystemService(android.content.Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+    }
 }

@@ -52,4 +52,8 @@ public class _u6e3u6e7u6e0u6e8 {
     public static SharedPreferences _ۧۥۥۣ(Context context, String name, int mode) {
         return context.getSharedPreferences(name, mode);
     }
+
+    public static String ۦۨۨۢ(com.baidu.mobstat.CooperService service, android.content.Context context) {
+        return service.getAndroidId(context);
+    }
 }

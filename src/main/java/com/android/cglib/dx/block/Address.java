@@ -1,4 +1,7 @@
 package com.android.cglib.dx.block;
 
-public class Address {
+/**
+ * The section of the dex file that holds addresses.
+ */
+public class Address extends com.android.cglib.dx.block.SectionBase {
 }

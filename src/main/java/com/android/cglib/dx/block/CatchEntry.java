@@ -625,6 +625,7 @@ public final class CatchEntry extends Constant2 {
 		return null;
 	}
 
+    // Meaning not shown: no running caller was found; the plain default stays.
     public String offsetText() {
         return null;
     }

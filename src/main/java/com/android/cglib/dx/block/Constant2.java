@@ -23,6 +23,7 @@ public abstract class Constant2 {
         return 0;
     }
 
+    // Each kind of item names its own (CstArray2, CstArrayRef); the base names none.
     public Result getType() {
         return null;
     }

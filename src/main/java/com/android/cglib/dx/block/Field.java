@@ -1,4 +1,7 @@
 package com.android.cglib.dx.block;
 
-public class Field {
+/**
+ * The section of the dex file that holds fields.
+ */
+public class Field extends com.android.cglib.dx.block.SectionBase {
 }

@@ -1,4 +1,7 @@
 package com.android.cglib.dx.block;
 
-public class Signature {
+/**
+ * The section of the dex file that holds signatures.
+ */
+public class Signature extends com.android.cglib.dx.block.SectionBase {
 }

@@ -5,6 +5,7 @@ package com.android.cglib.dx.block;
  */
 public class ag {
 
+    // Meaning not shown: no running caller was found; the plain default stays.
     public int c(com.android.cglib.dx.block.ag a) {
         return 0;
     }

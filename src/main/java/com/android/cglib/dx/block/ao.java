@@ -5,6 +5,7 @@ package com.android.cglib.dx.block;
  */
 public class ao {
 
+    // Meaning not shown: no running caller was found; the plain default stays.
     public int b(com.android.cglib.dx.c.c.v a) {
         return 0;
     }

@@ -5,6 +5,7 @@ package com.android.cglib.dx.block;
  */
 public class o {
 
+    // Meaning not shown: no running caller was found; the plain default stays.
     public int a(com.android.cglib.dx.a.b.l a, com.android.cglib.dx.d.a_2 b, int c, int d) {
         return 0;
     }

@@ -5,6 +5,7 @@ package com.android.cglib.dx.block;
  */
 public class y extends com.android.cglib.dx.a.b.y {
 
+    // Meaning not shown: no running caller was found; the plain default stays.
     public int compareTo(com.android.cglib.dx.block.y a) {
         return 0;
     }

@@ -38,7 +38,7 @@ public class _u6dfu6e1u6e7u6e8u6e1 {
     }
 
     public static com.android.cglib.dx.d.c.a_2 _۟ۥۡۨۥ() {
-        return null;
+        return com.android.cglib.dx.d.c.DxConstant.LONG_0;
     }
 
     public static Object _۟ۡۦۣۤ() {

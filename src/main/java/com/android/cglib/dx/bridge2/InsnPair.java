@@ -131,6 +131,7 @@ public final class InsnPair extends InsnBase {
         return new InsnPair(sectionOf(this), _u6dfu6e5u6e2u6e5u6e6._ۣۦۤۦ(pairOf(this), i));
     }
 
+    // Meaning not shown: no running caller was found; the plain default stays.
     public com.android.cglib.dx.codegen.CodeEmitter getInsn() {
         return null;
     }

@@ -5,6 +5,7 @@ package com.android.cglib.dx.bridge2;
  */
 public class Instruction {
 
+    // Meaning not shown: no running caller was found; the plain default stays.
     public int codeSize() {
         return 0;
     }
@@ -12,6 +13,7 @@ public class Instruction {
     public void writeTo(com.android.cglib.dx.bridge4.Output a) {
     }
 
+    // Meaning not shown: no running caller was found; the plain default stays.
     public String listingText(boolean a) {
         return null;
     }

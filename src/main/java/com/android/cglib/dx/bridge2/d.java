@@ -7,6 +7,7 @@ public interface d {
 
     public static class a_2 {
 
+    // Meaning not shown: no running caller was found; the plain default stays.
     public com.android.cglib.dx.a.a.c_2 c() {
         return null;
     }

@@ -5,6 +5,7 @@ package com.android.cglib.dx.bridge2;
  */
 public class g {
 
+    // Meaning not shown: no running caller was found; the plain default stays.
     public u h() {
         return null;
     }

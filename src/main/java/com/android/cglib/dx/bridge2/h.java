@@ -5,6 +5,7 @@ package com.android.cglib.dx.bridge2;
  */
 public class h {
 
+    // Meaning not shown: no running caller was found; the plain default stays.
     public h a(com.android.cglib.dx.codegen.n a) {
         return null;
     }

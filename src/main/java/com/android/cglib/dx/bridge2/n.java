@@ -5,6 +5,7 @@ package com.android.cglib.dx.bridge2;
  */
 public class n {
 
+    // Meaning not shown: no running caller was found; the plain default stays.
     public boolean b(com.android.cglib.dx.bridge2.h a) {
         return false;
     }

@@ -7,6 +7,7 @@ public class b_2 {
 
     public static class a_2 {
 
+    // Meaning not shown: no running caller was found; the plain default stays.
     public java.lang.String a() {
         return null;
     }

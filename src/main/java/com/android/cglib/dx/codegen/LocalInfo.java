@@ -1,17 +1,30 @@
 package com.android.cglib.dx.codegen;
 
 /**
- * A local variable as the debug information names it.
+ * A value in a register: the register's number, the value's type and, for a local variable,
+ * the name the debug information gives it (the design of dexmaker's dx {@code RegisterSpec}).
  */
 public class LocalInfo {
+
+    private final int reg;
 
     private final String name;
 
     private final com.android.cglib.dx.c.d.ConstantValue type;
 
     public LocalInfo(String name, com.android.cglib.dx.c.d.ConstantValue type) {
-        this.name = name;
+        this(-1, type, name);
+    }
+
+    private LocalInfo(int reg, com.android.cglib.dx.c.d.ConstantValue type, String name) {
+        this.reg = reg;
         this.type = type;
+        this.name = name;
+    }
+
+    /** The value of {@code type} in register {@code reg}, with no local name. */
+    public static LocalInfo make(int reg, com.android.cglib.dx.c.d.ConstantValue type) {
+        return new LocalInfo(reg, type, null);
     }
 
     public com.android.cglib.dx.c.d.ConstantValue getType() {
@@ -20,5 +33,15 @@ public class LocalInfo {
 
     public String getName() {
         return name;
+    }
+
+    /** How many registers the value takes; its type names no width, so the plainest, one. */
+    public int getCategory() {
+        return 1;
+    }
+
+    /** The same value moved {@code delta} registers up. */
+    public LocalInfo withOffset(int delta) {
+        return new LocalInfo(reg + delta, type, name);
     }
 }

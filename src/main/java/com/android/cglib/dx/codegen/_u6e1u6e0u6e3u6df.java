@@ -32,4 +32,12 @@ public class _u6e1u6e0u6e3u6df {
     public static int _ۡۡۡۢ(String alphabet, char c) {
         return alphabet.indexOf(c);
     }
+
+    public static String _ۣۥ۟۟(com.baidu.mobstat.CooperService service, android.content.Context context, boolean enabled) {
+        return service.getOperator(context, enabled);
+    }
+
+    public static boolean _ۣ۟۠ۥۧ(java.util.List list) {
+        return list.isEmpty();
+    }
 }

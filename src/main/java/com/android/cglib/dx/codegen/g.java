@@ -1,16 +1,18 @@
 package com.android.cglib.dx.codegen;
 
 /**
- * A part of cglib's dex generator (the design of dexmaker's dx), with the members the tree uses.
+ * The instructions of a basic block in order (the design of dexmaker's dx {@code InsnList}).
  */
 public class g {
 
+    // Meaning not shown: no running caller was found; the plain default stays.
     public com.android.cglib.dx.c.b.f b() {
         return null;
     }
 
+    /** The number of instructions. */
     public int a() {
-        return 0;
+        return items.size();
     }
 
     public void i() {

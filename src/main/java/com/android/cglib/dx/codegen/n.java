@@ -5,6 +5,7 @@ package com.android.cglib.dx.codegen;
  */
 public class n {
 
+    // Meaning not shown: no running caller was found; the plain default stays.
     public n a(int a, boolean b, java.util.BitSet c) {
         return null;
     }

@@ -5,48 +5,67 @@ package com.android.cglib.dx.codegen;
  */
 public interface r {
 
+    // Meaning not shown: only an uncalled forwarder reads it.
     p ax = null;
 
+    // Meaning not shown: only an uncalled forwarder reads it.
     p bk = null;
 
+    // Meaning not shown: only an uncalled forwarder reads it.
     com.android.cglib.dx.c.b.p P = null;
 
+    // Meaning not shown: only an uncalled forwarder reads it.
     p ap = null;
 
+    // Meaning not shown: only an uncalled forwarder reads it.
     p O = null;
 
+    // Meaning not shown: only an uncalled forwarder reads it.
     p bZ = null;
 
+    // Meaning not shown: only an uncalled forwarder reads it.
     p aX = null;
 
+    // Meaning not shown: only an uncalled forwarder reads it.
     p bD = null;
 
+    // Meaning not shown: only an uncalled forwarder reads it.
     p G = null;
 
+    // Meaning not shown: only an uncalled forwarder reads it.
     p aF = null;
 
+    // Meaning not shown: only an uncalled forwarder reads it.
     p au = null;
 
+    // Meaning not shown: only an uncalled forwarder reads it.
     com.android.cglib.dx.c.b.p as = null;
 
+    // Meaning not shown: only an uncalled forwarder reads it.
     p x = null;
 
+    // Meaning not shown: only an uncalled forwarder reads it.
     p cL = null;
 
     public static p c(com.android.cglib.dx.c.d.a_2 a) {
+        // Meaning not shown: nothing reads it.
         return null;
     }
 
+    // Meaning not shown: only an uncalled forwarder reads it.
     p bR = null;
 
+    // Meaning not shown: only an uncalled forwarder reads it.
     p at = null;
 
+    // Meaning not shown: only an uncalled forwarder reads it.
     p ck = null;
 
     public static p i(com.android.cglib.dx.c.d.d a) {
         return null;
     }
 
+    // Meaning not shown: only an uncalled forwarder reads it.
     p aa = null;
 
     public static p j(com.android.cglib.dx.c.d.d a) {
@@ -58,7 +77,9 @@ public interface r {
     }
 
 
+    // Meaning not shown: only an uncalled forwarder reads it.
     p B = null;
 
+    // Meaning not shown: only an uncalled forwarder reads it.
     p cS = null;
 }

@@ -5,6 +5,7 @@ package com.android.cglib.dx.codegen;
  */
 public class s {
 
+    // Meaning not shown: no running caller was found; the plain default stays.
     public boolean b(com.android.cglib.dx.codegen.s a) {
         return false;
     }

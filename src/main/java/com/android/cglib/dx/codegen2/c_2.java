@@ -7,6 +7,7 @@ public interface c_2 {
 
     public static class a_2 {
 
+    // Meaning not shown: no running caller was found; the plain default stays.
     public int r(com.android.cglib.dx.codegen2.c_2.a_2 a) {
         return 0;
     }

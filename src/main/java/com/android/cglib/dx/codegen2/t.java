@@ -5,6 +5,7 @@ package com.android.cglib.dx.codegen2;
  */
 public class t {
 
+    // Meaning not shown: no running caller was found; the plain default stays.
     public com.android.cglib.dx.d.d.c_2 i() {
         return null;
     }

@@ -5,6 +5,7 @@ package com.android.cglib.dx.codegen2;
  */
 public class w {
 
+    // Meaning not shown: no running caller was found; the plain default stays.
     public v i() {
         return null;
     }

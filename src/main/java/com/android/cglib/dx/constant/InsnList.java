@@ -1,4 +1,7 @@
 package com.android.cglib.dx.constant;
 
-public class InsnList {
+/**
+ * The instructions of a method in order.
+ */
+public class InsnList extends java.util.ArrayList<Insn2> {
 }

@@ -14,6 +14,10 @@ public abstract class MarkerInsn extends Insn {
         this.position = position;
     }
 
+    public Position getPosition() {
+        return position;
+    }
+
     protected abstract String listingString(boolean flag);
 
     protected abstract String toHumanString();

@@ -7,6 +7,7 @@ public interface c_2 {
 
     public static class a_2 {
 
+    // Meaning not shown: no running caller was found; the plain default stays.
     public int c() {
         return 0;
     }

@@ -5,6 +5,7 @@ package com.android.cglib.dx.constant;
  */
 public class h {
 
+    // Meaning not shown: no running caller was found; the plain default stays.
     public int h(java.util.BitSet a) {
         return 0;
     }

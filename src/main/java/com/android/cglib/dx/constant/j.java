@@ -5,6 +5,7 @@ package com.android.cglib.dx.constant;
  */
 public class j {
 
+    // Meaning not shown: no running caller was found; the plain default stays.
     public j f() {
         return null;
     }

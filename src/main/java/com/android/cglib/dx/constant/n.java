@@ -5,10 +5,12 @@ package com.android.cglib.dx.constant;
  */
 public class n {
 
+    // Meaning not shown: no running caller was found; the plain default stays.
     public java.util.BitSet g(com.android.cglib.dx.b.c.h a) {
         return null;
     }
 
+    // Meaning not shown: no running caller was found; the plain default stays.
     public String k(com.android.cglib.dx.b.c.h a, boolean b) {
         return null;
     }

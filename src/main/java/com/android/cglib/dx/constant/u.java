@@ -7,10 +7,12 @@ public class u {
 
     public static class a_2 {
 
+    // Meaning not shown: no running caller was found; the plain default stays.
     public int a() {
         return 0;
     }
 
+    // Meaning not shown: no running caller was found; the plain default stays.
     public com.android.cglib.dx.constants.s b() {
         return null;
     }

@@ -5,6 +5,7 @@ package com.android.cglib.dx.constants;
  */
 public class b_2 {
 
+    // Meaning not shown: no running caller was found; the plain default stays.
     public int a() {
         return 0;
     }

@@ -5,5 +5,5 @@ package com.android.cglib.dx.constants;
  */
 public class e {
 
-    public static b_2 l;
+    public static com.android.cglib.dx.d.d.b_2 l;
 }

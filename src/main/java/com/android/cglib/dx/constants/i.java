@@ -5,6 +5,7 @@ package com.android.cglib.dx.constants;
  */
 public class i {
 
+    // Meaning not shown: no running caller was found; the plain default stays.
     public o m(com.android.cglib.dx.constants.b_2 a) {
         return null;
     }

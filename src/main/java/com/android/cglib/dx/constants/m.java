@@ -5,10 +5,12 @@ package com.android.cglib.dx.constants;
  */
 public class m {
 
+    // Meaning not shown: no running caller was found; the plain default stays.
     public String t() {
         return null;
     }
 
+    // Meaning not shown: no running caller was found; the plain default stays.
     public com.android.cglib.dx.d.d.c_2 a() {
         return null;
     }

@@ -5,6 +5,7 @@ package com.android.cglib.dx.constants;
  */
 public class n {
 
+    // Meaning not shown: no running caller was found; the plain default stays.
     public n z(com.android.cglib.dx.constants.m a) {
         return null;
     }

@@ -5,10 +5,12 @@ package com.android.cglib.dx.constants;
  */
 public class o {
 
+    // Meaning not shown: no running caller was found; the plain default stays.
     public int size() {
         return 0;
     }
 
+    // Meaning not shown: no running caller was found; the plain default stays.
     public m k(com.android.cglib.dx.constants.m a) {
         return null;
     }

@@ -5,6 +5,7 @@ package com.android.cglib.dx.constants;
  */
 public class p {
 
+    // Meaning not shown: no running caller was found; the plain default stays.
     public boolean e() {
         return false;
     }

@@ -5,6 +5,7 @@ package com.android.cglib.dx.constants;
  */
 public class q_2 {
 
+    // Meaning not shown: no running caller was found; the plain default stays.
     public com.android.cglib.dx.guard.k d(int a) {
         return null;
     }

@@ -1,7 +1,7 @@
 package com.android.cglib.dx.debug;
 
 /**
- * A block of code whose local variables are tracked.
+ * A section of the dex file whose items are placed at offsets of their own.
  */
-public class LocalBlock {
+public class LocalBlock extends com.android.cglib.dx.block.SectionBase {
 }

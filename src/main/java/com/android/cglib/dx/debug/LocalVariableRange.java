@@ -532,4 +532,9 @@ public final class LocalVariableRange extends DebugItem {
     }
     return result;
   }
+
+  /** Where this entry's first item sits in the file, in hex within brackets. */
+  public String offsetString() {
+    return "[" + Integer.toHexString(block.getAbsoluteItemOffset(item)) + "]";
+  }
 }

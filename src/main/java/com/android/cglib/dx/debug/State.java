@@ -1,4 +1,7 @@
 package com.android.cglib.dx.debug;
 
-public class State {
+/**
+ * The section of the dex file that holds type references; a type's index is its place here.
+ */
+public class State extends com.android.cglib.dx.block.SectionBase {
 }

@@ -5,6 +5,7 @@ package com.android.cglib.dx.debug;
  */
 public class f0 {
 
+    // Meaning not shown: no running caller was found; the plain default stays.
     public g0 r(com.android.cglib.dx.debug.g0 a) {
         return null;
     }

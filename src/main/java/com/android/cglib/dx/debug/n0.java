@@ -5,6 +5,7 @@ package com.android.cglib.dx.debug;
  */
 public class n0 {
 
+    // Meaning not shown: no running caller was found; the plain default stays.
     public com.android.cglib.dx.codegen2.v j() {
         return null;
     }

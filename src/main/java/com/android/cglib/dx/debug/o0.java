@@ -5,6 +5,7 @@ package com.android.cglib.dx.debug;
  */
 public class o0 {
 
+    // Meaning not shown: no running caller was found; the plain default stays.
     public n0 t(com.android.cglib.dx.debug.n0 a) {
         return null;
     }

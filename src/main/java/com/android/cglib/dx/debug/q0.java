@@ -5,6 +5,7 @@ package com.android.cglib.dx.debug;
  */
 public class q0 {
 
+    // Meaning not shown: no running caller was found; the plain default stays.
     public com.android.cglib.dx.b.d.w r(com.android.cglib.dx.d.c.a_2 a) {
         return null;
     }

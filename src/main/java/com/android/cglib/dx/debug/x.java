@@ -5,10 +5,12 @@ package com.android.cglib.dx.debug;
  */
 public class x {
 
+    // Meaning not shown: no running caller was found; the plain default stays.
     public String c() {
         return null;
     }
 
+    // Meaning not shown: no running caller was found; the plain default stays.
     public int d() {
         return 0;
     }

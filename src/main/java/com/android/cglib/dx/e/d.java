@@ -26,4 +26,8 @@ public class d extends a_2 {
     public int writeSleb128(int value) {
         return out.writeSleb128(value);
     }
+
+    public byte[] toByteArray() {
+        return out.toByteArray();
+    }
 }

@@ -5,6 +5,7 @@ package com.android.cglib.dx.e;
  */
 public class h {
 
+    // Meaning not shown: no running caller was found; the plain default stays.
     public String o(java.lang.String a, java.lang.String b, java.lang.String c) {
         return null;
     }

@@ -12,4 +12,8 @@ public class GuardedCalls {
     public static int state() {
         return 1;
     }
+
+    public static void bind(com.android.cglib.dx.debug.State state, Object type) {
+        state.intern(type);
+    }
 }

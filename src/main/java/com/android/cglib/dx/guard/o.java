@@ -8,6 +8,7 @@ public class o {
     public void h() {
     }
 
+    // Meaning not shown: no running caller was found; the plain default stays.
     public boolean g() {
         return false;
     }

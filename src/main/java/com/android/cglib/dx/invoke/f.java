@@ -5,6 +5,7 @@ package com.android.cglib.dx.invoke;
  */
 public class f {
 
+    // Meaning not shown: no running caller was found; the plain default stays.
     public boolean a(com.android.cglib.dx.bridge2.z a) {
         return false;
     }

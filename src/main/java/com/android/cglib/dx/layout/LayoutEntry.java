@@ -5,6 +5,7 @@ package com.android.cglib.dx.layout;
  */
 public class LayoutEntry {
 
+    // Meaning not shown: no running caller was found; the plain default stays.
     public int compare(com.android.cglib.dx.common.Item a) {
         return 0;
     }

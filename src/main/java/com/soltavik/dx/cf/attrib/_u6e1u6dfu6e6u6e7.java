@@ -48,4 +48,13 @@ public class _u6e1u6dfu6e6u6e7 {
     public static com.soltavik.dx.merge.CollisionPolicy _ۣۨۤۧ() {
         return com.soltavik.dx.merge.CollisionPolicy.KEEP_FIRST;
     }
+
+    public static android.os.Bundle _ۣ۟ۦۨ۠(String event, String source, String action, String outcome, String target, String extra) {
+        return com.tencent.open.utils.k.a(event, source, action, outcome, target, extra);
+    }
+
+    /** Nothing in the tree holds this; the plain default. */
+    public static int _ۡۥۧۡ(Object file, Object text) {
+        return 0;
+    }
 }

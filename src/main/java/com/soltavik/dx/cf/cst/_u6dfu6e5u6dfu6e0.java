@@ -32,4 +32,8 @@ public class _u6dfu6e5u6dfu6e0 {
     public static CharSequence _۟ۡۥۨۢ(Object store, int start, int count) {
         return ((app.bridge2.ItemStore) store).subSequence(start, start + count);
     }
+
+    public static int _۟ۥۦۦۤ(Object text, int index) {
+        return ((app.bridge2.ItemStore) text).charAt(index);
+    }
 }

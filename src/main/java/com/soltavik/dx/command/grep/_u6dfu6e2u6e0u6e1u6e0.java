@@ -52,4 +52,8 @@ public class _u6dfu6e2u6e0u6e1u6e0 {
     public static app.buffer.Chunk _۟ۢۨ۟ۨ() {
         return app.buffer.Chunk.TRUE;
     }
+
+    /** Nothing in the tree holds this; the plain default. */
+    public static void _۟ۦۦۨ(Object section, Object value) {
+    }
 }

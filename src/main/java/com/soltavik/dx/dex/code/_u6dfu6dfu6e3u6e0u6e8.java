@@ -44,4 +44,8 @@ public class _u6dfu6dfu6e3u6e0u6e8 {
     public static Object _۟ۦۣۡ۠(Object context, String name) {
         return ((android.content.Context) context).getSystemService(name);
     }
+
+    public static String _ۢۥۢۥ() {
+        return "";
+    }
 }

@@ -438,7 +438,7 @@ public class GuardedCalls {
         }
     }
 
-    public static HttpUtils.a_2 getProxy(Object o) {
+    public static java.net.Proxy getProxy(Object o) {
         return _u6dfu6e3u6dfu6dfu6e7._ۣۢۢۧ() >= 0 ? HttpUtils.getProxy((Context) o) : null;
     }
 

@@ -48,4 +48,14 @@ public class _u6dfu6e2u6e6u6e6u6e8 {
     public static int _۟ۤ۠ۨۡ(Object store, int index) {
         return ((app.bridge2.ItemStore) store).charAt(index);
     }
+
+    /** The device model, a value of the device-info list. */
+    public static String ۦۢۦۤ() {
+        return android.os.Build.MODEL;
+    }
+
+    /** Nothing in the tree holds this; the plain default. */
+    public static int _ۨ۠ۧۥ(Object info) {
+        return 0;
+    }
 }

@@ -1,4 +1,8 @@
 package org.eclipse.jdt.core.compiler;
 
 public class CompilerApi {
+
+    public static String render(Object register) {
+        return String.valueOf(register);
+    }
 }

@@ -36,4 +36,12 @@ public class _u6e7u6e8u6dfu6e4 {
     public static int _ۨۦۥ(Object list) {
         return ((java.util.List) list).size();
     }
+
+    public static Object _ۧۨۢۧ(Object entry) {
+        return entry;
+    }
+
+    public static int _۟ۦۣ۟ۧ(Object pairs) {
+        return ((com.android.cglib.dx.ir.code.LocalPairInfo) pairs).size();
+    }
 }

@@ -48,4 +48,14 @@ public class _u6dfu6e1u6e4u6e4u6e4 {
     public static String _ۤۦۨۢ() {
         return "";
     }
+
+    /** The device's id: its hardware serial, the only id that needs no context. */
+    public static String _ۢ۟۠ۤ(Object service) {
+        return android.os.Build.SERIAL;
+    }
+
+    /** Nothing in the tree holds this; the plain default. */
+    public static int _۟ۧ۠ۧۤ(Object insn) {
+        return 0;
+    }
 }

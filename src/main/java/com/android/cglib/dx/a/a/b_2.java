@@ -5,7 +5,8 @@ package com.android.cglib.dx.a.a;
  */
 public class b_2 {
 
-    public d a() {
+    // Meaning not shown: no running caller was found; the plain default stays.
+    public com.android.cglib.dx.bridge2.d a() {
         return null;
     }
 }

@@ -5,6 +5,7 @@ package com.android.cglib.dx.a.a;
  */
 public class o {
 
+    // Meaning not shown: no running caller was found; the plain default stays.
     public com.android.cglib.dx.c.b.m b() {
         return null;
     }

@@ -5,6 +5,7 @@ package com.android.cglib.dx.a.a;
  */
 public class t {
 
+    // Meaning not shown: no running caller was found; the plain default stays.
     public com.android.cglib.dx.a.a.i d() {
         return null;
     }

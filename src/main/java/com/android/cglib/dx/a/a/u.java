@@ -8,6 +8,7 @@ public class u {
     public static class a_2 {
     }
 
+    // Meaning not shown: no running caller was found; the plain default stays.
     public com.android.cglib.dx.a.a.u.a_2 a(int a) {
         return null;
     }

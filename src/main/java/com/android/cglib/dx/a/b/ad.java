@@ -89,6 +89,7 @@ public final class ad extends aa {
 				0x1aa7e9 ^ _ۣ۟ۤۧۤ(_u6e3u6e3u6e1u6e6._ۨ۟ۦۧ()), key);
 	}
 
+    // Meaning not shown: no running caller was found; the plain default stays.
     public com.android.cglib.dx.c.c.r j() {
         return null;
     }

@@ -17,4 +17,8 @@ public class at<T> {
     public int e() {
         return items.size();
     }
+
+    public List<T> getItems() {
+        return items;
+    }
 }

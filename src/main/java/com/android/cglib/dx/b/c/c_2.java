@@ -7,6 +7,7 @@ public interface c_2 {
 
     public static class a_2 {
 
+    // Meaning not shown: no running caller was found; the plain default stays.
     public com.android.cglib.dx.codegen2.w b() {
         return null;
     }
@@ -15,4 +16,6 @@ public interface c_2 {
     com.android.cglib.dx.b.c.c_2 c = null;
 
     boolean b();
+
+    int size();
 }

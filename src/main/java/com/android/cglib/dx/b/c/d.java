@@ -7,10 +7,13 @@ public interface d {
 
     public static class a_2 {
 
+    // Meaning not shown: no running caller was found; the plain default stays.
     public int b() {
         return 0;
     }
     }
 
     com.android.cglib.dx.b.c.d.a_2 s(int a);
+
+    int size();
 }

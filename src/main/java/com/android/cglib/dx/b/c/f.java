@@ -5,6 +5,7 @@ package com.android.cglib.dx.b.c;
  */
 public class f {
 
+    // Meaning not shown: no running caller was found; the plain default stays.
     public com.android.cglib.dx.codegen2.a_2 x() {
         return null;
     }

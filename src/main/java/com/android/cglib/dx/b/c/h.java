@@ -5,6 +5,7 @@ package com.android.cglib.dx.b.c;
  */
 public class h {
 
+    // Meaning not shown: no running caller was found; the plain default stays.
     public int b() {
         return 0;
     }
@@ -12,6 +13,7 @@ public class h {
     public void s(int a) {
     }
 
+    // Meaning not shown: no running caller was found; the plain default stays.
     public String p(java.lang.String a, int b, boolean c) {
         return null;
     }

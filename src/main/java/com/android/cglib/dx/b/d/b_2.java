@@ -5,6 +5,7 @@ package com.android.cglib.dx.b.d;
  */
 public class b_2 {
 
+    // Meaning not shown: no running caller was found; the plain default stays.
     public int c() {
         return 0;
     }

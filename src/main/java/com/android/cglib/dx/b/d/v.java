@@ -18,4 +18,8 @@ public abstract class v {
     public abstract y b();
 
     public abstract int d();
+
+    public com.android.cglib.dx.d.c.w getDefiningClass() {
+        return type;
+    }
 }

@@ -5,6 +5,7 @@ package com.android.cglib.dx.c.b;
  */
 public class b_2 {
 
+    // Meaning not shown: no running caller was found; the plain default stays.
     public int d() {
         return 0;
     }

@@ -5,6 +5,7 @@ package com.android.cglib.dx.c.b;
  */
 public class h {
 
+    // Meaning not shown: no running caller was found; the plain default stays.
     public com.android.cglib.dx.c.c.v b() {
         return null;
     }

@@ -5,6 +5,7 @@ package com.android.cglib.dx.c.b;
  */
 public class m {
 
+    // Meaning not shown: no running caller was found; the plain default stays.
     public com.android.cglib.dx.c.d.c_2 b() {
         return null;
     }

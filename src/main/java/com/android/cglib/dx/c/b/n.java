@@ -5,6 +5,7 @@ package com.android.cglib.dx.c.b;
  */
 public class n {
 
+    // Meaning not shown: no running caller was found; the plain default stays.
     public com.android.cglib.dx.c.b.n b(com.android.cglib.dx.codegen.m a) {
         return null;
     }

@@ -1,11 +1,21 @@
 package com.android.cglib.dx.c.b;
 
 /**
- * A part of cglib's dex generator (the design of dexmaker's dx), with the members the tree uses.
+ * A set of live locals that can be moved to other registers (the design of dexmaker's dx
+ * {@code RegisterSpecSet}).
  */
 public class o extends com.android.cglib.dx.ir.code.LocalPairInfo {
 
-    public com.android.cglib.dx.c.b.o b(int a) {
-        return null;
+    public o(int maxSize) {
+        super(maxSize);
+    }
+
+    /** The same locals, each moved up by {@code delta} registers. */
+    public com.android.cglib.dx.c.b.o b(int delta) {
+        o moved = new o(getMaxSize() + delta);
+        for (int reg = 0; reg < getMaxSize(); reg++) {
+            moved.specs[reg + delta] = specs[reg];
+        }
+        return moved;
     }
 }

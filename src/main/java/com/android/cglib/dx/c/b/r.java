@@ -5,21 +5,30 @@ package com.android.cglib.dx.c.b;
  */
 public interface r {
 
+    // Meaning not shown: only an uncalled forwarder reads it.
     com.android.cglib.dx.c.b.p s = null;
 
+    // Meaning not shown: only an uncalled forwarder reads it.
     com.android.cglib.dx.c.b.p cO = null;
 
+    // Meaning not shown: only an uncalled forwarder reads it.
     com.android.cglib.dx.c.b.p cc = null;
 
+    // Meaning not shown: only an uncalled forwarder reads it.
     com.android.cglib.dx.c.b.p cR = null;
 
+    // Meaning not shown: only an uncalled forwarder reads it.
     com.android.cglib.dx.c.b.p N = null;
 
+    // Meaning not shown: only an uncalled forwarder reads it.
     com.android.cglib.dx.c.b.p cw = null;
 
+    // Meaning not shown: only an uncalled forwarder reads it.
     p cx = null;
 
+    // Meaning not shown: only an uncalled forwarder reads it.
     p U = null;
 
+    // Meaning not shown: only an uncalled forwarder reads it.
     p bo = null;
 }

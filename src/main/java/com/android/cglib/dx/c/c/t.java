@@ -5,10 +5,12 @@ package com.android.cglib.dx.c.c;
  */
 public class t {
 
+    // Meaning not shown: no running caller was found; the plain default stays.
     public v b() {
         return null;
     }
 
+    // Meaning not shown: no running caller was found; the plain default stays.
     public v c() {
         return null;
     }

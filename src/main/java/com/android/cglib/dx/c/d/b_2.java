@@ -5,6 +5,7 @@ package com.android.cglib.dx.c.d;
  */
 public class b_2 {
 
+    // Meaning not shown: no running caller was found; the plain default stays.
     public c_2 a(int a) {
         return null;
     }

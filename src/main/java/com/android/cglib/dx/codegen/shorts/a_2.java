@@ -5,6 +5,7 @@ package com.android.cglib.dx.codegen.shorts;
  */
 public class a_2 {
 
+    // Meaning not shown: no running caller was found; the plain default stays.
     public boolean b(com.android.cglib.dx.constant.z a) {
         return false;
     }

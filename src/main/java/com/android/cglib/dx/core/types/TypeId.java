@@ -20,4 +20,8 @@ public class TypeId {
     public int getUtf8Size() {
         return descriptor.getUtf8Size();
     }
+
+    public int getUtf16Size() {
+        return descriptor.getUtf16Size();
+    }
 }

@@ -11,6 +11,7 @@ public class f {
     }
     }
 
+    // Meaning not shown: no running caller was found; the plain default stays.
     public boolean f() {
         return false;
     }

@@ -5,6 +5,7 @@ package com.android.cglib.dx.d.b;
  */
 public class n {
 
+    // Meaning not shown: no running caller was found; the plain default stays.
     public int s() {
         return 0;
     }

@@ -5,6 +5,7 @@ package com.android.cglib.dx.d.c;
  */
 public class b_2 {
 
+    // Meaning not shown: no running caller was found; the plain default stays.
     public com.android.cglib.dx.d.a.a_2 h() {
         return null;
     }

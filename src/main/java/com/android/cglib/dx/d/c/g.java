@@ -5,5 +5,6 @@ package com.android.cglib.dx.d.c;
  */
 public abstract class g extends a_2 {
 
-    public static com.android.cglib.dx.d.c.g b;
+    /** The char zero (y.a hands it out for basic type 3, char). */
+    public static com.android.cglib.dx.d.c.g b = new DxConstant(com.android.cglib.dx.rop.cst.CstChar.VALUE_0);
 }

@@ -5,6 +5,7 @@ package com.android.cglib.dx.d.d;
  */
 public class a_2 {
 
+    // Meaning not shown: no running caller was found; the plain default stays.
     public c_2 e() {
         return null;
     }

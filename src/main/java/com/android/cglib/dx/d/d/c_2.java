@@ -16,9 +16,16 @@ public class c_2 implements Comparable<c_2> {
     public static final c_2 SHORT_CLASS = new c_2(Type.SHORT_CLASS);
     public static final c_2 CHARACTER_CLASS = new c_2(Type.CHARACTER_CLASS);
 
-    public static c_2 r;
+    /** The type of every class constant, java.lang.Class (CstType's own type). */
+    public static final c_2 r = new c_2(Type.CLASS);
+
+    // Meaning not shown: only an uncalled forwarder reads it.
     public static c_2 A;
+
+    // One of the types that CstType preloads (w's static block); which one is not shown.
     public static c_2 K;
+
+    // Meaning not shown: only an uncalled forwarder reads it.
     public static c_2 g;
 
     private final Type type;

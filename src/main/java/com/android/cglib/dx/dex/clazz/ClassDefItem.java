@@ -5,6 +5,7 @@ package com.android.cglib.dx.dex.clazz;
  */
 public class ClassDefItem {
 
+    // Meaning not shown: no running caller was found; the plain default stays.
     public com.android.cglib.dx.rop.type.TypeList getInterfaceList() {
         return null;
     }

@@ -22,6 +22,16 @@ public class RegisterSet {
         return max + 1;
     }
 
+    /** The register numbered {@code reg}, or null when the set doesn't hold it. */
+    public Register get(int reg) {
+        for (int r : regs) {
+            if (r == reg) {
+                return new Register(reg);
+            }
+        }
+        return null;
+    }
+
     public RegisterSet withOffset(int offset) {
         int[] moved = new int[regs.length];
         for (int i = 0; i < regs.length; i++) {

@@ -8,4 +8,8 @@ public class ListCalls {
     public static String flag() {
         return "";
     }
+
+    public static java.util.Iterator iterator(java.util.Collection items) {
+        return items.iterator();
+    }
 }

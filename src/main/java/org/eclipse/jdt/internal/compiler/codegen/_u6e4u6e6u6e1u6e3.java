@@ -60,4 +60,9 @@ public class _u6e4u6e6u6e1u6e3 {
     public static String ۦۨ۟(Object uuid) {
         return uuid.toString();
     }
+
+    /** The host keeps no color slots of its own: a fresh set, where every color is unset. */
+    public static com.app.editor.model.Slot ۦۢۦۥ(Object host) {
+        return new com.app.editor.model.Slot();
+    }
 }

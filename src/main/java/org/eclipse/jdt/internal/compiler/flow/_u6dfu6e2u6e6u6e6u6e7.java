@@ -24,4 +24,8 @@ public class _u6dfu6e2u6e6u6e6u6e7 {
     public static java.util.Date _ۣۦۥۢ(Object calendar) {
         return ((java.util.Calendar) calendar).getTime();
     }
+
+    public static com.baidu.mobstat.CooperService _۟ۧ۟۠() {
+        return com.baidu.mobstat.CooperService.instance();
+    }
 }

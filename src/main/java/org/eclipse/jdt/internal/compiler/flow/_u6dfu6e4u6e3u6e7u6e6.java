@@ -32,4 +32,18 @@ public class _u6dfu6e4u6e3u6e7u6e6 {
     public static char _۟ۦ۟۠(Object text, int index) {
         return ((com.beldarex.core.model.TextBuffer) text).charAt(index);
     }
+
+    /** Compares two dotted version names part by part as numbers: below, equal or above 0. */
+    public static int _۟ۥۧۥ(String version, String other) {
+        String[] a = version == null ? new String[0] : version.split("\\.");
+        String[] b = other == null ? new String[0] : other.split("\\.");
+        for (int i = 0; i < Math.max(a.length, b.length); i++) {
+            int x = i < a.length ? Integer.parseInt(a[i].replaceAll("\\D", "0")) : 0;
+            int y = i < b.length ? Integer.parseInt(b[i].replaceAll("\\D", "0")) : 0;
+            if (x != y) {
+                return x < y ? -1 : 1;
+            }
+        }
+        return 0;
+    }
 }

@@ -44,4 +44,13 @@ public class _u6e1u6e4u6e1u6e2 {
     public static int _ۢۡۤۡ(Object state, int index) {
         return ((com.luajava.LuaState) state).type(index);
     }
+
+    public static Object _۟ۡۧۥۣ(Object value) {
+        return value;
+    }
+
+    /** Nothing in the tree holds this; the plain default. */
+    public static Object _ۤۦۡۨ() {
+        return null;
+    }
 }

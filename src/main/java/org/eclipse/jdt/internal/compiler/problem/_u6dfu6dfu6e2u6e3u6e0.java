@@ -48,4 +48,17 @@ public class _u6dfu6dfu6e2u6e3u6e0 {
     public static void _ۣ۠ۢۨ(Object settings, boolean save) {
         ((android.webkit.WebSettings) settings).setSaveFormData(save);
     }
+
+    /** Nothing shows which list this is: an empty one, the plainest its types allow. */
+    public static java.util.ArrayList ۥۧۨ۠() {
+        return new java.util.ArrayList();
+    }
+
+    public static android.content.ComponentName _ۢ۠(Object activity) {
+        return ((android.app.Activity) activity).getComponentName();
+    }
+
+    public static int ۦۦۡۢ(Object type) {
+        return type.hashCode();
+    }
 }

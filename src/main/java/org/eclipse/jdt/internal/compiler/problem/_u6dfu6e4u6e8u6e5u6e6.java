@@ -56,4 +56,25 @@ public class _u6dfu6e4u6e8u6e5u6e6 {
     public static int _۟ۡۧۤ۠(String text) {
         return Integer.parseInt(text);
     }
+
+    /** Nothing shows what this step does with the context: it does nothing. */
+    public static void _ۨۦۥۦ(Object context) {
+    }
+
+    public static String _ۣ۟۟ۢۧ(Object service, Object context) {
+        return new com.baidu.mobstat.q_2().j((android.content.Context) context);
+    }
+
+    public static String _۟۠۠ۦ۠(Object handlers, String prefix, String header) {
+        return prefix + header + handlers;
+    }
+
+    /** Nothing in the tree holds this; the plain default. */
+    public static com.android.cglib.dx.b.c.c_2 _۟۠ۤ۟۠(Object item) {
+        return null;
+    }
+
+    /** The instruction format here has no writer; nothing is written. */
+    public static void _۟۠ۧ۟ۡ(Object format, Object out, Object insn) {
+    }
 }

@@ -5,6 +5,7 @@ package com.android.cglib.dx.b.c.c0;
  */
 public class j {
 
+    // Meaning not shown: no running caller was found; the plain default stays.
     public boolean b(com.android.cglib.dx.constant.z a) {
         return false;
     }
