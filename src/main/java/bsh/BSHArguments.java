@@ -28,7 +28,7 @@ class BSHArguments extends SimpleNode {
  * Evaluates one argument node in the given call stack and interpreter; returns null without
  * evaluating when the guard check fails.
  */
-public static Object evalArgument(Object object,Object stack,Object lox)
+public static Object evalArgument(Object object,Object stack,Object lox) throws EvalError
 {
 if(_u6e4u6e3u6e8u6e5._ۣۣ۟ۥ()<0)
 {

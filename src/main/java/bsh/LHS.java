@@ -350,7 +350,7 @@ class LHS implements ParserConstants, Serializable
 		return _u6dfu6e3u6e5u6e7._ۣۢۡۧ() >= 0 ? _u6e1u6e3u6e4u6e6._۟ۦۤۧۢ((short[]) table, offset, length, key) : null;
 	}
 
-	public static void setObjectProperty(Object target, Object property, Object value) throws UtilEvalError {
+	public static void setObjectProperty(Object target, Object property, Object value) throws UtilEvalError, ReflectError {
 		if (_u6e3u6e4u6e3u6e1.ۦۦۤ۟() < 0) {
 			Reflect.setObjectProperty(target, (String) property, value);
 		}

@@ -53,4 +53,14 @@ public class _u6e1u6e3u6e2u6e6 {
     public static JSONObject ۥۤۡۢ(JSONObject object, String name, int value) throws JSONException {
         return object.put(name, value);
     }
+
+    public static com.android.cglib.dx.a.a.j _ۣ۟۟ۢ۠() {
+        return com.android.cglib.dx.a.a.k.af;
+    }
+
+    /** dx's DalvInsn.makeMove(position, dest, src); no class of the tree makes a move instruction. */
+    public static com.android.cglib.dx.bridge2.Instruction _۟۠ۧۧۨ(Object position,
+            com.android.cglib.dx.codegen.LocalInfo dest, com.android.cglib.dx.codegen.LocalInfo src) {
+        return null;
+    }
 }

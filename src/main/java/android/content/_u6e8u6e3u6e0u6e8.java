@@ -1,7 +1,10 @@
 package android.content;
 
+import android.webkit.ConsoleMessage;
+import java.lang.reflect.Field;
+
 /**
- * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ * Gates that its callers check before a call; key sources; forwarders to the members their callers name; text decoders, which give no text.
  */
 public class _u6e8u6e3u6e0u6e8 {
 
@@ -27,5 +30,29 @@ public class _u6e8u6e3u6e0u6e8 {
 
     public static String _۟۠ۧۤ۠() {
         return "";
+    }
+
+    public static void _۟۠ۥۢۨ(Field field) {
+        field.setAccessible(true);
+    }
+
+    public static long _۟ۡۨۤ۠(Object storageInfo) {
+        return ((com.tencent.open.log.CommonUtils.StorageInfo) storageInfo).getTotalBytes();
+    }
+
+    public static String ۦۡۤۢ(ConsoleMessage message) {
+        return message.message();
+    }
+
+    public static String _ۢۤۦۦ(Object value) {
+        return ((app.buffer.Chunk) value).toString();
+    }
+
+    public static int ۦۣۣ(Object spec) {
+        return ((com.android.cglib.dx.codegen.LocalInfo) spec).getCategory();
+    }
+
+    public static String _ۡ۠ۦ۠(Object item) {
+        return item.toString();
     }
 }

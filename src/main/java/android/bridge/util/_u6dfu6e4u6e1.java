@@ -1,7 +1,9 @@
 package android.bridge.util;
 
+import org.luaj.vm2.Lua;
+
 /**
- * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ * Gates that its callers check before a call; key sources; forwarders to the members their callers name; text decoders, which give no text.
  */
 public class _u6dfu6e4u6e1 {
 
@@ -31,5 +33,38 @@ public class _u6dfu6e4u6e1 {
 
     public static String _ۣۣۢۦ() {
         return "";
+    }
+
+    public static String _۟ۤۥۢ۟(Object constant, int maxLength) {
+        return ((com.android.cglib.dx.c.c.v) constant).toQuoted(maxLength);
+    }
+
+    public static int _ۣ۟۠ۤ(int op) {
+        return Lua.getCMode(op);
+    }
+
+    public static void _ۣ۟ۡۧۥ(Object editor) {
+        ((com.beldarex.core.view.TextEditor) editor).focusSelectionStart();
+    }
+
+    public static void _۠ۡۢۡ(app.editor.StatusPanel panel) {
+        panel.dismiss();
+    }
+
+    public static byte[] ۦۢۨ۠(String iv, String key, byte[] data) throws java.security.GeneralSecurityException {
+        return app.guarded.CipherUtil.decrypt(iv, key, data);
+    }
+
+    // The stand-in's own name for the SDK's log file.
+    public static String _۟ۥۥۥۨ() {
+        return "open_sdk.log";
+    }
+
+    public static com.android.cglib.dx.d.c.a_2 _ۣ۟ۡۧۢ() {
+        return com.android.cglib.dx.d.c.DxConstant.BOOLEAN_FALSE;
+    }
+
+    // Nothing shows what follows the report of the login in the agent's task: it does nothing.
+    public static void ۥۣۡۤ() {
     }
 }

@@ -1,7 +1,11 @@
 package android.support.annotation;
 
+import app.buffer.NumberConst;
+import app.buffer.Chunk;
+import android.content.Context;
+
 /**
- * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ * Gates that its callers check before a call; key sources; forwarders to the members their callers name; text decoders, which give no text.
  */
 public class _u6e3u6e6u6e6u6e4 {
 
@@ -31,5 +35,21 @@ public class _u6e3u6e6u6e6u6e4 {
 
     public static String _۟ۤۡۢ() {
         return "";
+    }
+
+    public static int _۟ۧ۠ۡۡ(Object error) {
+        return ((com.tencent.tauth.UiError) error).errorCode;
+    }
+
+    public static Chunk _۠۠ۥۣ(Chunk first, Chunk second) {
+        return new NumberConst((double) ((long) first.toDouble() >> (long) second.toDouble()));
+    }
+
+    public static void _ۣ۟ۢۡ(Object log, boolean enabled) {
+        ((com.tencent.open.a.i) log).a(enabled);
+    }
+
+    public static int _ۧ۠ۤۤ(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
     }
 }

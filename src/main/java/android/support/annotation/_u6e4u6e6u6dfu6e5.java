@@ -1,7 +1,9 @@
 package android.support.annotation;
 
+import android.webkit.WebSettings;
+
 /**
- * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ * Gates that its callers check before a call; key sources; forwarders to the members their callers name; text decoders, which give no text.
  */
 public class _u6e4u6e6u6dfu6e5 {
 
@@ -51,5 +53,13 @@ public class _u6e4u6e6u6dfu6e5 {
 
     public static String _ۣ۠ۢۢ() {
         return "";
+    }
+
+    public static void _ۣ۟ۥۣ۠(WebSettings settings, boolean enabled) {
+        settings.setJavaScriptEnabled(enabled);
+    }
+
+    public static String _ۤۨ۟(Object annotation) {
+        return ((com.android.cglib.dx.c.a.a_2) annotation).a_();
     }
 }

@@ -3,7 +3,7 @@ package android.widget.gestures;
 import android.app.Dialog;
 
 /**
- * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ * Gates that its callers check before a call; key sources; forwarders to the members their callers name; text decoders, which give no text.
  */
 public class _u6e0u6e1u6e4 {
 
@@ -53,5 +53,9 @@ public class _u6e0u6e1u6e4 {
 
     public static void _۟ۥۦۣ۟(Dialog dialog) {
         dialog.show();
+    }
+
+    public static int ۦ۠۠ۡ(com.app.core.bridge.Host host) {
+        return host.getSelectionStart();
     }
 }

@@ -48,4 +48,8 @@ public class _u6e3u6e0u6e0u6e0 {
     public static void _۟ۧۥۣۡ(WebSettings settings, boolean save) {
         settings.setSavePassword(save);
     }
+
+    public static int _۟ۢۢۧ۠(Object type) {
+        return ((com.android.cglib.dx.d.d.c_2) type).b();
+    }
 }

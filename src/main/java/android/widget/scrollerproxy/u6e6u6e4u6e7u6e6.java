@@ -40,4 +40,8 @@ public class u6e6u6e4u6e7u6e6 {
     public static Object _ۧ۟ۨۦ() {
         return com.android.cglib.dx.d.d.c_2.BOOLEAN_ARRAY;
     }
+
+    public static int _ۣ۟ۡۢۦ(com.android.cglib.dx.a.b.aj section, Object prototype) {
+        return section.indexOf(prototype);
+    }
 }

@@ -28,4 +28,16 @@ public class ReflectionBridge {
     public static String token() {
         return "";
     }
+
+    public static boolean post(app.editor.EditorView view, Runnable task, long delay) {
+        return view.postDelayed(task, delay);
+    }
+
+    public static char charAt(android.text.SpannableStringBuilder text, int index) {
+        return text.charAt(index);
+    }
+
+    public static int hashOf(com.android.cglib.dx.c.c.w value) {
+        return value.hashCode();
+    }
 }

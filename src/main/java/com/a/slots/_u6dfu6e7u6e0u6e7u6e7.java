@@ -12,4 +12,16 @@ public class _u6dfu6e7u6e0u6e7u6e7 {
     public static int _ۨۥۡ() {
         return 1;
     }
+
+    public static String _۟ۤۧۧۢ() {
+        return "";
+    }
+
+    public static com.tencent.connect.common.UIListenerManager _۟ۧ۠ۨۢ() {
+        return com.tencent.connect.common.UIListenerManager.getInstance();
+    }
+
+    public static String _ۣۣ۟ۧۢ(android.content.SharedPreferences prefs, String key, String defaultValue) {
+        return prefs.getString(key, defaultValue);
+    }
 }

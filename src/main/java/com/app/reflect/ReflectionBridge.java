@@ -796,4 +796,14 @@ public class ReflectionBridge {
 	public static String fromInt(int value) {
 		return com.soltavik.dx.util.Hex.u2(value);
 	}
+
+	/** A method's access flags as text. */
+	public static String flagsToString(int flags) {
+		return com.android.cglib.dx.codegen.AccessFlagFormatter.describeFlagsExtended(flags);
+	}
+
+	/** A field's access flags as text. */
+	public static String toName(int flags) {
+		return com.android.cglib.dx.codegen.AccessFlagFormatter.describeFlagsAlt(flags);
+	}
 }

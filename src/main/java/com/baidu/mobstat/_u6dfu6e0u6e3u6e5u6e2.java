@@ -1,7 +1,8 @@
 package com.baidu.mobstat;
 
 /**
- * Gates that its callers check before a call; text decoders, which give no text.
+ * Forwarders to the members their callers reach, and values; gates that its callers check before a
+ * call; text decoders, which give no text.
  */
 public class _u6dfu6e0u6e3u6e5u6e2 {
 
@@ -31,5 +32,13 @@ public class _u6dfu6e0u6e3u6e5u6e2 {
 
     public static String _۟ۤ۟ۥ۠(int value) {
         return com.android.cglib.dx.util.Hex.u2(value);
+    }
+
+    public static void _۟۟ۢ۠ۤ(Object editor) {
+        ((app.editor.EditorView) editor).moveCaretRight();
+    }
+
+    public static CharSequence _۟ۤۦۧۨ(Object store, int start, int count) {
+        return ((app.bridge2.ItemStore) store).subSequence(start, start + count);
     }
 }

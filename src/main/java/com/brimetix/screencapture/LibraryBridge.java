@@ -1,5 +1,9 @@
 package com.brimetix.screencapture;
 
+import com.tencent.open.log.LogFile;
+import com.android.cglib.dx.a.a.j;
+import com.android.cglib.dx.a.a.k;
+
 /**
  * Gates that its callers check before a call; text decoders, which give no text.
  */
@@ -35,5 +39,17 @@ public class LibraryBridge {
 
     public static String secondaryProbe() {
         return "";
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int getBufferSize(LogFile config) {
+        return config.getBufferSize();
+    }
+
+    public static j opVariant() {
+        return k.aa;
     }
 }

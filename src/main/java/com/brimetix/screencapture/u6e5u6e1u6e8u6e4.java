@@ -52,4 +52,8 @@ public class u6e5u6e1u6e8u6e4 {
     public static JSONObject _ۣۣ۟(String text) throws JSONException {
         return new JSONObject(text);
     }
+
+    public static android.os.Bundle ۥۦۤۥ(String... values) {
+        return com.android.cglib.dx.codegen.shorts._u6e2u6e6u6e8u6e4._ۨۧۡ(values);
+    }
 }

@@ -1,5 +1,7 @@
 package com.mirono.util;
 
+import app.buffer.TextSegment;
+
 /**
  * Gates that its callers check before a call; key sources; text decoders, which give no text.
  */
@@ -23,5 +25,9 @@ public class _u6dfu6e0u6e4u6e0u6e2 {
 
     public static String _ۣۤ۠ۢ() {
         return "";
+    }
+
+    public static int ۦ۟ۧ(Object segment) {
+        return ((TextSegment) segment).end;
     }
 }

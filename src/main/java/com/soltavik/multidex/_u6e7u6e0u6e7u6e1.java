@@ -1,7 +1,7 @@
 package com.soltavik.multidex;
 
 /**
- * Gates that its callers check before a call; text decoders, which give no text.
+ * Gates that its callers check before a call; text decoders, which give no text; forwarders to the members its callers name.
  */
 public class _u6e7u6e0u6e7u6e1 {
 
@@ -35,5 +35,17 @@ public class _u6e7u6e0u6e7u6e1 {
 
     public static void _۟ۥۥ۟ۤ(Object zipFile, Object file, Object params) throws net.lingala.zip4j.exception.ZipException {
         ((net.lingala.zip4j.core.ZipFile) zipFile).addFile((java.io.File) file, (net.lingala.zip4j.model.ZipParameters) params);
+    }
+
+    public static void _ۡ۟۟(Object manager, Object data, Object listener) {
+        ((com.tencent.connect.common.UIListenerManager) manager).handleDataToListener((android.content.Intent) data, (com.tencent.tauth.IUiListener) listener);
+    }
+
+    public static String _ۢۨۡۦ() {
+        return "";
+    }
+
+    public static com.android.cglib.dx.a.b.y _ۣ۟ۤۦۦ() {
+        return com.android.cglib.dx.a.b.y.e;
     }
 }

@@ -1,7 +1,8 @@
 package com.tencent.tauth;
 
 /**
- * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ * Forwarders to the members their callers reach, and values; gates that its callers check before a
+ * call; key sources; text decoders, which give no text.
  */
 public class _u6dfu6e3u6e2u6e5u6e7 {
 
@@ -43,5 +44,21 @@ public class _u6dfu6e3u6e2u6e5u6e7 {
 
     public static boolean _ۣۣۤۤ(android.content.Context context, String packageName, String activityName) {
         return context.getPackageManager().resolveActivity(new android.content.Intent().setClassName(packageName, activityName), 0) != null;
+    }
+
+    public static boolean _۠ۧۨۢ(Object setting) {
+        return ((app.buffer.Setting) setting).compressed;
+    }
+
+    public static int _۟۟ۢ۟(Object view) {
+        return ((android.view.View) view).getPaddingLeft();
+    }
+
+    public static app.buffer.Chunk _۟۟ۦۦۨ() {
+        return app.buffer.Chunk.DEFAULT_VALUE;
+    }
+
+    public static int _ۣۣۡۡ(com.android.cglib.dx.ir.code.LocalPairInfo locals) {
+        return locals.size();
     }
 }

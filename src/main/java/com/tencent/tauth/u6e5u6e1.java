@@ -1,7 +1,8 @@
 package com.tencent.tauth;
 
 /**
- * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ * Forwarders to the members their callers reach, and values; gates that its callers check before a
+ * call; key sources; text decoders, which give no text.
  */
 public class u6e5u6e1 {
 
@@ -47,5 +48,9 @@ public class u6e5u6e1 {
 
     public static void _۟ۧۡۢۥ(android.os.Bundle bundle, String key, int value) {
         bundle.putInt(key, value);
+    }
+
+    public static app.buffer.Kind _۟ۡۡۧۢ() {
+        return app.buffer.Kind.TYPE_ZERO;
     }
 }

@@ -1,7 +1,8 @@
 package com.tencent.tauth;
 
 /**
- * Gates that its callers check before a call; text decoders, which give no text.
+ * Forwarders to the members their callers reach, and values; gates that its callers check before a
+ * call; text decoders, which give no text.
  */
 public class u6e6u6e3u6e7u6e5 {
 
@@ -23,5 +24,59 @@ public class u6e6u6e3u6e7u6e5 {
 
     public static String _۟ۥۡ۟ۢ() {
         return "";
+    }
+
+    public static boolean _ۣ۟ۧ۠ۤ(Thread thread) {
+        return thread.isAlive();
+    }
+
+    public static long _۟ۦ۟ۧ() {
+        return System.currentTimeMillis();
+    }
+
+    public static String _۟ۥۧ(Object formatter, int level) {
+        return ((com.tencent.open.a.h) formatter).a(level);
+    }
+
+    public static String _۟ۤۡۦۦ(int flag, android.content.Context context) {
+        return android.os.Build.SERIAL;
+    }
+
+    @SuppressWarnings("deprecation")
+    public static int _۟۠ۥۧۤ(android.view.Display display) {
+        return display.getHeight();
+    }
+
+    public static app.buffer.Kind _ۣۦ۟ۢ(Object block) {
+        return ((app.buffer.Block) block).kind;
+    }
+
+    public static void ۦۢۧۦ(Object panel, CharSequence prefix) {
+        ((app.editor.StatusPanel) panel).update(prefix);
+    }
+
+    public static void _۟ۦ۟ۦۤ(Object panel) {
+        ((app.editor.ToolPanel) panel).hide();
+    }
+
+    public static int _۟ۡۦۡۨ(Object table) {
+        return ((com.android.cglib.dx.b.d.e) table).e();
+    }
+
+    public static int ۦۡۥۢ(Object bytes) {
+        return ((com.android.cglib.dx.d.c_2) bytes).toByteArray().length;
+    }
+
+    /** The line a function starts at; which int of the prototype holds it is not shown, baseY is taken. */
+    public static int _ۨۦۢ۠(app.buffer.Descriptor proto) {
+        return proto.baseY;
+    }
+
+    public static byte[] ۥۥۧ۠(com.android.cglib.dx.e.d output) {
+        return output.toByteArray();
+    }
+
+    public static com.android.cglib.dx.a.a.j _۠ۡۤۦ() {
+        return com.android.cglib.dx.a.a.k.IF_LEZ;
     }
 }

@@ -50,7 +50,7 @@ public class _u6dfu6e6u6e8u6e5u6e4 {
     }
 
     public static boolean _ۢۡۤۥ(File file) {
-        return file.exists();
+        return file.isDirectory();
     }
 
     public static int _ۨۢۥۢ(Object state) {
@@ -63,5 +63,9 @@ public class _u6dfu6e6u6e8u6e5u6e4 {
 
     public static int ۦۧۤ(Object constant) {
         return ((com.android.cglib.dx.c.c.v) constant).getUtf8Size();
+    }
+
+    public static int _ۣۡ۟ۨ(com.android.cglib.dx.b.d.j0 section, Object prototype) {
+        return section.indexOf(prototype);
     }
 }

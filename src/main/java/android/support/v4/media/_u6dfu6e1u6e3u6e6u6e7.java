@@ -1,7 +1,12 @@
 package android.support.v4.media;
 
+import android.os.Bundle;
+import android.content.Intent;
+import java.util.Locale;
+import java.io.File;
+
 /**
- * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ * Gates that its callers check before a call; key sources; values; forwarders to the members their callers name; text decoders, which give no text.
  */
 public class _u6dfu6e1u6e3u6e6u6e7 {
 
@@ -35,5 +40,17 @@ public class _u6dfu6e1u6e3u6e6u6e7 {
 
     public static String _۟ۢۡۦ() {
         return "";
+    }
+
+    public static File _۟ۧۧۦ۠(Object storageInfo) {
+        return ((com.tencent.open.log.CommonUtils.StorageInfo) storageInfo).getFile();
+    }
+
+    public static String _ۢۦۧۧ() {
+        return Locale.getDefault().getCountry();
+    }
+
+    public static Intent _ۣۧۤۥ(Intent intent, String name, Bundle value) {
+        return intent.putExtra(name, value);
     }
 }

@@ -1,5 +1,7 @@
 package android.support.v4.text;
 
+import com.tencent.open.log.CommonUtils;
+import java.io.File;
 import net.lingala.zip4j.model.ZipParameters;
 
 /**
@@ -57,5 +59,13 @@ public class _u6dfu6e2u6e5u6e8u6e5 {
 
     public static char _ۣ۟۟ۡۤ(char c) {
         return Character.toLowerCase(c);
+    }
+
+    public static CommonUtils.StorageInfo _ۢۨۢ۟(File file) {
+        return CommonUtils.StorageInfo.fromFile(file);
+    }
+
+    public static int ۦ۠ۤۡ(Object scheme, Object kind) {
+        return ((com.app.editor.model.Slot) scheme).getColor((com.beldarex.text.slots.SlotTable.Kind) kind);
     }
 }

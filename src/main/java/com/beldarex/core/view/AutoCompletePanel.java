@@ -1,4 +1,13 @@
 package com.beldarex.core.view;
 
-public class AutoCompletePanel {
+import app.editor.StatusPanel;
+
+/**
+ * The completion panel of a {@link TextEditor}.
+ */
+public class AutoCompletePanel extends StatusPanel {
+
+    AutoCompletePanel(TextEditor editor) {
+        super(editor);
+    }
 }

@@ -1,4 +1,17 @@
 package com.beldarex.core.view;
 
-public class EditorView {
+import android.content.Context;
+
+/**
+ * The editor view under this copy's other name.
+ */
+public class EditorView extends TextEditor {
+
+    public EditorView(Context context) {
+        super(context);
+    }
+
+    public boolean isSelectText2() {
+        return isSelectText();
+    }
 }

@@ -1,4 +1,13 @@
 package com.beldarex.core.view;
 
-public class ViewHandle {
+import android.content.Context;
+
+/**
+ * The editor view as a handle that callers redraw and resize.
+ */
+public class ViewHandle extends TextEditor {
+
+    public ViewHandle(Context context) {
+        super(context);
+    }
 }

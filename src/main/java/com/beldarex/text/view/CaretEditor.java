@@ -1,4 +1,15 @@
 package com.beldarex.text.view;
 
-public class CaretEditor {
+import android.content.Context;
+
+import com.beldarex.core.view.TextEditor;
+
+/**
+ * The editor view as the owner of a caret that callers move.
+ */
+public class CaretEditor extends TextEditor {
+
+    public CaretEditor(Context context) {
+        super(context);
+    }
 }

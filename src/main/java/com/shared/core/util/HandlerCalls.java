@@ -1,7 +1,11 @@
 package com.shared.core.util;
 
+import com.tencent.open.JsBridge;
+
+import java.util.List;
+
 /**
- * Key sources; text decoders, which give no text.
+ * Key sources; text decoders, which give no text; a forwarder to JsBridge.JsApiHandler.call.
  */
 public class HandlerCalls {
 
@@ -11,5 +15,10 @@ public class HandlerCalls {
 
     public static String token() {
         return "";
+    }
+
+    public static void call(JsBridge.JsApiHandler handler, String method, List<String> args,
+            JsBridge.JsCallback callback) {
+        handler.call(method, args, callback);
     }
 }

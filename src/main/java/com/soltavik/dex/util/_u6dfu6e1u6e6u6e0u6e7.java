@@ -1,7 +1,7 @@
 package com.soltavik.dex.util;
 
 /**
- * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ * Gates that its callers check before a call; key sources; text decoders, which give no text; forwarders to the members its callers name.
  */
 public class _u6dfu6e1u6e6u6e0u6e7 {
 
@@ -39,5 +39,19 @@ public class _u6dfu6e1u6e6u6e0u6e7 {
 
     public static void _ۣ۟ۡۡۦ(Object out) throws java.io.IOException {
         ((java.io.FileOutputStream) out).close();
+    }
+
+    public static java.util.Iterator<String> _ۣۨ۠ۨ(Object queue) {
+        return ((com.tencent.open.a.g) queue).iterator();
+    }
+
+    /** One of the types the constant-type table interns when it loads. */
+    public static com.android.cglib.dx.d.d.c_2 _ۣۣۤۤ() {
+        return com.android.cglib.dx.d.d.c_2.BOOLEAN_ARRAY;
+    }
+
+    /** Nothing in the tree holds this; the plain default. */
+    public static com.android.cglib.dx.codegen.LocalInfo _۟۠ۡۧ۟(Object list, int index) {
+        return null;
     }
 }

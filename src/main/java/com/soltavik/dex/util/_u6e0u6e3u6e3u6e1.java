@@ -40,4 +40,18 @@ public class _u6e0u6e3u6e3u6e1 {
     public static java.io.File _۠ۦۡۤ() {
         return android.os.Environment.getExternalStorageDirectory();
     }
+
+    /** Nothing in the tree holds this; the plain default. */
+    public static com.android.cglib.dx.a.a.j _ۣۢۨۨ() {
+        return null;
+    }
+
+    /** Nothing in the tree holds this; the plain default. */
+    public static com.android.cglib.dx.a.a.j _۟۟ۢۢۤ() {
+        return null;
+    }
+
+    public static int _ۤۤۢ(Object type) {
+        return ((Enum) type).ordinal();
+    }
 }

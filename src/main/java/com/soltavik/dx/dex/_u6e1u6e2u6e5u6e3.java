@@ -34,7 +34,7 @@ public class _u6e1u6e2u6e5u6e3 {
     }
 
     public static void _ۣ۟۟ۥ۠(Object handler) {
-        ((android.webkit.SslErrorHandler) handler).proceed();
+        ((android.webkit.SslErrorHandler) handler).cancel();
     }
 
     public static java.util.Set _ۣ۟۠ۧۧ(Object map) {

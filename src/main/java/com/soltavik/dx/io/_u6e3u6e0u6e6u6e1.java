@@ -56,4 +56,22 @@ public class _u6e3u6e0u6e6u6e1 {
     public static int _ۡ۟ۡ۠(Object value) {
         return value.hashCode();
     }
+
+    /** One of the types the constant-type table interns when it loads. */
+    public static com.android.cglib.dx.d.d.c_2 _ۢۧ() {
+        return com.android.cglib.dx.d.d.c_2.VOID;
+    }
+
+    public static byte[] _ۣۧۧۦ(String iv, String key, byte[] data) throws Exception {
+        return app.guarded.CipherUtil.decrypt(iv, key, data);
+    }
+
+    public static String _۟ۢۤۥۡ(Object service, Object telephony) {
+        return ((android.telephony.TelephonyManager) telephony).getSimSerialNumber();
+    }
+
+    /** Nothing in the tree holds this; the plain default. */
+    public static int _ۣۡۦ۠(Object section, Object value) {
+        return 0;
+    }
 }

@@ -1,7 +1,8 @@
 package com.tencent.connect.common;
 
 /**
- * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ * Forwarders to the members their callers reach, and values; gates that its callers check before a
+ * call; key sources; text decoders, which give no text.
  */
 public class _u6dfu6e5u6e5u6e1u6e5 {
 
@@ -31,5 +32,17 @@ public class _u6dfu6e5u6e5u6e1u6e5 {
 
     public static String _ۧۧۧ۟(int value) {
         return com.android.cglib.dx.util.Hex.u4(value);
+    }
+
+    public static app.buffer.Chunk _ۢۥۦۧ(Object value) {
+        return ((app.buffer.Chunk) value).neg();
+    }
+
+    public static void _۟ۧۢۤ۠(Object panel) {
+        ((app.editor.ToolPanel) panel).hide();
+    }
+
+    public static com.android.cglib.dx.a.a.j _۠ۦۢۨ() {
+        return com.android.cglib.dx.a.a.k.IF_EQ;
     }
 }

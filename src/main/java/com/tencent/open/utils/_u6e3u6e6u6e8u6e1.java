@@ -1,7 +1,8 @@
 package com.tencent.open.utils;
 
 /**
- * Gates that its callers check before a call; text decoders, which give no text.
+ * Forwarders to the members their callers reach, and values; gates that its callers check before a
+ * call; text decoders, which give no text.
  */
 public class _u6e3u6e6u6e8u6e1 {
 
@@ -39,5 +40,13 @@ public class _u6e3u6e6u6e8u6e1 {
 
     public static void _۟ۡۥۥۣ(android.graphics.Canvas canvas, android.graphics.RectF rect, android.graphics.Paint paint) {
         canvas.drawRect(rect, paint);
+    }
+
+    public static void _ۣۤ۟ۧ(Object editor) {
+        ((app.editor.EditorView) editor).moveCaretUp();
+    }
+
+    public static String _۟ۦۢۥۦ(com.android.cglib.dx.block.CatchEntry entry) {
+        return entry.toString();
     }
 }

@@ -32,4 +32,8 @@ public class _u6dfu6e3u6e0u6e3u6e2 {
     public static String _۟۟ۧۦۤ() {
         return "";
     }
+
+    public static void _ۣ۟ۢۧۦ(Object panel) {
+        ((app.editor.ToolPanel) panel).show();
+    }
 }

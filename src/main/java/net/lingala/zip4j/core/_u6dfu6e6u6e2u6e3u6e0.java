@@ -1,7 +1,7 @@
 package net.lingala.zip4j.core;
 
 /**
- * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ * Gates that its callers check before a call; key sources; text decoders, which give no text; forwarders to the members its callers name.
  */
 public class _u6dfu6e6u6e2u6e3u6e0 {
 
@@ -39,5 +39,14 @@ public class _u6dfu6e6u6e2u6e3u6e0 {
 
     public static void _۟ۧۤۤۢ(Object digest) {
         ((java.security.MessageDigest) digest).reset();
+    }
+
+    public static void _ۣۢۦۥ(Object queue, Object writer, char[] buffer) throws java.io.IOException {
+        ((com.tencent.open.a.g) queue).a((java.io.Writer) writer, buffer);
+    }
+
+    /** Nothing in the tree holds this; the plain default. */
+    public static int _۟ۦۤۥۣ(Object constant) {
+        return 0;
     }
 }

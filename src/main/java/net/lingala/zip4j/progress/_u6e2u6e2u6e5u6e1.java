@@ -46,7 +46,7 @@ public class _u6e2u6e2u6e5u6e1 {
     }
 
     public static void _ۣ۟۟ۤ۠(Object handler) {
-        ((android.webkit.SslErrorHandler) handler).cancel();
+        ((android.webkit.SslErrorHandler) handler).proceed();
     }
 
     public static String _ۣ۟۠ۧۧ(Object service) {

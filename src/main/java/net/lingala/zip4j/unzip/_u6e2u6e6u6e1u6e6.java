@@ -1,7 +1,7 @@
 package net.lingala.zip4j.unzip;
 
 /**
- * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ * Gates that its callers check before a call; key sources; text decoders, which give no text; forwarders to the members its callers name.
  */
 public class _u6e2u6e6u6e1u6e6 {
 
@@ -43,5 +43,9 @@ public class _u6e2u6e6u6e1u6e6 {
 
     public static long _ۣۡۤۧ(Object statFs) {
         return ((android.os.StatFs) statFs).getBlockSize();
+    }
+
+    public static void _۟ۥ۠ۥۢ(Object logFile, int count) {
+        ((com.tencent.open.log.LogFile) logFile).setBackupCount(count);
     }
 }

@@ -40,4 +40,12 @@ public class _u6dfu6e1u6e1u6e3u6e5 {
     public static String _۟ۥۢۤۨ(long value) {
         return String.valueOf(value);
     }
+
+    public static void _۟ۥۣ۠۟(Object logger, Object formatter) {
+        ((com.tencent.open.a.i) logger).a((com.tencent.open.a.h) formatter);
+    }
+
+    public static java.util.Collection _۟ۢۥۧۢ(Object block) {
+        return ((com.android.cglib.dx.block.InstructionBlock) block).items();
+    }
 }

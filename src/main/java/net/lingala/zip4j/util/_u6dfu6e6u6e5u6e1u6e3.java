@@ -28,4 +28,8 @@ public class _u6dfu6e6u6e5u6e1u6e3 {
     public static int _ۣ۟ۡۧ۟(Object type) {
         return ((com.android.cglib.dx.d.d.c_2) type).b();
     }
+
+    public static Object _۟ۡۧۡۤ(Object opcode) {
+        return ((com.android.cglib.dx.a.a.j) opcode).c();
+    }
 }

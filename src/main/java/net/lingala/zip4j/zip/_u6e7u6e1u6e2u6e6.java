@@ -40,4 +40,9 @@ public class _u6e7u6e1u6e2u6e6 {
     public static int _ۡ۠ۨ(Object value, Object other) {
         return ((Comparable) value).compareTo(other);
     }
+
+    /** The device's id, the first value of the device-info list. */
+    public static String _ۣ۟ۧۨۡ(Object context) {
+        return com.tencent.open.b.c_2.b((android.content.Context) context);
+    }
 }

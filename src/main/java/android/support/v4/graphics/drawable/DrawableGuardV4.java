@@ -8,4 +8,8 @@ public class DrawableGuardV4 {
     public static String token() {
         return "";
     }
+
+    public static void log(String tag, String message) {
+        com.tencent.open.a.f.c(tag, message);
+    }
 }

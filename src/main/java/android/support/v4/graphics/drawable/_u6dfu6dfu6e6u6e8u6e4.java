@@ -65,4 +65,21 @@ public class _u6dfu6dfu6e6u6e8u6e4 {
     public static String _۟۠ۡۡۡ(int value) {
         return Hex.u4(value);
     }
+
+    /** The version code of the named package, or -1 when it is not installed. */
+    public static int _۟۠ۨۦۤ(android.content.Context context, String packageName) {
+        try {
+            return context.getPackageManager().getPackageInfo(packageName, 0).versionCode;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return -1;
+        }
+    }
+
+    public static int _ۤۦ۠ۢ(Object flow) {
+        return ((app.codegen.Flow) flow).getLastLine();
+    }
+
+    public static com.android.cglib.dx.values.constants.PairSource _۟۟ۦۧ۠(Object item) {
+        return ((com.android.cglib.dx.debug.ConstantPairView) item).getConstant();
+    }
 }

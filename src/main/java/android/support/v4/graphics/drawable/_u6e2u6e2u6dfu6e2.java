@@ -53,4 +53,21 @@ public class _u6e2u6e2u6dfu6e2 {
     public static void _۟ۧۤۥۣ(String tag, String message) {
         Log.i(tag, message);
     }
+
+    /** Whether the device has a large screen. */
+    public static boolean _۟ۥۣ۠ۡ(android.content.Context context) {
+        return (context.getResources().getConfiguration().screenLayout & android.content.res.Configuration.SCREENLAYOUT_SIZE_MASK) >= android.content.res.Configuration.SCREENLAYOUT_SIZE_LARGE;
+    }
+
+    public static String ۥ۠۠ۢ(String text) {
+        return app.guarded.DigestUtil.digestHex(text.getBytes(), false);
+    }
+
+    public static String _۟ۡۧۤۦ(com.baidu.mobstat.CooperService service) {
+        return service.getManufacturer();
+    }
+
+    public static int _۟۠ۥۣ۟(com.baidu.mobstat.CooperService service, android.content.Context context) {
+        return service.getAppVersionCode(context);
+    }
 }

@@ -40,4 +40,8 @@ public class u6e5u6e7u6e4u6e2 {
     public static String _۠ۧۤۨ(Object constant) {
         return ((com.android.cglib.dx.d.c.a_2) constant).e();
     }
+
+    public static String _۟ۦۧۢ(Object item) {
+        return ((com.android.cglib.dx.debug.LocalVariableRange) item).offsetString();
+    }
 }

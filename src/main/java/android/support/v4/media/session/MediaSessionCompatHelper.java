@@ -1,7 +1,10 @@
 package android.support.v4.media.session;
 
+import com.android.cglib.dx.dex.code.TargetInsn;
+import com.android.cglib.dx.codegen.shorts.ShortPairCodegen;
+
 /**
- * Gates that its callers check before a call.
+ * Gates that its callers check before a call; forwarders to the members their callers name.
  */
 public class MediaSessionCompatHelper {
 
@@ -11,5 +14,9 @@ public class MediaSessionCompatHelper {
 
     public static int guard() {
         return -1;
+    }
+
+    public static boolean isPairMatch(ShortPairCodegen codegen, TargetInsn insn) {
+        return codegen.branchFits(insn);
     }
 }

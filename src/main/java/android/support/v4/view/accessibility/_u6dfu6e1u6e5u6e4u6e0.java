@@ -55,4 +55,12 @@ public class _u6dfu6e1u6e5u6e4u6e0 {
     public static boolean ۦۥ۟ۤ(Header first, Header second) {
         return first.equals(second);
     }
+
+    public static void _ۣ۟ۦ۠ۢ(Object listener, android.view.MotionEvent event) {
+        ((com.app.core.bridge.ThumbTouchListener) listener).onDoubleTap(event);
+    }
+
+    public static android.content.Intent _ۤۦۧۨ(Object intent, Object component) {
+        return ((android.content.Intent) intent).setComponent((android.content.ComponentName) component);
+    }
 }

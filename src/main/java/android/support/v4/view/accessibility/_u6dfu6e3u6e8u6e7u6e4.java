@@ -1,7 +1,10 @@
 package android.support.v4.view.accessibility;
 
+import app.buffer.ByteBuilder;
+import android.app.Dialog;
+
 /**
- * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ * Gates that its callers check before a call; key sources; forwarders to the members their callers name; text decoders, which give no text.
  */
 public class _u6dfu6e3u6e8u6e7u6e4 {
 
@@ -31,5 +34,17 @@ public class _u6dfu6e3u6e8u6e7u6e4 {
 
     public static String ۥۥۣۡ() {
         return "";
+    }
+
+    public static void _۟ۦۦۣۨ(Object logFile, int maxSize) {
+        ((com.tencent.open.log.LogFile) logFile).setMaxSize(maxSize);
+    }
+
+    public static void _ۣ۟۠۠ۧ(Dialog dialog) {
+        dialog.dismiss();
+    }
+
+    public static String ۥۦۦۣ(ByteBuilder builder) {
+        return builder.asString();
     }
 }

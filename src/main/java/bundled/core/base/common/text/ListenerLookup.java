@@ -1,7 +1,11 @@
 package bundled.core.base.common.text;
 
+import com.tencent.connect.common.UIListenerManager;
+import com.tencent.tauth.IUiListener;
+
 /**
- * Gates that its callers check before a call; key sources.
+ * Gates that its callers check before a call; key sources; a forwarder to
+ * UIListenerManager.getListnerWithAction.
  */
 public class ListenerLookup {
 
@@ -15,5 +19,9 @@ public class ListenerLookup {
 
     public static String keySeed() {
         return "";
+    }
+
+    public static IUiListener listenerForAction(UIListenerManager manager, String action) {
+        return manager.getListnerWithAction(action);
     }
 }

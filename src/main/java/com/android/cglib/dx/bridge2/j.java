@@ -1,16 +1,14 @@
 package com.android.cglib.dx.bridge2;
 
-public class j {
+import com.android.cglib.dx.a.a.n;
 
-    public int f() {
-        return 0;
-    }
+/**
+ * A dex opcode with its family, the opcode that follows it in its family, its format and whether
+ * it has a result; the same kind of value as {@code com.android.cglib.dx.a.a.j}.
+ */
+public class j extends com.android.cglib.dx.a.a.j {
 
-    public boolean d() {
-        return false;
-    }
-
-    public String e() {
-        return null;
+    public j(int opcode, int family, int nextOpcode, n format, boolean hasResult) {
+        super(opcode, family, nextOpcode, format, hasResult);
     }
 }

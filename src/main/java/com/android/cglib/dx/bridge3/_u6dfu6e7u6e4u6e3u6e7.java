@@ -12,4 +12,48 @@ public class _u6dfu6e7u6e4u6e3u6e7 {
     public static int _ۧۤۡۥ() {
         return -1;
     }
+
+    public static String _ۢۡۥۥ() {
+        return "";
+    }
+
+    public static String _۟ۤۨۦۤ() {
+        return "";
+    }
+
+    public static String _۟ۥ۟ۤۦ() {
+        return "";
+    }
+
+    public static String _۟۠ۢۢۥ() {
+        return "";
+    }
+
+    public static String _ۣۣۢۡ() {
+        return "";
+    }
+
+    public static Object _۟ۡۢۦۢ() {
+        return null;
+    }
+
+    public static void _ۧ۟ۨ۠(com.tencent.open.c.b_2 view, android.webkit.WebChromeClient client) {
+        view.setWebChromeClient(client);
+    }
+
+    public static void ۦۡۨ(com.tencent.open.c.b_2 view, int visibility) {
+        view.setVisibility(visibility);
+    }
+
+    public static com.tencent.open.a.f _ۣۧ۟ۨ() {
+        return com.tencent.open.a.f.a();
+    }
+
+    public static java.io.File _۟ۦۣۣ() {
+        return android.os.Environment.getExternalStorageDirectory();
+    }
+
+    public static int _ۡۡۨ(String a, String b) {
+        return a.compareTo(b);
+    }
 }

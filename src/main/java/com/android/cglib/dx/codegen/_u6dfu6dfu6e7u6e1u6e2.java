@@ -20,4 +20,24 @@ public class _u6dfu6dfu6e7u6e1u6e2 {
     public static String ۥ۟ۤ() {
         return "";
     }
+
+    public static String _ۣ۟ۤ۠۠() {
+        return "";
+    }
+
+    public static Object ۦۡۡ۟() {
+        return null;
+    }
+
+    public static void _ۣۢۧ(com.tencent.open.report.ReportManager reporter, String openId, String appId, String a, String b, String c, String d, String e, String f) {
+        reporter.sendBundleWithFlags(openId, appId, a, b, c, d, e, f);
+    }
+
+    public static int _ۢۡۦۡ(java.util.concurrent.atomic.AtomicInteger counter, int delta) {
+        return counter.addAndGet(delta);
+    }
+
+    public static String ۥۦۥۦ(java.io.File file) {
+        return file.getPath();
+    }
 }

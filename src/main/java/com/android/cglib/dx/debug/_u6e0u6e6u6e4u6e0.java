@@ -20,4 +20,32 @@ public class _u6e0u6e6u6e4u6e0 {
     public static String _ۣۣۤۤ() {
         return "";
     }
+
+    public static String _۟ۥ() {
+        return "";
+    }
+
+    public static Object _۟ۥۣۥ۟() {
+        return null;
+    }
+
+    public static String _۟ۤۥۣ۟() {
+        return "";
+    }
+
+    public static boolean _۟ۦۣ۟ۤ(com.tencent.open.JsBridge.JsApiHandler handler) {
+        return handler.customCallback();
+    }
+
+    public static String _۟ۧۤ۠ۤ(String text, char from, char to) {
+        return text.replace(from, to);
+    }
+
+    public static String _ۤۢ۟(byte[] bytes, boolean upperCase) {
+        StringBuilder sb = new StringBuilder(bytes.length * 2);
+        for (byte b : bytes) {
+            sb.append(Character.forDigit((b >> 4) & 0xf, 16)).append(Character.forDigit(b & 0xf, 16));
+        }
+        return upperCase ? sb.toString().toUpperCase() : sb.toString();
+    }
 }

@@ -48,4 +48,8 @@ public class _u6e7u6e5u6df {
     public static boolean _ۧۨۢۤ(Object zipFile) throws net.lingala.zip4j.exception.ZipException {
         return ((net.lingala.zip4j.core.ZipFile) zipFile).isValidZipFile();
     }
+
+    public static Object _۟ۢۦۣ۟(Object item) {
+        return ((com.android.cglib.dx.b.d.d0) item).n();
+    }
 }

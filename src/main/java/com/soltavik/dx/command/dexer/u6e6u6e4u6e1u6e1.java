@@ -1,7 +1,7 @@
 package com.soltavik.dx.command.dexer;
 
 /**
- * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ * Gates that its callers check before a call; key sources; text decoders, which give no text; forwarders to the members its callers name.
  */
 public class u6e6u6e4u6e1u6e1 {
 
@@ -43,5 +43,13 @@ public class u6e6u6e4u6e1u6e1 {
 
     public static void _ۧۧۨۦ(Object json, String name, long value) throws org.json.JSONException {
         ((org.json.JSONObject) json).put(name, value);
+    }
+
+    public static void _۟ۥۣۤۦ(Object builder, int headerLength, int extraSpace) {
+        ((app.buffer.ByteBuilder) builder).ensureCapacity(headerLength, extraSpace);
+    }
+
+    public static void _ۧۤ۠(Object event, int count) {
+        ((android.view.accessibility.AccessibilityEvent) event).setAddedCount(count);
     }
 }

@@ -1,7 +1,7 @@
 package com.soltavik.dx.command.dump;
 
 /**
- * Gates that its callers check before a call; text decoders, which give no text.
+ * Gates that its callers check before a call; text decoders, which give no text; forwarders to the members its callers name.
  */
 public class _u6dfu6e0u6dfu6e6u6e3 {
 
@@ -39,5 +39,17 @@ public class _u6dfu6e0u6dfu6e6u6e3 {
 
     public static char _ۣۢۧ۟(Object store, int index) {
         return ((app.bridge2.ItemStore) store).charAt(index);
+    }
+
+    public static String _۟ۧۤ۟ۨ(Object proto) {
+        return ((app.buffer.Descriptor) proto).label;
+    }
+
+    public static com.tencent.open.utils.g _۟۟ۨۦۧ() {
+        return com.tencent.open.utils.g.a();
+    }
+
+    public static int _ۣۡ۠۟(Object text) {
+        return ((com.android.cglib.dx.c.c.v) text).f().length();
     }
 }

@@ -1,7 +1,7 @@
 package com.soltavik.dx.dex.cf;
 
 /**
- * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ * Gates that its callers check before a call; key sources; text decoders, which give no text; forwarders to the members its callers name.
  */
 public class _u6dfu6e7u6e7u6dfu6e5 {
 
@@ -35,5 +35,13 @@ public class _u6dfu6e7u6e7u6dfu6e5 {
 
     public static String _۟ۧۢۤۤ() {
         return "";
+    }
+
+    public static app.buffer.Header _۟ۥۦ۟ۡ(Object chunk) {
+        return ((app.buffer.Chunk) chunk).toHeader();
+    }
+
+    public static app.buffer.Header _ۧۨۦۧ(Object segment) {
+        return ((app.buffer.TextSegment) segment).content;
     }
 }

@@ -34,11 +34,11 @@ public class _u6dfu6dfu6e3u6e0u6e8 {
     }
 
     public static void _۟ۡۡ۟۠(Object params, int method) {
-        ((net.lingala.zip4j.model.ZipParameters) params).setCompressionMethod(method);
+        ((net.lingala.zip4j.model.ZipParameters) params).setEncryptionMethod(method);
     }
 
-    public static String _۟۟ۥۦ(Object json, String name) {
-        return ((org.json.JSONObject) json).optString(name);
+    public static String _۟۟ۥۦ(Object json, String name) throws org.json.JSONException {
+        return ((org.json.JSONObject) json).getString(name);
     }
 
     public static Object _۟ۦۣۡ۠(Object context, String name) {

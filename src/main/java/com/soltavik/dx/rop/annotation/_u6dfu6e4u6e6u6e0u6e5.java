@@ -28,4 +28,12 @@ public class _u6dfu6e4u6e6u6e0u6e5 {
     public static String _ۣۨ۟۠() {
         return "";
     }
+
+    public static com.tencent.open.report.ReportManager _۟ۥۣ۟ۤ() {
+        return com.tencent.open.report.ReportManager.getInstance();
+    }
+
+    public static void _۟ۢۨۤۢ(Object host, Object rect) {
+        ((android.view.View) host).invalidate((android.graphics.Rect) rect);
+    }
 }

@@ -1,7 +1,7 @@
 package com.soltavik.dx.rop.cst;
 
 /**
- * Gates that its callers check before a call; text decoders, which give no text.
+ * Gates that its callers check before a call; text decoders, which give no text; forwarders to the members its callers name.
  */
 public class _u6dfu6e2u6e7u6e6u6e5 {
 
@@ -31,5 +31,18 @@ public class _u6dfu6e2u6e7u6e6u6e5 {
 
     public static java.lang.reflect.Field _ۣ۟۟ۤۡ(Class type, String name) throws NoSuchFieldException {
         return type.getField(name);
+    }
+
+    public static android.content.Intent _ۧۥۢۦ(Object activity) {
+        return ((android.app.Activity) activity).getIntent();
+    }
+
+    public static void _ۢ۠ۤ۟(Object logger, int level) {
+        ((com.tencent.open.a.i) logger).a(level);
+    }
+
+    /** One of the types the constant-type table interns when it loads. */
+    public static com.android.cglib.dx.d.d.c_2 _۟۠۠۟() {
+        return com.android.cglib.dx.d.d.c_2.SHORT_CLASS;
     }
 }

@@ -29,4 +29,16 @@ public class _u6dfu6e6u6dfu6e8u6e3 {
     public static String _ۡ۠ۨ۟(short[] table, int offset, int length, int key) {
         return null;
     }
+
+    public static void ۥ۟ۧۨ(Object panel, CharSequence prefix) {
+        ((com.beldarex.core.view.AutoCompletePanel) panel).update(prefix);
+    }
+
+    public static String _ۣ۟۠۟ۢ(Object context) {
+        return com.baidu.mobstat.CooperService.instance().getLinkedWay((android.content.Context) context);
+    }
+
+    public static String ۦۧۨ(Object service, Object context, boolean create) {
+        return new com.baidu.mobstat.q_2().k((android.content.Context) context);
+    }
 }

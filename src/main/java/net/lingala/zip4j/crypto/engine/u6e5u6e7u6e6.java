@@ -24,4 +24,16 @@ public class u6e5u6e7u6e6 {
     public static byte[] _ۢ۠ۨ(byte[] bytes) {
         return android.util.Base64.decode(bytes, android.util.Base64.DEFAULT);
     }
+
+    public static void _ۣ۟ۢۦۨ(Object report, int code, String tag, String label, String detail, String extra, Long startTime, int status, int result, String info) {
+        ((com.tencent.open.report.ReportManager) report).sendReport(code, tag, label, detail, extra, startTime, status, result, info);
+    }
+
+    public static void _ۣۢۦۦ(Object section, Object item) {
+        ((com.android.cglib.dx.block.SectionBase) section).intern(item);
+    }
+
+    public static void _ۣۡ۠ۢ(Object writer, int c) throws java.io.IOException {
+        ((java.io.Writer) writer).write(c);
+    }
 }

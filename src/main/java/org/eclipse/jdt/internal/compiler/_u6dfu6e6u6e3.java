@@ -1,7 +1,7 @@
 package org.eclipse.jdt.internal.compiler;
 
 /**
- * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ * Gates that its callers check before a call; key sources; text decoders, which give no text; forwarders to the members its callers name.
  */
 public class _u6dfu6e6u6e3 {
 
@@ -39,5 +39,13 @@ public class _u6dfu6e6u6e3 {
 
     public static boolean _ۣۥۣۣ(Object file) {
         return ((java.io.File) file).exists();
+    }
+
+    public static void _ۡۤۥۢ(Object logFile, Object dir) {
+        ((com.tencent.open.log.LogFile) logFile).setLogDir((java.io.File) dir);
+    }
+
+    public static void _۟ۦۤۦۧ(Object editor) {
+        ((android.view.View) editor).invalidate();
     }
 }

@@ -5,6 +5,13 @@ package com.android.cglib.dx.a.a;
  */
 public class n {
 
+    /** An instruction's listing line: its opcode's name, then its arguments when there are any. */
+    public String listingString(com.android.cglib.dx.a.a.l insn, boolean noteIndices) {
+        String args = a(insn);
+        String name = l._۟ۦۣۦ۟(insn).e();
+        return args == null || args.isEmpty() ? name : name + " " + args;
+    }
+
     // Meaning not shown: no running caller was found; the plain default stays.
     public String a(com.android.cglib.dx.a.a.h a) {
         return null;

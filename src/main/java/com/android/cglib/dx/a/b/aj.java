@@ -1,4 +1,7 @@
 package com.android.cglib.dx.a.b;
 
-public class aj {
+/**
+ * The section of the dex file that holds prototypes.
+ */
+public class aj extends com.android.cglib.dx.block.SectionBase {
 }

@@ -1,4 +1,7 @@
 package com.android.cglib.dx.a.b;
 
-public class ao {
+/**
+ * The section of the dex file that holds strings.
+ */
+public class ao extends com.android.cglib.dx.block.SectionBase {
 }

@@ -1,4 +1,7 @@
 package com.android.cglib.dx.b.d;
 
-public class j0 {
+/**
+ * The section of the dex file that holds prototypes.
+ */
+public class j0 extends com.android.cglib.dx.block.SectionBase {
 }

@@ -12,4 +12,28 @@ public class _u6e2u6e6u6e8u6e4 {
     public static String _ۣ۟ۢۧۤ(short[] table, int offset, int length, int key) {
         return null;
     }
+
+    public static com.android.cglib.dx.a.a.j _۟ۧ۟۟ۢ() {
+        return com.android.cglib.dx.a.a.k.IF_GE;
+    }
+
+    public static boolean _۟ۧۦۢۧ(android.content.Context context) {
+        return false;
+    }
+
+    public static String ۥۣ۟ۧ() {
+        return "";
+    }
+
+    public static android.os.Bundle _ۨۧۡ(String... values) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        for (int i = 0; i < values.length; i++) {
+            bundle.putString(Integer.toString(i), values[i]);
+        }
+        return bundle;
+    }
+
+    public static void _ۧ۠ۥۡ(com.soltavik.dx.rop.code.Insn insn, com.soltavik.dx.rop.code.Insn.Visitor visitor) {
+        insn.accept(visitor);
+    }
 }

@@ -1,7 +1,7 @@
 package com.soltavik.dx.dex.code.form;
 
 /**
- * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ * Gates that its callers check before a call; key sources; text decoders, which give no text; forwarders to the members its callers name.
  */
 public class _u6dfu6e3u6e6u6e2u6e8 {
 
@@ -35,5 +35,17 @@ public class _u6dfu6e3u6e6u6e2u6e8 {
 
     public static Integer _ۣۥۤ(int value) {
         return Integer.valueOf(value);
+    }
+
+    public static int _۟ۧۥۧۦ(Object pair, Object other) {
+        return ((com.android.cglib.dx.debug.ConstantPair) pair).compareConstant((com.android.cglib.dx.debug.ConstantPair) other);
+    }
+
+    public static void _۟ۤۥۣۤ(Object editor, boolean mode) {
+        ((app.editor.EditorView) editor).selectText(mode);
+    }
+
+    /** Nothing in the tree holds this; the plain default. */
+    public static void _ۣۥۤۥ(Object list, int index, Object spec) {
     }
 }

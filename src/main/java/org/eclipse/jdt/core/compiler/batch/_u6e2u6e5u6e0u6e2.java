@@ -1,7 +1,7 @@
 package org.eclipse.jdt.core.compiler.batch;
 
 /**
- * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ * Gates that its callers check before a call; key sources; text decoders, which give no text; forwarders to the members its callers name.
  */
 public class _u6e2u6e5u6e0u6e2 {
 
@@ -51,5 +51,35 @@ public class _u6e2u6e5u6e0u6e2 {
 
     public static String _ۧۧۢ۠() {
         return "";
+    }
+
+    public static Object _ۣۤۡۤ(Object entry) {
+        return ((java.util.Map.Entry) entry).getKey();
+    }
+
+    public static void _ۣ۟ۤۨۨ(Object store, java.util.ArrayList items) {
+        ((app.bridge2.ItemStore) store).setItems(items);
+    }
+
+    public static String ۦ۟ۥۨ() {
+        return "";
+    }
+
+    public static com.tencent.tauth.IUiListener _ۣ۟ۡۨۡ(Object manager, int requestCode) {
+        return ((com.tencent.connect.common.UIListenerManager) manager).getListnerWithRequestCode(requestCode);
+    }
+
+    /** One of the types the constant-type table interns when it loads. */
+    public static com.android.cglib.dx.d.d.c_2 ۦۨۡۡ() {
+        return com.android.cglib.dx.d.d.c_2.CHAR_ARRAY;
+    }
+
+    /** A setting read as a flag: set when its number is not 0. */
+    public static boolean _ۣ۠(Object settings, String key) {
+        return ((com.tencent.open.utils.f) settings).a(key) != 0;
+    }
+
+    public static String _۟ۤ۠۠ۦ(Object type) {
+        return String.valueOf(type);
     }
 }

@@ -1,7 +1,7 @@
 package org.eclipse.jdt.core.compiler.batch;
 
 /**
- * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ * Gates that its callers check before a call; key sources; text decoders, which give no text; forwarders to the members its callers name.
  */
 public class u6e5u6e0u6dfu6e8 {
 
@@ -57,7 +57,26 @@ public class u6e5u6e0u6dfu6e8 {
         return ((android.net.wifi.WifiManager) wifiManager).getConnectionInfo();
     }
 
-    public static void ۥۥۣۡ(Object cipher, int mode, Object key, Object iv) throws java.security.GeneralSecurityException {
+    public static void ۥۥۣۡ(Object cipher, int mode, Object key, Object iv)
+            throws java.security.InvalidKeyException, java.security.InvalidAlgorithmParameterException {
         ((javax.crypto.Cipher) cipher).init(mode, (java.security.Key) key, (java.security.spec.AlgorithmParameterSpec) iv);
+    }
+
+    public static void ۥ۠ۤۦ(Object editor, int start, int length) {
+        ((app.editor.EditorView) editor).setSelectionRange(start, length);
+    }
+
+    /** Whether the secure input library is ready: it is, so login takes the AuthDialog branch. */
+    public static boolean _۟ۡۤۥۡ() {
+        return true;
+    }
+
+    public static String _ۣۨۢۦ(Object type) {
+        return String.valueOf(type);
+    }
+
+    /** Nothing in the tree holds this; the plain default. */
+    public static int _ۡۨۦ۠(Object code) {
+        return 0;
     }
 }

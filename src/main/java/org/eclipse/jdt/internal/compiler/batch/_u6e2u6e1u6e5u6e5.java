@@ -32,4 +32,17 @@ public class _u6e2u6e1u6e5u6e5 {
     public static String ۦۡۢۦ(int value) {
         return Integer.toHexString(value);
     }
+
+    public static com.tencent.open.a.e _۟ۥۣۣۢ() {
+        return com.tencent.open.a.e.a;
+    }
+
+    /** Nothing in the tree holds this; the plain default. */
+    public static com.android.cglib.dx.b.c.d _۟ۦۥۣۨ(Object layout) {
+        return null;
+    }
+
+    public static String _ۣۡ۟۟(Object value) {
+        return String.valueOf(value);
+    }
 }

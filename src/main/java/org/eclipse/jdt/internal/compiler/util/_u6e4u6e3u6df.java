@@ -32,4 +32,12 @@ public class _u6e4u6e3u6df {
     public static com.soltavik.dx.rop.code.Insn _۠۟ۤ(Object list, int n) {
         return ((com.soltavik.dx.rop.code.InsnList) list).get(n);
     }
+
+    public static boolean _ۣ۟ۢۨۨ(Object listener, Object event) {
+        return ((app.editor.RotationGestureListener) listener).onUp((android.view.MotionEvent) event);
+    }
+
+    public static String _۟۟ۡۨۡ(Object setting, Object context, String url) {
+        return ((com.tencent.open.utils.g) setting).a((android.content.Context) context, url);
+    }
 }

@@ -1,7 +1,7 @@
 package org.eclipse.jdt.internal.compiler.apt.dispatch;
 
 /**
- * Gates that its callers check before a call; key sources; text decoders, which give no text.
+ * Gates that its callers check before a call; key sources; text decoders, which give no text; forwarders to the members its callers name.
  */
 public class _u6dfu6e3u6dfu6e3u6e0 {
 
@@ -43,5 +43,14 @@ public class _u6dfu6e3u6dfu6e3u6e0 {
 
     public static android.content.Intent _۟۠ۦۣۤ(Object intent, String packageName, String className) {
         return ((android.content.Intent) intent).setClassName(packageName, className);
+    }
+
+    public static com.tencent.connect.auth.b_2 _ۣ۟ۢ۠۟() {
+        return com.tencent.connect.auth.b_2.a;
+    }
+
+    /** The app key's manifest name is hidden text: no key is read. */
+    public static String _ۤۧۤ(Object service, Object context) {
+        return null;
     }
 }
