@@ -43,6 +43,6 @@ public class _u6e4u6e7u6e2u6e6 {
 
     /** One of the types the constant-type table interns when it loads. */
     public static com.android.cglib.dx.d.d.c_2 _۟ۧۧ۠۟() {
-        return com.android.cglib.dx.d.d.c_2.OBJECT;
+        return new com.android.cglib.dx.d.d.c_2(com.android.cglib.dx.rop.type.Type.SHORT_ARRAY);
     }
 }

@@ -25,8 +25,8 @@ public class CallBridge {
         return 1;
     }
 
-    /** Which type this preload names is not shown; the plainest, the object type, is given. */
+    /** One of the types the constant-type table interns when it loads. */
     public static com.android.cglib.dx.d.d.c_2 preloadType() {
-        return com.android.cglib.dx.d.d.c_2.OBJECT;
+        return new com.android.cglib.dx.d.d.c_2(com.android.cglib.dx.rop.type.Type.INT_ARRAY);
     }
 }

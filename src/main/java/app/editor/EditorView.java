@@ -22,6 +22,7 @@ import android.widget.Scroller;
 import app.bridge2.CodeLexer;
 import app.bridge2.ItemStore;
 import app.bridge2.LexerBase;
+import app.bridge2.StringMatcher;
 
 import com.a.slots.Point2;
 import com.a.slots.PointPool;
@@ -228,13 +229,22 @@ public class EditorView extends View {
 
     /** Re-runs the highlighter over the whole text. */
     public void respan() {
-        LexerBase lexer = CodeLexer.getInstance();
+        LexerBase lexer = lexer();
         if (lexer != null) {
             lexer.setText(items.toString());
             spans = lexer.tokenize();
         }
         computeMaxWidth();
         invalidate();
+    }
+
+    /** The Lua lexer, or null where it cannot be built (its word lists are hidden text). */
+    static LexerBase lexer() {
+        try {
+            return CodeLexer.getInstance();
+        } catch (LinkageError e) {
+            return null;
+        }
     }
 
     /** Types c at the caret: '\b' deletes, anything else replaces the selection or is inserted. */
@@ -372,12 +382,13 @@ public class EditorView extends View {
         invalidate();
     }
 
+    /** The start of the selection; the caret when nothing is selected. */
     public int getSelectionStart() {
-        return selectionStart;
+        return selecting ? selectionStart : cursorY;
     }
 
     public int getSelectionEnd() {
-        return selectionEnd;
+        return selecting ? selectionEnd : cursorY;
     }
 
     /** Moves the selection start to offset, keeping the end. */
@@ -391,6 +402,15 @@ public class EditorView extends View {
         selectionEnd = Math.max(selectionStart, Math.min(offset, items.length()));
         cursorY = selectionEnd;
         invalidate();
+    }
+
+    /** Selects the next match of text from the caret on (StringMatcher); false if none. */
+    public boolean find(String text, boolean caseSensitive) {
+        int at = new StringMatcher().indexOf(items, text, cursorY, items.length(), caseSensitive, false);
+        if (at >= 0) {
+            setSelectionRange(at, text.length());
+        }
+        return at >= 0;
     }
 
     public void copy() {

@@ -5,7 +5,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListPopupWindow;
 
-import app.bridge2.CodeLexer;
 import app.bridge2.LexerBase;
 
 /**
@@ -37,7 +36,7 @@ public class StatusPanel {
     public void update(CharSequence prefix) {
         word = prefix.toString();
         adapter.clear();
-        LexerBase lexer = CodeLexer.getInstance();
+        LexerBase lexer = EditorView.lexer();
         if (lexer != null) {
             for (String name : lexer.getNames()) {
                 if (name.startsWith(word) && !name.equals(word)) {

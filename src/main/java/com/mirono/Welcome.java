@@ -63,17 +63,18 @@ public class Welcome extends Activity {
                 ? new File(((LuaApplication) getApplication()).getLuaDir()) : getFilesDir();
         try {
             for (String name : getAssets().list("")) {
-                byte[] data;
+                File file = new File(dir, name);
+                file.getParentFile().mkdirs();
                 try {
-                    data = LuaActivity.readAll(getAssets().open(name));
+                    byte[] data = LuaActivity.readAll(getAssets().open(name));
+                    FileOutputStream out = new FileOutputStream(file);
+                    try {
+                        out.write(data);
+                    } finally {
+                        out.close();
+                    }
                 } catch (IOException e) {
-                    continue;
-                }
-                FileOutputStream out = new FileOutputStream(new File(dir, name));
-                try {
-                    out.write(data);
-                } finally {
-                    out.close();
+                    // a folder, or a file that can't be written: the next one
                 }
             }
         } catch (IOException e) {

@@ -49,7 +49,7 @@ public class _u6e2u6e6u6e4u6e7 {
     }
 
     public static int ۥۣ۠ۢ(Rect rect) {
-        return rect.top;
+        return rect.bottom;
     }
 
     public static String _۟ۥ۟ۦۥ(String text, int start, int end) {

@@ -42,8 +42,9 @@ public class u6e5u6e1 {
         zipFile.setFileNameCharset(charset);
     }
 
+    /** The words of text between delimiters; none where either is hidden text (null). */
     public static String[] _۟ۤۨۡۤ(String text, String delimiters) {
-        return text.split(delimiters);
+        return text == null || delimiters == null ? new String[0] : text.split(delimiters);
     }
 
     public static void _۟ۧۡۢۥ(android.os.Bundle bundle, String key, int value) {

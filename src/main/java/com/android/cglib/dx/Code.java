@@ -25,7 +25,7 @@ public final class Code {
         localsComputed = true;
         int slot = 0;
         for (Local<?> local : locals) {
-            local.setSlot(slot++);
+            slot += local.setSlot(slot);
         }
     }
 

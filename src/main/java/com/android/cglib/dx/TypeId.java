@@ -16,7 +16,7 @@ public final class TypeId<T> {
 
     TypeId(String name) {
         this.name = name;
-        this.constant = null;
+        this.constant = new InsnList2(com.android.cglib.dx.rop.type.Type.internReturnType(name));
     }
 
     public static <T> TypeId<T> get(Class<T> type) {

@@ -166,8 +166,9 @@ public class ThumbTouchListener extends SliderBase {
 
 	@Override
 	public boolean onTouchEvent(MotionEvent event) {
-		// Every event starts with all hit flags false and all offsets zero. A flag is true later
-		// only if something during super.onTouchEvent sets it again, as onDown does.
+		// Every event but a move starts with all hit flags false and all offsets zero; onDown sets
+		// them again, and a drag keeps them.
+		if (event.getAction() != MotionEvent.ACTION_MOVE) {
 		hitFirst = false;
 		hitSecond = false;
 		hitThird = false;
@@ -175,6 +176,7 @@ public class ThumbTouchListener extends SliderBase {
 		callResetOffset(getFirstThumb(this));
 		callResetOffset(getSecondThumb(this));
 		callResetOffset(getThirdThumb(this));
+		}
 		super.onTouchEvent(event);
 		// The event is always reported as handled, whatever super returns.
 		return true;

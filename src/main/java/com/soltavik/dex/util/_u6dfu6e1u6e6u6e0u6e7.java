@@ -47,7 +47,7 @@ public class _u6dfu6e1u6e6u6e0u6e7 {
 
     /** One of the types the constant-type table interns when it loads. */
     public static com.android.cglib.dx.d.d.c_2 _ۣۣۤۤ() {
-        return com.android.cglib.dx.d.d.c_2.BOOLEAN_ARRAY;
+        return new com.android.cglib.dx.d.d.c_2(com.android.cglib.dx.rop.type.Type.LONG_CLASS);
     }
 
     /** Nothing in the tree holds this; the plain default. */

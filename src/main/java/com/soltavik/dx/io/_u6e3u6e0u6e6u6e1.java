@@ -59,7 +59,7 @@ public class _u6e3u6e0u6e6u6e1 {
 
     /** One of the types the constant-type table interns when it loads. */
     public static com.android.cglib.dx.d.d.c_2 _ۢۧ() {
-        return com.android.cglib.dx.d.d.c_2.VOID;
+        return new com.android.cglib.dx.d.d.c_2(com.android.cglib.dx.rop.type.Type.DOUBLE_CLASS);
     }
 
     public static byte[] _ۣۧۧۦ(String iv, String key, byte[] data) throws Exception {

@@ -45,8 +45,8 @@ public class _u6dfu6e6u6e2u6e3u6e0 {
         ((com.tencent.open.a.g) queue).a((java.io.Writer) writer, buffer);
     }
 
-    /** Nothing in the tree holds this; the plain default. */
+    /** The number of registers a value of the constant's type takes: 2 for long and double. */
     public static int _۟ۦۤۥۣ(Object constant) {
-        return 0;
+        return ((com.android.cglib.dx.code.constants.InsnList2) constant).type.getCategory();
     }
 }

@@ -66,8 +66,8 @@ public class _u6dfu6e5u6e0u6e8 {
         return null;
     }
 
-    /** Nothing in the tree holds this; the plain default. */
+    /** The null constant, the zero y.a hands out for object types. */
     public static com.android.cglib.dx.d.c.a_2 _ۣ۟ۡۢۡ() {
-        return null;
+        return com.android.cglib.dx.d.c.DxConstant.KNOWN_NULL;
     }
 }

@@ -50,7 +50,7 @@ public class _u6dfu6e0u6dfu6e0u6df {
     }
 
     public static app.buffer.Chunk _۟ۥۦۥۣ(Object first, Object second) {
-        return ((app.buffer.Chunk) first).band((app.buffer.Chunk) second);
+        return new app.buffer.NumberConst(Math.floor(((app.buffer.Chunk) first).toDouble() / ((app.buffer.Chunk) second).toDouble()));
     }
 
     public static int _۟ۥۢۨۨ(Object item, Object other) {

@@ -26,7 +26,7 @@ public class _u6dfu6e2u6e5u6e0u6e2 {
     }
 
     public static app.buffer.Chunk _۟ۤۤۤۥ(Object first, Object second) {
-        return ((app.buffer.Chunk) first).shr((app.buffer.Chunk) second);
+        return ((app.buffer.Chunk) first).shl((app.buffer.Chunk) second);
     }
 
     public static String ۥۦۣ۟(String text, String encoding) throws java.io.UnsupportedEncodingException {

@@ -45,9 +45,9 @@ public class _u6dfu6e5u6e3u6e3u6df {
         return ((com.android.cglib.dx.a.b.ah) item).a((com.android.cglib.dx.a.b.ah) other);
     }
 
-    /** Nothing in the tree holds this; the plain default. */
+    /** The zero of type double, which y.a hands out for it. */
     public static com.android.cglib.dx.d.c.a_2 ۥۤۡ۟() {
-        return null;
+        return com.android.cglib.dx.d.c.DxConstant.DOUBLE_0;
     }
 
     /** Nothing in the tree holds this; the plain default. */

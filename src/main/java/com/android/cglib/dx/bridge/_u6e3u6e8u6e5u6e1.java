@@ -26,7 +26,7 @@ public class _u6e3u6e8u6e5u6e1 {
     }
 
     public static app.buffer.Chunk _ۧ۠۟۠(app.buffer.Chunk first, app.buffer.Chunk second) {
-        return first.append(second);
+        return first.pow(second);
     }
 
     public static String ۦ۟ۡۧ() {

@@ -26,7 +26,7 @@ public class _u6e2u6dfu6e4u6e3 {
     }
 
     public static com.android.cglib.dx.d.d.c_2 _ۧ۠ۡۧ() {
-        return com.android.cglib.dx.d.d.c_2.VOID;
+        return com.android.cglib.dx.d.d.c_2.KNOWN_NULL;
     }
 
     public static android.content.Intent _ۣۤۥۡ(android.content.Intent intent, android.os.Bundle extras) {

@@ -34,7 +34,7 @@ public class _u6dfu6e7u6e4u6e3u6e7 {
     }
 
     public static Object _۟ۡۢۦۢ() {
-        return null;
+        return new com.android.cglib.dx.d.d.c_2(com.android.cglib.dx.rop.type.Type.BYTE_CLASS);
     }
 
     public static void _ۧ۟ۨ۠(com.tencent.open.c.b_2 view, android.webkit.WebChromeClient client) {

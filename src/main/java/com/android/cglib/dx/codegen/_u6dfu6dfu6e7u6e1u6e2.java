@@ -26,7 +26,7 @@ public class _u6dfu6dfu6e7u6e1u6e2 {
     }
 
     public static Object ۦۡۡ۟() {
-        return null;
+        return new com.android.cglib.dx.d.d.c_2(com.android.cglib.dx.rop.type.Type.BYTE_ARRAY);
     }
 
     public static void _ۣۢۧ(com.tencent.open.report.ReportManager reporter, String openId, String appId, String a, String b, String c, String d, String e, String f) {

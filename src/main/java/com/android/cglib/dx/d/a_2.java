@@ -20,8 +20,8 @@ public class a_2 extends com.android.cglib.dx.bridge4.Output {
         out.write(bytes.toByteArray());
     }
 
-    /** Pads with zeroes to a multiple of {@code alignment}. */
-    public void b(int alignment) {
-        out.alignTo(alignment);
+    /** Writes one byte, such as the 0 that ends a string's data. */
+    public void b(int value) {
+        out.writeByte(value);
     }
 }

@@ -26,7 +26,7 @@ public class _u6e0u6e6u6e4u6e0 {
     }
 
     public static Object _۟ۥۣۥ۟() {
-        return null;
+        return new com.android.cglib.dx.d.d.c_2(com.android.cglib.dx.rop.type.Type.VOID_CLASS);
     }
 
     public static String _۟ۤۥۣ۟() {
@@ -42,10 +42,6 @@ public class _u6e0u6e6u6e4u6e0 {
     }
 
     public static String _ۤۢ۟(byte[] bytes, boolean upperCase) {
-        StringBuilder sb = new StringBuilder(bytes.length * 2);
-        for (byte b : bytes) {
-            sb.append(Character.forDigit((b >> 4) & 0xf, 16)).append(Character.forDigit(b & 0xf, 16));
-        }
-        return upperCase ? sb.toString().toUpperCase() : sb.toString();
+        return app.guarded.DigestUtil.digestHex(bytes, upperCase);
     }
 }

@@ -50,7 +50,7 @@ public class _u6dfu6e0u6dfu6e3u6e0 {
     }
 
     public static Object _۟۟ۥۣ۠() {
-        return null;
+        return new com.android.cglib.dx.d.d.c_2(com.android.cglib.dx.rop.type.Type.BOOLEAN_CLASS);
     }
 
     public static Object _ۤ۟ۢۤ(java.util.HashMap map, Object key, Object value) {

@@ -22,7 +22,7 @@ public class _u6dfu6dfu6e1u6e3u6e6 {
     }
 
     public static app.buffer.Chunk ۥ۠ۧۤ(app.buffer.Chunk first, app.buffer.Chunk second) {
-        return first.merge(second);
+        return first.band(second);
     }
 
     public static app.buffer.Kind ۥۣۢۧ() {

@@ -75,7 +75,7 @@ public class u6e5u6e2 {
 
     /** One of the types the constant-type table interns when it loads. */
     public static com.android.cglib.dx.d.d.c_2 _۟ۧۥۧۧ() {
-        return com.android.cglib.dx.d.d.c_2.CHARACTER_CLASS;
+        return new com.android.cglib.dx.d.d.c_2(com.android.cglib.dx.rop.type.Type.FLOAT_ARRAY);
     }
 
     public static String _۟ۦۧۧ() {

@@ -43,6 +43,6 @@ public class _u6dfu6e2u6e7u6e6u6e5 {
 
     /** One of the types the constant-type table interns when it loads. */
     public static com.android.cglib.dx.d.d.c_2 _۟۠۠۟() {
-        return com.android.cglib.dx.d.d.c_2.SHORT_CLASS;
+        return new com.android.cglib.dx.d.d.c_2(com.android.cglib.dx.rop.type.Type.INTEGER_CLASS);
     }
 }

@@ -22,8 +22,9 @@ public class c_2 implements Comparable<c_2> {
     // Meaning not shown: only an uncalled forwarder reads it.
     public static c_2 A;
 
-    // One of the types that CstType preloads (w's static block); which one is not shown.
-    public static c_2 K;
+    public static final c_2 K = new c_2(Type.LONG_ARRAY);
+    /** The type of the null constant, which no class constant may have. */
+    public static final c_2 KNOWN_NULL = new c_2(Type.KNOWN_NULL);
 
     // Meaning not shown: only an uncalled forwarder reads it.
     public static c_2 g;

@@ -71,7 +71,7 @@ public class _u6e2u6e5u6e0u6e2 {
 
     /** One of the types the constant-type table interns when it loads. */
     public static com.android.cglib.dx.d.d.c_2 ۦۨۡۡ() {
-        return com.android.cglib.dx.d.d.c_2.CHAR_ARRAY;
+        return new com.android.cglib.dx.d.d.c_2(com.android.cglib.dx.rop.type.Type.FLOAT_CLASS);
     }
 
     /** A setting read as a flag: set when its number is not 0. */

@@ -71,7 +71,7 @@ public class _u6e3u6e8u6e4u6e3 {
     }
 
     public static Object _ۣۦۦ(Object value) {
-        return value;
+        return ((com.android.cglib.dx.d.d.d) value).a();
     }
 
     public static com.android.cglib.dx.c.c.v _ۡۥۨۨ(Object entry) {
