@@ -21,6 +21,17 @@ public class ItemStore implements CharSequence {
         lastEdit = timestamp;
     }
 
+    /** The row (line) of the character at offset: the line breaks before it. */
+    public int rowOf(int offset) {
+        int row = 0;
+        for (int i = 0; i < offset && i < text.length(); i++) {
+            if (text.charAt(i) == '\n') {
+                row++;
+            }
+        }
+        return row;
+    }
+
     public int size() {
         return text.length();
     }

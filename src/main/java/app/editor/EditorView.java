@@ -119,9 +119,9 @@ public class EditorView extends View {
         return editor.editable && editor.isAccessibilityEnabled();
     }
 
-    /** The row of the last line. */
+    /** The row of the caret. */
     static int lineCountOf(EditorView editor) {
-        return editor.rowOfEnd();
+        return editor.rowOf(editor.cursorY);
     }
 
     /** The row of the last line. */
@@ -193,19 +193,19 @@ public class EditorView extends View {
         this.edited = edited;
     }
 
-    /** True while the caret is at the start of the text and cannot move back. */
+    /** True while the caret is on the last row and cannot move down. */
     public boolean isLocked() {
-        return cursorY == 0;
+        return rowOf(cursorY) == rowOfEnd();
     }
 
-    /** True once the text has been edited since it was set. */
+    /** True while the caret is on the first row and cannot move up. */
     public boolean isModified() {
-        return edited;
+        return rowOf(cursorY) == 0;
     }
 
-    /** True while a fling is still moving the view. */
+    /** True while the caret is at the end of the text and cannot move right. */
     public boolean isPending() {
-        return !scroller.isFinished();
+        return cursorY == items.length();
     }
 
     public void setWordWrap(boolean wrap) {
@@ -351,7 +351,7 @@ public class EditorView extends View {
 
     public void moveCaretDown() {
         int row = rowOf(cursorY);
-        if (row < lineCountOf(this)) {
+        if (row < rowOfEnd()) {
             moveCaret(offsetInRow(row + 1, xOf(cursorY)));
         }
     }
@@ -522,7 +522,7 @@ public class EditorView extends View {
 
     /** The offset of the character at a point in content coordinates without padding. */
     public int offsetAtContent(int x, int y) {
-        return offsetInRow(Math.min(Math.max(0, y / lineHeight()), lineCountOf(this)), x);
+        return offsetInRow(Math.min(Math.max(0, y / lineHeight()), rowOfEnd()), x);
     }
 
     /** The box of the character at offset, in content coordinates without padding. */
@@ -557,7 +557,7 @@ public class EditorView extends View {
     }
 
     private int maxScrollY() {
-        return Math.max(0, (lineCountOf(this) + 1) * lineHeight() + getPaddingTop() + getPaddingBottom() - getHeight());
+        return Math.max(0, (rowOfEnd() + 1) * lineHeight() + getPaddingTop() + getPaddingBottom() - getHeight());
     }
 
     /** Scrolls so that the caret is on screen. */
@@ -616,7 +616,7 @@ public class EditorView extends View {
         int height = lineHeight();
         int ascent = -textPaint.getFontMetricsInt().ascent;
         int first = Math.max(0, (getScrollY() - getPaddingTop()) / height);
-        int last = Math.min(lineCountOf(this), (getScrollY() + getHeight()) / height + 1);
+        int last = Math.min(rowOfEnd(), (getScrollY() + getHeight()) / height + 1);
         int span = 0;
         for (int row = first; row <= last; row++) {
             int top = row * height + getPaddingTop();
@@ -665,6 +665,20 @@ public class EditorView extends View {
 
     boolean detect(MotionEvent event) {
         return detector.onTouchEvent(event);
+    }
+
+    /**
+     * While a handle is held within a row of an edge, keeps moving the caret that way: the task
+     * for that edge moves it one step and posts itself again until the caret can go no further.
+     */
+    public void autoScroll(int x, int y) {
+        stopTasks();
+        int edge = lineHeight();
+        Runnable task = y < edge ? refreshTask : y > getHeight() - edge ? updateTask
+                : x < edge ? selectionTask : x > getWidth() - edge ? cursorTask : null;
+        if (task != null) {
+            postDelayed(task, pendingDelay);
+        }
     }
 
     /** Stops the repeating tasks that a held handle posts. */
@@ -762,25 +776,24 @@ public class EditorView extends View {
             this.editor = editor;
         }
 
-        /** Brings the caret into view and redraws. */
+        /** Moves the caret one row down (the update task). */
         public void update() {
-            editor.makeCaretVisible();
-            editor.invalidate();
+            editor.moveCaretDown();
         }
 
-        /** Re-runs the highlighter. */
+        /** Moves the caret one row up (the refresh task). */
         public void refresh() {
-            editor.respan();
+            editor.moveCaretUp();
         }
 
+        /** Moves the caret one place left (the selection task); the flag is not used. */
         public void setSelecting(boolean selecting) {
-            editor.selecting = selecting;
-            editor.invalidate();
+            editor.moveCaretLeft();
         }
 
-        /** Shows or hides the tool panel for the current selection. */
+        /** Moves the caret one place right (the cursor task); the flag is not used. */
         public void setToggled(boolean toggled) {
-            editor.toggleListener.onToggle(toggled, editor.selectionStart, editor.selectionEnd);
+            editor.moveCaretRight();
         }
 
         public void insertChar(char c) {

@@ -31,9 +31,16 @@ public class SliderBase extends BaseGestureListener {
     public void onBind(Slot slot) {
     }
 
+    /** A move while a handle is held lets the host keep moving the caret at an edge. */
     @Override
     public boolean onTouch(MotionEvent event) {
-        return onTouchEvent(event);
+        boolean handled = onTouchEvent(event);
+        if (event.getAction() == MotionEvent.ACTION_MOVE && this instanceof ThumbTouchListener
+                && (ThumbTouchListener.isHitFirst(this) || ThumbTouchListener.isHitSecond(this)
+                || ThumbTouchListener.isHitThird(this))) {
+            host.autoScroll((int) event.getX(), (int) event.getY());
+        }
+        return handled;
     }
 
     public boolean onTouchEvent(MotionEvent event) {

@@ -46,7 +46,7 @@ public class _u6dfu6e2u6e6u6e6u6e8 {
     }
 
     public static int _۟ۤ۠ۨۡ(Object store, int index) {
-        return ((app.bridge2.ItemStore) store).charAt(index);
+        return ((app.bridge2.ItemStore) store).rowOf(index);
     }
 
     /** The device model, a value of the device-info list. */

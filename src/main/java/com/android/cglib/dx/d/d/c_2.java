@@ -22,7 +22,9 @@ public class c_2 implements Comparable<c_2> {
     // Meaning not shown: only an uncalled forwarder reads it.
     public static c_2 A;
 
+    /** long[], one of the types the class-constant table interns when it loads. */
     public static final c_2 K = new c_2(Type.LONG_ARRAY);
+
     /** The type of the null constant, which no class constant may have. */
     public static final c_2 KNOWN_NULL = new c_2(Type.KNOWN_NULL);
 
