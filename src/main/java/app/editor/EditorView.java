@@ -506,7 +506,7 @@ public class EditorView extends View {
         int at = 0;
         while (i < items.length() && items.charAt(i) != '\n') {
             int advance = getAdvance(items.charAt(i), at);
-            if (at + advance / 2 > x) {
+            if (at + advance / 2f > x) {
                 break;
             }
             at += advance;

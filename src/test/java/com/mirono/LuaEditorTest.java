@@ -74,8 +74,8 @@ public class LuaEditorTest {
         key(KeyEvent.KEYCODE_DEL);
         key(KeyEvent.KEYCODE_DPAD_DOWN);
         key(KeyEvent.KEYCODE_ENTER);
-        assertEquals("xocal n = 3\nfo\nr i = 1, n do\n  print(i)\nend\n", editor.getText().toString());
-        assertEquals(15, editor.getCaretPosition());
+        assertEquals("xocal n = 3\nf\nor i = 1, n do\n  print(i)\nend\n", editor.getText().toString());
+        assertEquals(14, editor.getCaretPosition());
         assertTrue(editor.isEdited());
     }
 
@@ -83,8 +83,7 @@ public class LuaEditorTest {
     public void aTapMovesTheCaretUnderTheFinger() {
         tapRow2();
         assertTrue(editor.isFocused());
-        int caret = editor.getCaretPosition();
-        assertTrue(String.valueOf(caret), caret > 28 && caret < 34);
+        assertEquals(32, editor.getCaretPosition());
     }
 
     private void draw() {
