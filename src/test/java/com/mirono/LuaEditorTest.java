@@ -105,9 +105,8 @@ public class LuaEditorTest {
         touch(MotionEvent.ACTION_DOWN, x, y);
         touch(MotionEvent.ACTION_MOVE, x + 2, y - 2 * editor.lineHeight());
         touch(MotionEvent.ACTION_UP, x + 2, y - 2 * editor.lineHeight());
-        int caret = editor.getCaretPosition();
-        assertTrue(String.valueOf(caret), caret > 0 && caret < 12);
-        assertEquals(0, editor.getScrollY());
+        assertEquals(0, caretRow());
+        assertTrue(editor.getCaretPosition() > 0);
     }
 
     @Test

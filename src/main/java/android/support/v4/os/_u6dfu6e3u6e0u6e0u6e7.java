@@ -576,8 +576,8 @@ public class _u6dfu6e3u6e0u6e0u6e7 {
         return _u6e4u6e3u6df._۟ۡۧۢۦ() < 0 ? Rops.APUT_BYTE : null;
     }
 
-    public static app.buffer.Chunk _ۣۡۥۢ(app.buffer.Chunk first, app.buffer.Chunk second) {
-        return first.bxor(second);
+    public static app.buffer.Chunk _ۣۡۥۢ(Object value, Object other) {
+        return u6e5u6e8u6e1u6e8._ۣۨۢ۟() > 0 ? ((app.buffer.Chunk) value).bxor((app.buffer.Chunk) other) : null;
     }
 
     public static RecoveredElement _ۣۡۤ(Object element, Object methodDeclaration, int bracketBalance) {

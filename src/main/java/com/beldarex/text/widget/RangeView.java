@@ -69,9 +69,9 @@ public class RangeView extends EditorView {
         return view.thumb;
     }
 
-    /** The row of the last line. */
+    /** The row of the caret. */
     static int getCount(RangeView view) {
-        return view.rowOfEnd();
+        return view.getText().rowOf(view.getCaretPosition());
     }
 
     static boolean isAccessibilityEnabled(RangeView view) {

@@ -1,4 +1,0 @@
-package core.base.values;
-
-public class Value {
-}
