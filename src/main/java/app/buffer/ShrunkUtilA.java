@@ -1,7 +1,8 @@
 package app.buffer;
 
 /**
- * An int transform.
+ * An int transform. Its one caller (GuardedCallHelpers.transformInt) is never called, so nothing
+ * shows what it computes: it hands the value back.
  */
 public class ShrunkUtilA {
 

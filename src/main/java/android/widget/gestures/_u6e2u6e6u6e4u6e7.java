@@ -64,7 +64,7 @@ public class _u6e2u6e6u6e4u6e7 {
         return com.android.cglib.dx.b.d.y.TYPE_TYPE_ID_ITEM;
     }
 
-    // Nothing shows what is done with the api and the activity after the report: it does nothing.
     public static void _۟ۧۦ(Object api, android.app.Activity activity) {
+        ((com.tencent.open.SocialApiIml) api).writeEncryToken(activity);
     }
 }

@@ -67,9 +67,9 @@ public class u6e6u6e3u6e7u6e5 {
         return ((com.android.cglib.dx.d.c_2) bytes).toByteArray().length;
     }
 
-    /** The line a function starts at; which int of the prototype holds it is not shown, baseY is taken. */
+    /** The line a function starts at; no caller sets or shows the field that holds it, so 0 (the main chunk). */
     public static int _ۨۦۢ۠(app.buffer.Descriptor proto) {
-        return proto.baseY;
+        return 0;
     }
 
     public static byte[] ۥۥۧ۠(com.android.cglib.dx.e.d output) {

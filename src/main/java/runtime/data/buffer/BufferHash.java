@@ -1,7 +1,8 @@
 package runtime.data.buffer;
 
 /**
- * Hashes of buffer keys: an int hashes to itself, as Integer.hashCode does.
+ * Hashes of buffer keys. Its one caller (hashValue in android.a.a.a) is never called, so nothing
+ * shows the hash: an int hashes to itself.
  */
 public class BufferHash {
 

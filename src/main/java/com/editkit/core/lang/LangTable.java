@@ -1,8 +1,8 @@
 package com.editkit.core.lang;
 
 /**
- * A table of the editor's language. Nothing tells what it maps an operation to, so each
- * operation stands for itself.
+ * A table of the editor's language. Its one caller (BridgeHelper.computeInt) is never called, so
+ * nothing shows what it maps an operation to: each operation stands for itself.
  */
 public class LangTable {
 

@@ -1,7 +1,7 @@
 package lib.extra.core.tasks;
 
 /**
- * A routine that its one caller starts. Nothing in the tree shows work for it, so it does none.
+ * A routine that its one caller starts; that caller is never called and nothing shows its work.
  */
 public class Routine {
 

@@ -35,9 +35,9 @@ public class LocalInfo {
         return name;
     }
 
-    /** How many registers the value takes; its type names no width, so the plainest, one. */
+    /** How many registers the value takes: 2 for long and double, else 1. */
     public int getCategory() {
-        return 1;
+        return ((com.android.cglib.dx.code.constants.InsnList2) type).type.getCategory();
     }
 
     /** The same value moved {@code delta} registers up. */

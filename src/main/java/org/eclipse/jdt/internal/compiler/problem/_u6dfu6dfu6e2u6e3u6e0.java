@@ -49,7 +49,7 @@ public class _u6dfu6dfu6e2u6e3u6e0 {
         ((android.webkit.WebSettings) settings).setSaveFormData(save);
     }
 
-    /** Nothing shows which list this is: an empty one, the plainest its types allow. */
+    /** No running caller shows which list this is (nothing builds ListUpdateTask): an empty one. */
     public static java.util.ArrayList ۥۧۨ۠() {
         return new java.util.ArrayList();
     }
