@@ -848,7 +848,7 @@ public class Assembler extends AssemblerBase {
                     return;
                 }
                 emitValueIndex(value);
-                op = 42;
+                op = 45;
             }
         } else {
             // A constant operand is folded in place and emits nothing.

@@ -4,6 +4,7 @@ import app.buffer.Block;
 import app.buffer.Descriptor;
 import app.buffer.Header;
 import app.buffer.NumberConst;
+import com.taldevio.OpModes;
 
 import java.util.Arrays;
 
@@ -150,11 +151,11 @@ public class AssemblerExample {
                 Arrays.copyOf(f.constants, asm.count));
     }
 
-    /** An instruction as its opcode name and fields (sBx for jumps). */
+    /** An instruction as its opcode name (past Lua 5.2's first 39, its number) and fields (sBx for jumps). */
     static String decode(int i) {
         int op = Lua.GET_OPCODE(i);
-        String text = Print.OPNAMES[op] + " " + Lua.GETARG_A(i);
-        switch (Lua.getOpMode(op)) {
+        String text = (op < 39 ? Print.OPNAMES[op] : String.valueOf(op)) + " " + Lua.GETARG_A(i);
+        switch (OpModes.opMode(op)) {
             case Lua.iABx:
                 return text + " " + Lua.GETARG_Bx(i);
             case Lua.iAsBx:

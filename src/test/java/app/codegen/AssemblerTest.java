@@ -5,6 +5,7 @@ import app.buffer.NumberConst;
 import app.buffer.Setting;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -16,6 +17,7 @@ import static app.codegen.AssemblerExample.jump;
 import static app.codegen.AssemblerExample.name;
 import static app.codegen.AssemblerExample.number;
 import static app.codegen.AssemblerExample.open;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -53,6 +55,51 @@ public class AssemblerTest {
         Flow.Op global = name(inner, "print");
         assertEquals(8, global.opType);
         assertEquals("print", inner.labels.constants[global.args.index].toString());
+    }
+
+    @Test
+    public void globalsAreReadAndWrittenByName() {
+        Assembler asm = open();
+        declare(asm, "x"); // local x = 1
+        asm.emitValue(number(1));
+        activate(asm, 1);
+        asm.emitValue(name(asm, "print")); // print(a)
+        asm.emitValue(name(asm, "a"));
+        asm.emitOp4(29, 1, 2, 1);
+        asm.adjustStack(-2);
+        asm.emitCompare(name(asm, "g"), name(asm, "x")); // g = x
+        assertCode(asm, "LOADK 0 0", "46 1 1", "46 2 2", "CALL 1 2 1", "47 0 3");
+        assertEquals("[1, print, a, g]", Arrays.toString(Arrays.copyOf(asm.labels.constants, asm.count)));
+    }
+
+    @Test
+    public void integerOperatorsOnLocalsEmitTheirOwnOpcodes() {
+        Assembler asm = open();
+        declare(asm, "a"); // local a = 5
+        asm.emitValue(number(5));
+        activate(asm, 1);
+        int[][] binary = {{6, 2}, {7, 3}}; // local q = a // 2; local m = a & 3
+        for (int[] c : binary) {
+            declare(asm, "r");
+            Flow.Op result = name(asm, "a");
+            asm.emitBinaryOp(c[0], result, number(c[1]), 1);
+            asm.emitValue(result);
+            activate(asm, 1);
+        }
+        declare(asm, "n"); // local n = ~a
+        Flow.Op not = name(asm, "a");
+        asm.emitUnaryOp(4, not, 1);
+        asm.emitValue(not);
+        activate(asm, 1);
+        assertCode(asm, "LOADK 0 0", "39 1 0 257", "40 2 0 258", "45 3 0 0");
+    }
+
+    private static void assertCode(Assembler asm, String... expected) {
+        String[] code = new String[asm.offset];
+        for (int pc = 0; pc < code.length; pc++) {
+            code[pc] = decode(asm.labels.code[pc]);
+        }
+        assertArrayEquals(expected, code);
     }
 
     @Test

@@ -1,6 +1,5 @@
 package android.bridge.util;
 
-import org.luaj.vm2.Lua;
 
 /**
  * Gates that its callers check before a call; key sources; forwarders to the members their callers name; text decoders, which give no text.
@@ -40,7 +39,7 @@ public class _u6dfu6e4u6e1 {
     }
 
     public static int _ۣ۟۠ۤ(int op) {
-        return Lua.getCMode(op);
+        return com.taldevio.OpModes.argCMode(op);
     }
 
     public static void _ۣ۟ۡۧۥ(Object editor) {

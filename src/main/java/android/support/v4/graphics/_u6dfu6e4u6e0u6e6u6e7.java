@@ -1,7 +1,6 @@
 package android.support.v4.graphics;
 
 import android.os.Bundle;
-import org.luaj.vm2.Lua;
 import java.util.Map;
 
 /**
@@ -50,7 +49,7 @@ public class _u6dfu6e4u6e0u6e6u6e7 {
     }
 
     public static int ۦ۟ۦۢ(int op) {
-        return Lua.getOpMode(op);
+        return com.taldevio.OpModes.opMode(op);
     }
 
     public static int _ۢۡۡۧ(Object output, int value) {

@@ -46,7 +46,7 @@ public class _u6e8u6e8u6e7u6e2 {
     }
 
     public static boolean _ۣۣۨ۠(int opcode) {
-        return org.luaj.vm2.Lua.testTMode(opcode);
+        return com.taldevio.OpModes.testTMode(opcode);
     }
 
     public static void _ۣ۟ۢ۠ۧ(Object editor, int offset) {
