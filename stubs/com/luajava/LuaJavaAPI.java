@@ -101,8 +101,15 @@ public class LuaJavaAPI {
         };
     }
 
-    /** Calls the first of the methods or constructors whose parameters the arguments fit. */
+    /**
+     * Calls, of the methods or constructors whose parameters the arguments fit, the one they fit
+     * most closely (see {@link #distance}); between equally close ones, the first by name and
+     * parameter types, so that each run picks the same.
+     */
     static Object call(LuaState L, Member[] members, Object target, Varargs args) {
+        Member best = null;
+        Object[] bestValues = null;
+        int bestDistance = Integer.MAX_VALUE;
         for (Member member : members) {
             Class<?>[] types = member instanceof Method ? ((Method) member).getParameterTypes() : ((Constructor<?>) member).getParameterTypes();
             if (types.length != args.narg()) continue;
@@ -116,19 +123,39 @@ public class LuaJavaAPI {
                 }
             }
             if (!fits) continue;
-            try {
-                if (member instanceof Method) {
-                    Method m = (Method) member;
-                    return m.invoke(target instanceof Class && Modifier.isStatic(m.getModifiers()) ? null : target, values);
-                }
-                return ((Constructor<?>) member).newInstance(values);
-            } catch (InvocationTargetException e) {
-                throw new LuaError(String.valueOf(e.getCause()));
-            } catch (ReflectiveOperationException e) {
-                throw new LuaError(e.toString());
+            int distance = 0;
+            for (int i = 0; i < types.length; i++) distance += distance(args.arg(i + 1), types[i]);
+            if (distance < bestDistance || distance == bestDistance && member.toString().compareTo(best.toString()) < 0) {
+                best = member;
+                bestValues = values;
+                bestDistance = distance;
             }
         }
-        throw new LuaError("no Java method or constructor fits these arguments");
+        if (best == null) throw new LuaError("no Java method or constructor fits these arguments");
+        try {
+            if (best instanceof Method) {
+                Method m = (Method) best;
+                return m.invoke(target instanceof Class && Modifier.isStatic(m.getModifiers()) ? null : target, bestValues);
+            }
+            return ((Constructor<?>) best).newInstance(bestValues);
+        } catch (InvocationTargetException e) {
+            throw new LuaError(String.valueOf(e.getCause()));
+        } catch (ReflectiveOperationException e) {
+            throw new LuaError(e.toString());
+        }
+    }
+
+    /**
+     * 0 where the Lua value fits the type closest: a Lua integer an int or long, a float a float or
+     * double, a string a String; more the farther it is.
+     */
+    static int distance(LuaValue v, Class<?> type) {
+        if (v.type() == LuaValue.TNUMBER) {
+            boolean integral = type == int.class || type == Integer.class || type == long.class || type == Long.class;
+            boolean real = type == float.class || type == Float.class || type == double.class || type == Double.class;
+            return v.isinttype() ? (integral ? 0 : real ? 1 : 2) : (real ? 0 : 2);
+        }
+        return v.isstring() && type != String.class ? 1 : 0;
     }
 
     /** v as a value of type, or IllegalArgumentException when it does not fit. */

@@ -20,4 +20,13 @@ public class ColorTest {
         assertEquals(0xFFFF4020, (int) L.toNumber(4));
         assertEquals(0xFF010203, (int) L.toNumber(5));
     }
+
+    @Test
+    public void scriptReachesTheOverloadItsNumbersFit() {
+        LuaState L = new LuaState();
+        assertEquals(0, L.LdoString("local Color = luajava.bindClass('android.graphics.Color')\n"
+                + "return Color.rgb(1, 2, 3), Color.rgb(0.5, 0.25, 0.75)"));
+        assertEquals(0xFF010203, (int) L.toNumber(1));
+        assertEquals(0xFF8040BF, (int) L.toNumber(2));
+    }
 }
