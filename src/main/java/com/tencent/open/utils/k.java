@@ -39,11 +39,13 @@ public class k {
         return text.getBytes(Charset.forName("UTF-8"));
     }
 
-    /**
-     * The parameters of a report of six values. Their names are hidden text of the SDK, so the
-     * bundle stays empty.
-     */
+    /** The parameters of a report of six values, each under its index, as the twelve-value builder puts them. */
     public static Bundle a(String first, String second, String third, String fourth, String fifth, String sixth) {
-        return new Bundle();
+        Bundle bundle = new Bundle();
+        String[] values = {first, second, third, fourth, fifth, sixth};
+        for (int i = 0; i < values.length; i++) {
+            bundle.putString(Integer.toString(i), values[i]);
+        }
+        return bundle;
     }
 }

@@ -1,6 +1,7 @@
 package com.tencent.connect.common;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import com.tencent.tauth.IUiListener;
 import com.tencent.tauth.UiError;
@@ -26,5 +27,17 @@ public class UIListenerManagerTest {
         };
         UIListenerManager.getInstance().handleDataToListener(null, listener);
         assertEquals("[cancel]", events.toString());
+    }
+
+    /** An action with no request code is logged and stores no listener. */
+    @Test
+    public void actionWithoutRequestCodeStoresNothing() {
+        IUiListener listener = new IUiListener() {
+            public void onComplete(Object response) { }
+            public void onError(UiError error) { }
+            public void onCancel() { }
+        };
+        assertNull(UIListenerManager.getInstance().setListnerWithAction("action_share", listener));
+        assertNull(UIListenerManager.getInstance().getListnerWithAction("action_share"));
     }
 }

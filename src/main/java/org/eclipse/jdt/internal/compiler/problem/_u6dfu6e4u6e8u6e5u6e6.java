@@ -53,8 +53,13 @@ public class _u6dfu6e4u6e8u6e5u6e6 {
         ((android.app.Dialog) dialog).dismiss();
     }
 
+    /** The request code that text names, or -1 where the text is no request code. */
     public static int _۟ۡۧۤ۠(String text) {
-        return Integer.parseInt(text);
+        try {
+            return Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            return -1;
+        }
     }
 
     /** Nothing shows what this step does with the context: it does nothing. */
