@@ -1,6 +1,5 @@
 package android.bridge.util;
 
-
 /**
  * Gates that its callers check before a call; key sources; forwarders to the members their callers name; text decoders, which give no text.
  */

@@ -39,10 +39,9 @@ public class k {
         return text.getBytes(Charset.forName("UTF-8"));
     }
 
-    /** The parameters of a report of six values, each under its index, as the twelve-value builder puts them. */
-    public static Bundle a(String first, String second, String third, String fourth, String fifth, String sixth) {
+    /** The parameters of a report (of six values, or of twelve), each under its index. */
+    public static Bundle a(String... values) {
         Bundle bundle = new Bundle();
-        String[] values = {first, second, third, fourth, fifth, sixth};
         for (int i = 0; i < values.length; i++) {
             bundle.putString(Integer.toString(i), values[i]);
         }

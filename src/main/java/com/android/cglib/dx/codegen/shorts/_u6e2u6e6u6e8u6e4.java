@@ -26,11 +26,7 @@ public class _u6e2u6e6u6e8u6e4 {
     }
 
     public static android.os.Bundle _ۨۧۡ(String... values) {
-        android.os.Bundle bundle = new android.os.Bundle();
-        for (int i = 0; i < values.length; i++) {
-            bundle.putString(Integer.toString(i), values[i]);
-        }
-        return bundle;
+        return com.tencent.open.utils.k.a(values);
     }
 
     public static void _ۧ۠ۥۡ(com.soltavik.dx.rop.code.Insn insn, com.soltavik.dx.rop.code.Insn.Visitor visitor) {
