@@ -78,8 +78,7 @@ public final class LiteralList extends MarkerInsn {
                 int entryKey = 0x1aa55b ^ keyOf(AccessibilityHelper.token());
                 BuildHelper.append(sb, decodeEntry(entryTable, 0x1ab347 ^ keyOf(SupportAnnotationHolder.token()),
                         0x1ac8eb ^ keyOf(TextTokens.token()), entryKey));
-                CompilerApi.render(entry);
-                throw null;
+                BuildHelper.append(sb, CompilerApi.render(entry));
             }
         }
         return CallGuards.textOf(sb);
