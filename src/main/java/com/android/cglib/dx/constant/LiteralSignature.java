@@ -56,15 +56,15 @@ public final class LiteralSignature extends MarkerInsn {
     }
 
     /**
-     * Static helper that does not touch any instance. It writes the register's name followed by a
-     * single space.
+     * Static helper that does not touch any instance. It writes the register's name, a single space
+     * and the register's detail.
      */
     public static String describeRegister(Register register) {
         StringBuilder sb = new StringBuilder();
         BaiduStatGuard.append(sb, SpecHelper.nameOf(register));
         OsCompat.appendChar(sb, ' ');
-        SafeCalls.render(InvokeHelper.detailOf(register));
-        throw null;
+        BaiduStatGuard.append(sb, SafeCalls.render(InvokeHelper.detailOf(register)));
+        return sb.toString();
     }
 
     @Override
@@ -74,8 +74,8 @@ public final class LiteralSignature extends MarkerInsn {
         int key = 0x1aba46 ^ keyOf(ContentResolverHelper.token());
         BaiduStatGuard.append(sb, decodeChecked(table, 0x1aaf8d ^ keyOf(AnnotationTokens.token()),
                 0x1aa70e ^ keyOf(ApiCallHelper.token()), key));
-        CompilerApi.render(readValue(this));
-        throw null;
+        BaiduStatGuard.append(sb, CompilerApi.render(readValue(this)));
+        return sb.toString();
     }
 
     @Override
