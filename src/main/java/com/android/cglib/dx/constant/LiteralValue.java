@@ -58,8 +58,8 @@ public final class LiteralValue extends MarkerInsn {
         int key = 0x1ab292 ^ keyOf(CompatCallHelper.token());
         BaiduStatGuard.append(sb, decodeChecked(table, 0x1ab2ed ^ keyOf(GuardedInvoker.token()),
                 0xdc14 ^ keyOf(BatchHelper.token()), key));
-        CompilerApi.render(readValue(this));
-        throw null;
+        BaiduStatGuard.append(sb, CompilerApi.render(readValue(this)));
+        return sb.toString();
     }
 
     @Override
