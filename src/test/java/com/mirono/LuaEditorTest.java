@@ -129,6 +129,24 @@ public class LuaEditorTest {
     }
 
     @Test
+    public void flingingTheCaretHandleReleasesItAndTheTextStays() {
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; i < 40; i++) text.append("x = ").append(i).append('\n');
+        editor.setText(text);
+        editor.moveCaret(text.indexOf("x = 8"));
+        draw();
+        Rect under = editor.getBoundingBox(editor.getCaretPosition());
+        touch(MotionEvent.ACTION_DOWN, under.left, under.bottom + 12);
+        idle(10);
+        touch(MotionEvent.ACTION_MOVE, under.left, under.bottom + 12 - 2 * editor.lineHeight());
+        idle(10);
+        touch(MotionEvent.ACTION_UP, under.left, under.bottom + 12 - 4 * editor.lineHeight());
+        idle(1000);
+        editor.computeScroll();
+        assertEquals(0, editor.getScrollY());
+    }
+
+    @Test
     public void aLongPressSelectsTheWordAndTypingReplacesIt() {
         touch(MotionEvent.ACTION_DOWN, 4, 2 * editor.lineHeight() + 1);
         idle(1000);

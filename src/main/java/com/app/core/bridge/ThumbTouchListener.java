@@ -166,9 +166,10 @@ public class ThumbTouchListener extends SliderBase {
 
 	@Override
 	public boolean onTouchEvent(MotionEvent event) {
-		// Every event but a move starts with all hit flags false and all offsets zero; onDown sets
-		// them again, and a drag keeps them.
-		if (event.getAction() != MotionEvent.ACTION_MOVE) {
+		// Every event but a move or a down ends with all hit flags false and all offsets zero;
+		// onDown sets them, and a drag keeps them until its release has been dispatched.
+		super.onTouchEvent(event);
+		if (event.getAction() != MotionEvent.ACTION_MOVE && event.getAction() != MotionEvent.ACTION_DOWN) {
 		hitFirst = false;
 		hitSecond = false;
 		hitThird = false;
@@ -177,7 +178,6 @@ public class ThumbTouchListener extends SliderBase {
 		callResetOffset(getSecondThumb(this));
 		callResetOffset(getThirdThumb(this));
 		}
-		super.onTouchEvent(event);
 		// The event is always reported as handled, whatever super returns.
 		return true;
 	}
@@ -367,8 +367,8 @@ public class ThumbTouchListener extends SliderBase {
 			// This instance initializer runs after the field initializers above it, in textual
 			// order, so bounds and iconSize are already set here.
 			int right = halfWidthOf(this);
-			hitRect = new Rect(right, 0,
-					0, _u6e2u6e6u6e4u6e7.ۥۣ۠ۢ(boundsOf(this)) + iconSizeOf(this));
+			hitRect = new Rect(0, 0,
+					right, _u6e2u6e6u6e4u6e7.ۥۣ۠ۢ(boundsOf(this)) + iconSizeOf(this));
 		}
 
 		// Whether the thumb is shown and can be touched
