@@ -61,7 +61,7 @@ class TextChangeWatcher implements ChangeListener{
 		int index = cursor(owner(this)) - 1;
 		// Example: text "x = foo_b" with cursor 9 walks back from index 8 and stops at the space
 		// at 3.
-		while(index >= -1){
+		while(index >= 0){
 			char c = _u6dfu6e4u6e3u6e7u6e6._۟ۦ۟۠(textOf(owner(this)),index);
 			if(_u6dfu6e4u6e8u6e5u6e6._۟ۥۨۥۨ(c) || c == '_' || c == '.') {
 				index --;
