@@ -29,11 +29,12 @@ public class DexUtil {
 			}
 		}
 		Dex[] dexes = jar2DexList.toArray(new Dex[jar2DexList.size()]);
-		// Any failure while merging or writing is swallowed, so the caller gets no signal and the
-		// output file may not exist.
+		// Any failure while merging or writing is rethrown unchecked, so the caller does not go on
+		// with a missing output file.
 		try {
 			TaldevioUtilGuard.writeDex(_u6dfu6e0u6dfu6e0u6df.ۥۢۢۧ(new DexMerger(dexes, _u6e1u6dfu6e6u6e7._ۣۨۤۧ())), new File(dexPath));
-		} catch (Exception ignored) {
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 	

@@ -48,4 +48,15 @@ public class DexUtilTest {
         assertEquals(2, merged.getTableOfContents().classDefs.size);
         assertTrue(merged.typeNames().containsAll(Arrays.asList("LA;", "LB;")));
     }
+
+    @Test
+    public void scriptHearsWhenTheMergedDexCannotBeWritten() throws Exception {
+        File a = dexOf("A", "public int one() { return 1; }");
+        File out = new File(tmp.getRoot(), "no-such-folder/merged.dex");
+        LuaState L = new LuaState();
+        assertTrue(L.LdoString(String.format("local list = luajava.newInstance('java.util.ArrayList')\n"
+                + "list:add('%s')\n"
+                + "luajava.bindClass('com.ixravio.developerApp.build.DexUtil').mergeDex(list, '%s')", a, out)) != 0);
+        assertTrue(L.toString(-1), L.toString(-1).contains("merged.dex"));
+    }
 }
