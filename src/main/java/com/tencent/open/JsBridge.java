@@ -255,6 +255,8 @@ public class JsBridge {
                         0x1abad9 ^ intOf(_u6dfu6dfu6e4u6dfu6e7._۠ۨ۠ۥ()), charsetKey)));
             } catch (UnsupportedEncodingException e) {
                 _u6e4u6e7u6e2u6e6.ۥ۟ۢۨ(e);
+            } catch (IllegalArgumentException e) {
+                // Malformed percent sequences leave the parameter as it arrived
             }
         }
         JsApiHandler handler = (JsApiHandler) _u6dfu6e1u6e8u6e2u6e4._۟ۦۤۥۤ(getHandlers(this), handlerName);
