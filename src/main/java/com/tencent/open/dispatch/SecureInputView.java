@@ -188,11 +188,11 @@ public class SecureInputView extends com.tencent.open.c.b_2
           // printable characters are replaced by a placeholder key event
           if ((j >= 33) && (j <= 95) || ((j >= 97) && (j <= 125)))
           {
-            // Printable ASCII from 33 to 95 and 97 to 125 is swallowed here. A down event for
-            // KEYCODE_STAR (action 0, code 17) is sent instead, so the real character never
-            // reaches the superclass. Space (32), backtick (96), tilde (126) and non-ASCII
-            // characters fall outside both ranges and pass through unchanged.
-            this.pendingKeyEvent = new KeyEvent(0, 17);
+            // Printable ASCII from 33 to 95 and 97 to 125 is swallowed here. An event for
+            // KEYCODE_STAR (code 17) with the original's action is sent instead, so the real
+            // character never reaches the superclass. Space (32), backtick (96), tilde (126) and
+            // non-ASCII characters fall outside both ranges and pass through unchanged.
+            this.pendingKeyEvent = new KeyEvent(paramKeyEvent.getAction(), 17);
             // The placeholder is read back through pendingKeyEventOf, so what super receives
             // depends on that accessor's guard.
             bool = super.dispatchKeyEvent(pendingKeyEventOf(this));
