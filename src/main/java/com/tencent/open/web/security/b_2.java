@@ -323,6 +323,8 @@ public class b_2 extends com.tencent.open.JsBridge {
             // An encoding failure is logged and that element stays unchanged; the loop continues
             // with the next index.
             _u6e4u6e7u6e2u6e6.ۥ۟ۢۨ(e);
+         } catch (IllegalArgumentException e) {
+            // Malformed percent sequences leave the element as it arrived
          }
       }
 
