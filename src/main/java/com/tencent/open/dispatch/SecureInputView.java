@@ -64,9 +64,9 @@ public class SecureInputView extends com.tencent.open.c.b_2
   private KeyEvent pendingKeyEvent = null;
   private a_2 securityConnection = null;
 
-  public SecureInputView(Context paramContext)
+  public SecureInputView(Context context)
   {
-    super(paramContext);
+    super(context);
   }
 
   // each helper below only yields its value while its guard check holds
@@ -133,7 +133,7 @@ public class SecureInputView extends com.tencent.open.c.b_2
   }
 
   @Override
-  public boolean dispatchKeyEvent(KeyEvent paramKeyEvent)
+  public boolean dispatchKeyEvent(KeyEvent event)
   {
     short[] tagStrings = getEncodedStrings();
     // Key, offset and length are each a constant XORed with hashOf of a seed. hashOf yields 0 when
@@ -149,69 +149,69 @@ public class SecureInputView extends com.tencent.open.c.b_2
         ScrollerProxy.asString(DelegatingInvoker.append(StatHelper.append(builder,
         decodeDispatchMessage(messageStrings, 0x1aa759 ^ hashOf(android.content.CompatHelper.offsetSeed()),
         0x1aaf4b ^ hashOf(CallForwarders.lengthSeed()), messageKey)), BridgeHelper.isActive())));
-    boolean bool;
+    boolean handled;
     if (!BridgeHelper.isActive())
     {
-      bool = super.dispatchKeyEvent(paramKeyEvent);
+      handled = super.dispatchKeyEvent(event);
     }
-    else if (ObjectCalls.flagsOf(paramKeyEvent) == 0)
+    else if (ObjectCalls.flagsOf(event) == 0)
     {
-      switch (InvokeHelper.keyCodeOf(paramKeyEvent))
+      switch (InvokeHelper.keyCodeOf(event))
       {
       // Back (4) and Enter (66) are always forwarded unchanged so navigation and submit keep
       // working.
-      case 4:
-        bool = super.dispatchKeyEvent(paramKeyEvent);
+      case KeyEvent.KEYCODE_BACK:
+        handled = super.dispatchKeyEvent(event);
         break;
-      case 66:
-        bool = super.dispatchKeyEvent(paramKeyEvent);
+      case KeyEvent.KEYCODE_ENTER:
+        handled = super.dispatchKeyEvent(event);
         break;
-      case 67:
+      case KeyEvent.KEYCODE_DEL:
         // Delete sets the shared static TextInputConnection.enabled before the event goes on.
         // Nothing in this class ever sets it back to false.
         a_2.enabled = true;
-        bool = super.dispatchKeyEvent(paramKeyEvent);
+        handled = super.dispatchKeyEvent(event);
         break;
       default:
         // A key with no character (charOf is 0) cannot be substituted, so it is passed through as
         // is.
-        if (GuardedInvoker.charOf(paramKeyEvent) == 0)
+        if (GuardedInvoker.charOf(event) == 0)
         {
-          bool = super.dispatchKeyEvent(paramKeyEvent);
+          handled = super.dispatchKeyEvent(event);
           break;
         }
         // Substitution also needs CompatBridge.isEnabled(). When that is false, every key is
         // forwarded untouched even while BridgeHelper is active.
         if (CompatBridge.isEnabled())
         {
-          int j = GuardedInvoker.charOf(paramKeyEvent);
+          int c = GuardedInvoker.charOf(event);
           // printable characters are replaced by a placeholder key event
-          if ((j >= 33) && (j <= 95) || ((j >= 97) && (j <= 125)))
+          if ((c >= 33) && (c <= 95) || ((c >= 97) && (c <= 125)))
           {
             // Printable ASCII from 33 to 95 and 97 to 125 is swallowed here. An event for
             // KEYCODE_STAR (code 17) with the original's action is sent instead, so the real
             // character never reaches the superclass. Space (32), backtick (96), tilde (126) and
             // non-ASCII characters fall outside both ranges and pass through unchanged.
-            this.pendingKeyEvent = new KeyEvent(paramKeyEvent.getAction(), 17);
+            this.pendingKeyEvent = new KeyEvent(event.getAction(), KeyEvent.KEYCODE_STAR);
             // The placeholder is read back through pendingKeyEventOf, so what super receives
             // depends on that accessor's guard.
-            bool = super.dispatchKeyEvent(pendingKeyEventOf(this));
+            handled = super.dispatchKeyEvent(pendingKeyEventOf(this));
             break;
           }
         }
-        bool = super.dispatchKeyEvent(paramKeyEvent);
+        handled = super.dispatchKeyEvent(event);
         break;
       }
     }
     else
     {
-      bool = super.dispatchKeyEvent(paramKeyEvent);
+      handled = super.dispatchKeyEvent(event);
     }
-    return bool;
+    return handled;
   }
 
   @Override
-  public InputConnection onCreateInputConnection(EditorInfo paramEditorInfo)
+  public InputConnection onCreateInputConnection(EditorInfo editorInfo)
   {
     short[] tagStrings = getEncodedStrings();
     int tagKey = 0x1ac6bb ^ hashOf(com.common.calls.util.ApiBridge.keySeed());
@@ -224,7 +224,7 @@ public class SecureInputView extends com.tencent.open.c.b_2
         ScrollerProxy.asString(DelegatingInvoker.append(StatHelper.append(builder,
         decodeCreateConnectionMessage(messageStrings, 0x1aaabc ^ hashOf(CompatDispatch.messageOffsetSeed()),
         0x1ac5cc ^ hashOf(GuardedCallBridge.messageLengthSeed()), messageKey)), CompatBridge.isEnabled())));
-    InputConnection localInputConnection = super.onCreateInputConnection(paramEditorInfo);
+    InputConnection connection = super.onCreateInputConnection(editorInfo);
     short[] resultTagStrings = getEncodedStrings();
     int resultTagKey = 0x1ab293 ^ hashOf(com.soltavik.dx.cf.cst.GuardedCalls.keySeed());
     String resultTag = decodeConnectionResultTag(resultTagStrings, 0x1ab69b ^ hashOf(GuardedCallBridge.tagOffsetSeed()),
@@ -236,28 +236,28 @@ public class SecureInputView extends com.tencent.open.c.b_2
     DrawableGuardV4.log(resultTag,
         ScrollerProxy.asString(SafeCalls.append(StatHelper.append(resultBuilder,
         decodeConnectionResultMessage(resultMessageStrings, 0x1ab6dc ^ hashOf(ViewHelper.offsetSeed()),
-        0x1ab32b ^ hashOf(SeedSource.lengthSeed()), resultMessageKey)), localInputConnection)));
-    if (localInputConnection != null)
+        0x1ab32b ^ hashOf(SeedSource.lengthSeed()), resultMessageKey)), connection)));
+    if (connection != null)
     {
       connected = true;
       // The wrapper is built around a second connection from super rather than around
-      // localInputConnection. The null check above only proves that the first call succeeded.
-      this.securityConnection = new a_2(super.onCreateInputConnection(paramEditorInfo), false);
+      // the first one. The null check above only proves that the first call succeeded.
+      this.securityConnection = new a_2(super.onCreateInputConnection(editorInfo), false);
       // The caller receives the TextInputConnection wrapper, read back through
       // securityConnectionOf. When that guard fails, null is returned even though a connection
       // exists.
-      localInputConnection = securityConnectionOf(this);
+      connection = securityConnectionOf(this);
     }
     else
     {
       // A null connection from super is returned as is and clears the shared flag.
       connected = false;
     }
-    return localInputConnection;
+    return connection;
   }
 
   @Override
-  public boolean onKeyDown(int paramInt, KeyEvent paramKeyEvent)
+  public boolean onKeyDown(int keyCode, KeyEvent event)
   {
     short[] tagStrings = getEncodedStrings();
     int tagKey = 0x1ac147 ^ hashOf(com.android.cglib.dx.codegen.CallDispatcher.keySeed());
@@ -270,52 +270,52 @@ public class SecureInputView extends com.tencent.open.c.b_2
         ScrollerProxy.asString(DelegatingInvoker.append(StatHelper.append(builder,
         decodeKeyDownMessage(messageStrings, 0x1aae5f ^ hashOf(ApiWrapper.offsetSeed()),
         0x1ac5de ^ hashOf(DispatchHelpers.lengthSeed()), messageKey)), BridgeHelper.isActive())));
-    boolean bool;
+    boolean handled;
     if (!BridgeHelper.isActive())
     {
-      bool = super.onKeyDown(paramInt, paramKeyEvent);
+      handled = super.onKeyDown(keyCode, event);
     }
-    else if (ObjectCalls.flagsOf(paramKeyEvent) == 0)
+    else if (ObjectCalls.flagsOf(event) == 0)
     {
-      switch (InvokeHelper.keyCodeOf(paramKeyEvent))
+      switch (InvokeHelper.keyCodeOf(event))
       {
-      case 4:
-        bool = super.onKeyDown(paramInt, paramKeyEvent);
+      case KeyEvent.KEYCODE_BACK:
+        handled = super.onKeyDown(keyCode, event);
         break;
-      case 66:
-        bool = super.onKeyDown(paramInt, paramKeyEvent);
+      case KeyEvent.KEYCODE_ENTER:
+        handled = super.onKeyDown(keyCode, event);
         break;
-      case 67:
+      case KeyEvent.KEYCODE_DEL:
         a_2.enabled = true;
-        bool = super.onKeyDown(paramInt, paramKeyEvent);
+        handled = super.onKeyDown(keyCode, event);
         break;
       default:
-        if (GuardedInvoker.charOf(paramKeyEvent) == 0)
+        if (GuardedInvoker.charOf(event) == 0)
         {
-          bool = super.onKeyDown(paramInt, paramKeyEvent);
+          handled = super.onKeyDown(keyCode, event);
           break;
         }
         if (CompatBridge.isEnabled())
         {
-          int j = GuardedInvoker.charOf(paramKeyEvent);
+          int c = GuardedInvoker.charOf(event);
           // printable characters are replaced by a placeholder key event
-          if ((j >= 33) && (j <= 95) || ((j >= 97) && (j <= 125)))
+          if ((c >= 33) && (c <= 95) || ((c >= 97) && (c <= 125)))
           {
             // Same substitution as in dispatchKeyEvent. The key code handed to super is taken from
-            // the placeholder event, not from paramInt, so the two stay consistent.
-            this.pendingKeyEvent = new KeyEvent(0, 17);
-            bool = super.onKeyDown(InvokeHelper.keyCodeOf(pendingKeyEventOf(this)), pendingKeyEventOf(this));
+            // the placeholder event, not from keyCode, so the two stay consistent.
+            this.pendingKeyEvent = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_STAR);
+            handled = super.onKeyDown(InvokeHelper.keyCodeOf(pendingKeyEventOf(this)), pendingKeyEventOf(this));
             break;
           }
         }
-        bool = super.onKeyDown(paramInt, paramKeyEvent);
+        handled = super.onKeyDown(keyCode, event);
         break;
       }
     }
     else
     {
-      bool = super.onKeyDown(paramInt, paramKeyEvent);
+      handled = super.onKeyDown(keyCode, event);
     }
-    return bool;
+    return handled;
   }
 }
