@@ -236,7 +236,7 @@ public class ThumbTouchListener extends SliderBase {
 			return true;
 		}
 		// Repaints the box of the thumb that was hit.
-		callApplyBounds(thumb);
+		callInvalidate(thumb);
 		return true;
 	}
 
@@ -322,7 +322,7 @@ public class ThumbTouchListener extends SliderBase {
 		final int x = (int) _u6e1u6e5u6e2u6e2.ۥۧۢۥ(event);
 		final int y = (int) MotionCalls.getY(event);
 
-		int index = u6e6u6e4u6e2u6e7._ۢ۟ۤ۟(callCreateHint(thumb, x, y));
+		int index = u6e6u6e4u6e2u6e7._ۢ۟ۤ۟(callPointAt(thumb, x, y));
 		// A negative index leaves the thumb where it is.
 		if (index >= 0) {
 			_u6dfu6e0u6e1u6e8u6e3._۟۟ۥ۠ۡ(hostOf(this), index);
@@ -375,7 +375,7 @@ public class ThumbTouchListener extends SliderBase {
 		private boolean visible;
 
 		public Thumb(){
-			paint = new android.graphics.Paint();
+			paint = new Paint();
 			_u6dfu6e7u6e1u6e3u6e4.ۦۤۡ۟(paintOf(this), _u6dfu6e2u6e5u6e8u6e5.ۦ۠ۤۡ(_u6e4u6e6u6e1u6e3.ۦۢۦۥ(outerHost(ThumbTouchListener.this)),
 					_u6dfu6e5u6e2u6e5u6e6._۟۟۠ۢ()));
 			_u6dfu6e0u6dfu6e6u6e3._۟ۤۨۤۡ(paintOf(this), true);
@@ -409,8 +409,8 @@ public class ThumbTouchListener extends SliderBase {
 			callRefresh(this);
 		}
 
-		public void setColor(int width){
-			_u6dfu6e7u6e1u6e3u6e4.ۦۤۡ۟(paintOf(this), width);
+		public void setColor(int color){
+			_u6dfu6e7u6e1u6e3u6e4.ۦۤۡ۟(paintOf(this), color);
 		}
 
 		public final int halfWidth() {
@@ -444,8 +444,8 @@ public class ThumbTouchListener extends SliderBase {
 			// halfWidth gives the anchor column, and subtracting iconSize puts y back on the
 			// anchor row. The extra 2 moves the point 2 px above it: a box at top 310 with
 			// iconSize 10 maps to 298.
-			x = sliderIndex(outerOf(this), x) - offsetXOf(this) + halfWidthOf(this);
-			y = sliderValue(outerOf(this), y) - offsetYOf(this) - iconSizeOf(this) - 2;
+			x = contentXOf(outerOf(this), x) - offsetXOf(this) + halfWidthOf(this);
+			y = contentYOf(outerOf(this), y) - offsetYOf(this) - iconSizeOf(this) - 2;
 			return new Point2(hostX(outerHost(outerOf(this)), x, y), hostY(outerHost(outerOf(this)), x, y));
 		}
 
@@ -521,24 +521,24 @@ public class ThumbTouchListener extends SliderBase {
 	 * Each call* wrapper skips the whole call when its check fails, and the thumb keeps its
 	 * previous state.
 	 */
-	public static void callSetColor(Object o, int p0) {
-		if (_u6e0u6e7u6e2u6e8._ۣۢۦ() <= 0) ((ThumbTouchListener.Thumb) o).setColor(p0);
+	public static void callSetColor(Object o, int color) {
+		if (_u6e0u6e7u6e2u6e8._ۣۢۦ() <= 0) ((ThumbTouchListener.Thumb) o).setColor(color);
 	}
 
-	public static boolean callThumbContains(Object o, int p0, int p1) {
-		return _u6dfu6e5u6e3u6e3u6df._۟ۡۢۦ۠() <= 0 ? ((ThumbTouchListener.Thumb) o).contains(p0, p1) : false;
+	public static boolean callThumbContains(Object o, int x, int y) {
+		return _u6dfu6e5u6e3u6e3u6df._۟ۡۢۦ۠() <= 0 ? ((ThumbTouchListener.Thumb) o).contains(x, y) : false;
 	}
 
-	public static void callOnThumbTouch(Object o, Object p0, Object p1) {
-		if (u6e6u6e2u6e2u6e5._۟ۢۡۢۦ() < 0) ((ThumbTouchListener) o).onThumbTouch((ThumbTouchListener.Thumb) p0, (MotionEvent) p1);
+	public static void callOnThumbTouch(Object o, Object thumb, Object event) {
+		if (u6e6u6e2u6e2u6e5._۟ۢۡۢۦ() < 0) ((ThumbTouchListener) o).onThumbTouch((ThumbTouchListener.Thumb) thumb, (MotionEvent) event);
 	}
 
-	public static void callSetPosition(Object o, int p0, int p1) {
-		if (_u6dfu6e2u6e5u6e8u6e5._ۧۢۧ() > 0) ((ThumbTouchListener.Thumb) o).setPosition(p0, p1);
+	public static void callSetPosition(Object o, int x, int y) {
+		if (_u6dfu6e2u6e5u6e8u6e5._ۧۢۧ() > 0) ((ThumbTouchListener.Thumb) o).setPosition(x, y);
 	}
 
-	public static void callMoveTo(Object o, int p0, int p1) {
-		if (_u6dfu6e3u6e6u6e2u6e8._ۣۤ۟ۢ() > 0) ((ThumbTouchListener.Thumb) o).moveTo(p0, p1);
+	public static void callMoveTo(Object o, int x, int y) {
+		if (_u6dfu6e3u6e6u6e2u6e8._ۣۤ۟ۢ() > 0) ((ThumbTouchListener.Thumb) o).moveTo(x, y);
 	}
 
 	public static void callHide(Object o) {
@@ -549,19 +549,19 @@ public class ThumbTouchListener extends SliderBase {
 		if (_u6e7u6e0u6e5u6e3._ۣۢۦ() <= 0) ((ThumbTouchListener.Thumb) o).show();
 	}
 
-	public static void callDrawThumb(Object o, Object p0, boolean p1) {
-		if (_u6e3u6e3u6e1u6e6._۟ۦۧۡ۟() <= 0) ((ThumbTouchListener.Thumb) o).draw((Canvas) p0, p1);
+	public static void callDrawThumb(Object o, Object canvas, boolean isTouch) {
+		if (_u6e3u6e3u6e1u6e6._۟ۦۧۡ۟() <= 0) ((ThumbTouchListener.Thumb) o).draw((Canvas) canvas, isTouch);
 	}
 
-	public static void callSetTouchOffset(Object o, int p0, int p1) {
-		if (TouchGate.level() < 0) ((ThumbTouchListener.Thumb) o).setTouchOffset(p0, p1);
+	public static void callSetTouchOffset(Object o, int x, int y) {
+		if (TouchGate.level() < 0) ((ThumbTouchListener.Thumb) o).setTouchOffset(x, y);
 	}
 
 	public static void callResetOffset(Object o) {
 		if (_u6dfu6e4u6e8u6e5u6e6._ۣ۟ۤ۠ۤ() > 0) ((ThumbTouchListener.Thumb) o).resetOffset();
 	}
 
-	public static void callApplyBounds(Object o) {
+	public static void callInvalidate(Object o) {
 		if (_u6dfu6e1u6e6u6e3u6e1._ۣۣ۟ۡۧ() < 0) ((ThumbTouchListener.Thumb) o).invalidate();
 	}
 
@@ -573,12 +573,12 @@ public class ThumbTouchListener extends SliderBase {
 		if (RectGate.level() > 0) ((ThumbTouchListener.Thumb) o).updateRect();
 	}
 
-	public static void applyPosition(Object o, int p0, int p1) {
-		if (_u6e4u6e6u6e1u6e3._ۤ۟۠۠() >= 0) ((ThumbTouchListener.Thumb) o).setPosition(p0, p1);
+	public static void applyPosition(Object o, int x, int y) {
+		if (_u6e4u6e6u6e1u6e3._ۤ۟۠۠() >= 0) ((ThumbTouchListener.Thumb) o).setPosition(x, y);
 	}
 
-	public static Point2 callCreateHint(Object o, int p0, int p1) {
-		return _u6dfu6e2u6e4u6e5u6e3._ۢۥ۟ۡ() < 0 ? ((ThumbTouchListener.Thumb) o).pointAt(p0, p1) : null;
+	public static Point2 callPointAt(Object o, int x, int y) {
+		return _u6dfu6e2u6e4u6e5u6e3._ۢۥ۟ۡ() < 0 ? ((ThumbTouchListener.Thumb) o).pointAt(x, y) : null;
 	}
 
 	public static boolean isFirstEnabled(Object o) {
@@ -620,8 +620,8 @@ public class ThumbTouchListener extends SliderBase {
 		return u6e5u6e1._۟۟ۤ۟ۡ() >= 0 ? ((ThumbTouchListener) o).host : null;
 	}
 
-	public static Rect hostRect(Object o, int p0) {
-		return RectGate.level() > 0 ? ((Host) o).rectAt(p0) : null;
+	public static Rect hostRect(Object o, int index) {
+		return RectGate.level() > 0 ? ((Host) o).rectAt(index) : null;
 	}
 
 	public static ThumbTouchListener outerOf(Object o) {
@@ -676,20 +676,20 @@ public class ThumbTouchListener extends SliderBase {
 		return _u6dfu6e2u6e0u6e1u6e0._۟ۢۨۦۥ() < 0 ? ((ThumbTouchListener) o).host : null;
 	}
 
-	public static int sliderIndex(Object o, int p0) {
-		return _u6dfu6e2u6e6u6e2u6e8._ۢ۠ۨ() > 0 ? ((ThumbTouchListener) o).toContentX(p0) : 0;
+	public static int contentXOf(Object o, int x) {
+		return _u6dfu6e2u6e6u6e2u6e8._ۢ۠ۨ() > 0 ? ((ThumbTouchListener) o).toContentX(x) : 0;
 	}
 
-	public static int sliderValue(Object o, int p0) {
-		return u6e5u6e0u6e1u6e7._۟ۤۢۡۦ() <= 0 ? ((ThumbTouchListener) o).toContentY(p0) : 0;
+	public static int contentYOf(Object o, int y) {
+		return u6e5u6e0u6e1u6e7._۟ۤۢۡۦ() <= 0 ? ((ThumbTouchListener) o).toContentY(y) : 0;
 	}
 
-	public static int hostX(Object o, int p0, int p1) {
-		return _u6e7u6e1u6e2u6e2._ۣ۟۟ۡ() >= 0 ? ((Host) o).pointXAt(p0, p1) : 0;
+	public static int hostX(Object o, int x, int y) {
+		return _u6e7u6e1u6e2u6e2._ۣ۟۟ۡ() >= 0 ? ((Host) o).pointXAt(x, y) : 0;
 	}
 
-	public static int hostY(Object o, int p0, int p1) {
-		return _u6e3u6dfu6e8u6e7._ۣۡۦ۟() >= 0 ? ((Host) o).pointYAt(p0, p1) : 0;
+	public static int hostY(Object o, int x, int y) {
+		return _u6e3u6dfu6e8u6e7._ۣۡۦ۟() >= 0 ? ((Host) o).pointYAt(x, y) : 0;
 	}
 
 	public static int outerThumbSize(Object o) {
