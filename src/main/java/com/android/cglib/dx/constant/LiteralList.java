@@ -100,7 +100,7 @@ public final class LiteralList extends MarkerInsn {
     }
 
     @Override
-    public Insn withRegisters(RegisterList type) {
+    public Insn withRegisters(RegisterList registers) {
         // The register list argument is ignored, so the copy keeps the same set.
         return new LiteralList(CompatCallHelper.positionOf(this), readValue(this));
     }

@@ -94,7 +94,7 @@ public final class LiteralSignature extends MarkerInsn {
     }
 
     @Override
-    public Insn withRegisters(RegisterList type) {
+    public Insn withRegisters(RegisterList registers) {
         // The register list argument is ignored, so the copy keeps the same register.
         return new LiteralSignature(CompatCallHelper.positionOf(this), readValue(this));
     }

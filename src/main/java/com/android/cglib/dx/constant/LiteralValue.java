@@ -72,14 +72,14 @@ public final class LiteralValue extends MarkerInsn {
     }
 
     @Override
-    public Insn withRegisterOffset(int position) {
+    public Insn withRegisterOffset(int offset) {
         // Keeps the same position and shifts only the register by the given offset. This instance
         // is left unchanged.
-        return new LiteralValue(CompatCallHelper.positionOf(this), ViewHelper.withOffset(readValue(this), position));
+        return new LiteralValue(CompatCallHelper.positionOf(this), ViewHelper.withOffset(readValue(this), offset));
     }
 
     @Override
-    public Insn withRegisters(RegisterList type) {
+    public Insn withRegisters(RegisterList registers) {
         // The register list argument is ignored, so the copy keeps the same register.
         return new LiteralValue(CompatCallHelper.positionOf(this), readValue(this));
     }
