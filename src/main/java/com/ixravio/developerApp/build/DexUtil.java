@@ -21,10 +21,8 @@ public class DexUtil {
 	public static void mergeDex(ArrayList<String> jarList, String dexPath) {
 		ArrayList<Dex> jar2DexList = new ArrayList<>();
 		for (String jarFile : jarList) {
-			Dex src = null;
 			try {
-				src = new Dex(new File(jarFile));
-				u6e6u6e4u6e1u6e1.ۦۦۧ(jar2DexList, src);
+				u6e6u6e4u6e1u6e1.ۦۦۧ(jar2DexList, new Dex(new File(jarFile)));
 			} catch (IOException ignored) {
 			}
 		}
