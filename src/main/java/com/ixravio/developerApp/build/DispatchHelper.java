@@ -212,31 +212,28 @@ import android.text.TextUtils;
 public class DispatchHelper {
     public static boolean enabled;
     
-    public static boolean checkFileReadAccess(Object p0) throws ZipException {
+    public static boolean checkFileReadAccess(Object path) throws ZipException {
         // The argument must be a String path. ZipException from the check propagates to the
         // caller.
-        return _u6e3u6e7u6e0u6e8._۟ۡۤۡۦ() > 0 ? Zip4jUtil.checkFileReadAccess((String)p0) : false;
+        return _u6e3u6e7u6e0u6e8._۟ۡۤۡۦ() > 0 ? Zip4jUtil.checkFileReadAccess((String)path) : false;
     }
     
     public static p bRValue() {
-        p p0 = CompatWrappers.state() >= 0 ? r.bR : null;
-        return p0;
+        return CompatWrappers.state() >= 0 ? r.bR : null;
     }
     
-    public static String decodeUri(Object p0) {
-        String p1 = _u6dfu6e3u6e0u6e3u6e2._ۨ۟۟ۧ() < 0 ? Uri.decode((String)p0) : null;
-        return p1;
+    public static String decodeUri(Object encoded) {
+        return _u6dfu6e3u6e0u6e3u6e2._ۨ۟۟ۧ() < 0 ? Uri.decode((String)encoded) : null;
     }
     
     public static Rop aputObject() {
-        Rop p0 = _u6dfu6e3u6e0u6e3u6e2._ۨ۟۟ۧ() < 0 ? Rops.APUT_OBJECT : null;
-        return p0;
+        return _u6dfu6e3u6e0u6e3u6e2._ۨ۟۟ۧ() < 0 ? Rops.APUT_OBJECT : null;
     }
     
-    public static boolean needsUncheckedConversion(Object p0, Object p1) {
+    public static boolean needsUncheckedConversion(Object binding, Object targetType) {
         // Both arguments must be TypeBinding instances. A failed check reports false, meaning no
         // unchecked conversion.
-        return ApiWrapper.state() >= 0 ? ((TypeBinding) p0).needsUncheckedConversion((TypeBinding) p1) : false;
+        return ApiWrapper.state() >= 0 ? ((TypeBinding) binding).needsUncheckedConversion((TypeBinding) targetType) : false;
     }
     
     public static String discouragedReferenceKey() {
@@ -248,29 +245,25 @@ public class DispatchHelper {
     }
     
     public static Dop xorLong() {
-        Dop p0 = _u6e7u6e7u6e1u6e3._ۨۢۥ() <= 0 ? Dops.XOR_LONG : null;
-        return p0;
+        return _u6e7u6e7u6e1u6e3._ۨۢۥ() <= 0 ? Dops.XOR_LONG : null;
     }
     
     public static Rop ifLeInt() {
-        Rop p0 = _u6dfu6dfu6e1u6e3u6e6._۟۠ۢۡۡ() >= 0 ? Rops.IF_LE_INT : null;
-        return p0;
+        return _u6dfu6dfu6e1u6e3u6e6._۟۠ۢۡۡ() >= 0 ? Rops.IF_LE_INT : null;
     }
     
     public static p atConst() {
-        p p0 = _u6e2u6e2u6e5u6e1._۟۠۟ۨۧ() < 0 ? r.at : null;
-        return p0;
+        return _u6e2u6e2u6e5u6e1._۟۠۟ۨۧ() < 0 ? r.at : null;
     }
     
-    public static String bytesToString(Object p0) {
-        String p2 = null;
+    public static String bytesToString(Object bytes) {
+        String text = null;
         if (_u6e0u6dfu6e8.ۥۧ۟۠() < 0) {
-            byte[] p1 = (byte[]) p0;
             // For example, bytes {1, 2} give "[1, 2]", and a null array gives "null". A failed
             // check also returns null, not the text "null".
-            p2 = Arrays.toString(p1);
+            text = Arrays.toString((byte[]) bytes);
         }
-        return p2;
+        return text;
     }
     
     public static String secondMarkerString() {
@@ -278,12 +271,11 @@ public class DispatchHelper {
     }
     
     public static p ckConst() {
-        p p0 = _u6e0u6dfu6e8.ۥۧ۟۠() <= 0 ? r.ck : null;
-        return p0;
+        return _u6e0u6dfu6e8.ۥۧ۟۠() <= 0 ? r.ck : null;
     }
     
-    public static s getRegisterType(Object p0) {
-        return _u6dfu6dfu6e3u6e4u6e8.ۦۨۦۡ() < 0 ? ((u.a_2) p0).b() : null;
+    public static s getRegisterType(Object target) {
+        return _u6dfu6dfu6e3u6e4u6e8.ۦۨۦۡ() < 0 ? ((u.a_2) target).b() : null;
     }
     
     public static String markerString() {
@@ -297,8 +289,8 @@ public class DispatchHelper {
         return 0xffe53a39 ^ _u6e2u6e5u6e2u6e5.ۦۣۢۧ((Object) "\u06e7\u06e3\u06e4");
     }
     
-    public static boolean ignoreArchiveAttr(Object p0) {
-        return u6e5u6e7u6e6._۟ۢ۠۠() > 0 ? ((UnzipParameters) p0).isIgnoreArchiveFileAttribute() : false;
+    public static boolean ignoreArchiveAttr(Object unzipParameters) {
+        return u6e5u6e7u6e6._۟ۢ۠۠() > 0 ? ((UnzipParameters) unzipParameters).isIgnoreArchiveFileAttribute() : false;
     }
     
     public static String shortMarkerString() {
@@ -306,7 +298,7 @@ public class DispatchHelper {
     }
     
     // Builds an alphabet and a key, then turns each pair of input characters into one byte.
-    public static String decodeText(String p0) {
+    public static String decodeText(String text) {
         int pos = 0;
         String str = _u6e2u6dfu6e4u6e3._ۣ۟۠۠();
         String key = _u6e2u6dfu6e4u6e3._ۣ۟۠۠();
@@ -320,14 +312,14 @@ public class DispatchHelper {
         }
         // Two input characters make one byte, so half the input length is the expected size. The
         // stream still grows if more bytes are written.
-        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(_u6e1u6e4u6e5.ۥۣۦۥ(p0) / 2);
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(_u6e1u6e4u6e5.ۥۣۦۥ(text) / 2);
         // Each step reads positions i and i + 1, so the input is expected to have an even length.
-        for (int i = 0; i < _u6e1u6e4u6e5.ۥۣۦۥ(p0); i += 2) {
+        for (int i = 0; i < _u6e1u6e4u6e5.ۥۣۦۥ(text); i += 2) {
             // The first character's alphabet position is the high nibble and the second's is the
             // low nibble. For example, positions 3 and 10 give (3 << 4) | 10 = 58, which is 0x3A.
             u6e6u6e7u6e5u6e7._۟۟۠ۤۢ(byteArrayOutputStream,
-                    _u6e1u6e0u6e3u6df._ۡۡۡۢ(str, CallBridge.charAt(p0, i)) << 4
-                    | _u6e1u6e0u6e3u6df._ۡۡۡۢ(str, CallBridge.charAt(p0, i + 1)));
+                    _u6e1u6e0u6e3u6df._ۡۡۡۢ(str, CallBridge.charAt(text, i)) << 4
+                    | _u6e1u6e0u6e3u6df._ۡۡۡۢ(str, CallBridge.charAt(text, i + 1)));
         }
         byte[] _data = _u6dfu6e4u6e8u6e5u6e6._۠ۤۨۨ(byteArrayOutputStream);
         int length = _data.length;
@@ -341,53 +333,47 @@ public class DispatchHelper {
         return new String(_data);
     }
     
-    public static void run2(Object p0) {
+    public static void run2(Object runnable) {
         if (_u6dfu6e3u6e0u6e3u6e2._ۨ۟۟ۧ() <= 0) {
-            Runnable p1 = (Runnable) p0;
             // The Runnable runs synchronously on the caller's thread. Anything it throws
             // propagates out of this method.
-            p1.run();
+            ((Runnable) runnable).run();
         }
     }
     
-    public static PrintAttributes buildAttributes(Object p0) {
+    public static PrintAttributes buildAttributes(Object builder) {
         // The builder is consumed only while flagKey() is negative. Otherwise no PrintAttributes
         // is created and null is returned.
-        PrintAttributes p1 = flagKey() < 0 ? ((PrintAttributes.Builder) p0).build() : null;
-        return p1;
+        return flagKey() < 0 ? ((PrintAttributes.Builder) builder).build() : null;
     }
     
     public static boolean isAtLeastN() {
         // A failed check returns false, the same answer given on platforms older than N.
-        boolean p0 = _u6e7u6e1u6e2u6e2._ۣ۟۟ۡ() >= 0 ? BuildCompat.isAtLeastN() : false;
-        return p0;
+        return _u6e7u6e1u6e2u6e2._ۣ۟۟ۡ() >= 0 ? BuildCompat.isAtLeastN() : false;
     }
     
-    public static void setLocal(Object p0, int p1, Object p2) {
+    public static void setLocal(Object locals, int index, Object type) {
         if (_u6e1u6e3u6e2u6e6._ۢۢۢ۠() > 0) {
-            ((LocalsArray) p0).set(p1, (TypeBearer) p2);
+            ((LocalsArray) locals).set(index, (TypeBearer) type);
         }
     }
     
-    public static TypeList addType(Object p0, Object p1) {
-        TypeList p2 = _u6e7u6e8u6dfu6e4._ۣۨۥۥ() >= 0 ? ((TypeList) p0).withAddedType((Type) p1) : null;
-        return p2;
+    public static TypeList addType(Object typeList, Object type) {
+        return _u6e7u6e8u6dfu6e4._ۣۨۥۥ() >= 0 ? ((TypeList) typeList).withAddedType((Type) type) : null;
     }
     
     public static int sequence() {
         // A failed check returns 0, which cannot be told apart from a real result of 0.
-        int p0 = u6e5u6e2._ۣ۟ۦۨ() >= 0 ? b_2.b() : 0;
-        return p0;
+        return u6e5u6e2._ۣ۟ۦۨ() >= 0 ? b_2.b() : 0;
     }
     
     public static LuaTokenTypes[] tokenTypes() {
-        LuaTokenTypes[] p0 = _u6e0u6e3u6dfu6e4._۟ۡۧۢۧ() > 0 ? LuaTokenTypes.values() : null;
-        return p0;
+        return _u6e0u6e3u6dfu6e4._۟ۡۧۢۧ() > 0 ? LuaTokenTypes.values() : null;
     }
     
-    public static void addSuppressed(Object p0) {
+    public static void addSuppressed(Object codeStream) {
         if (CallBridge2.state() >= 0) {
-            ((CodeStream) p0).invokeThrowableAddSuppressed();
+            ((CodeStream) codeStream).invokeThrowableAddSuppressed();
         }
     }
     
@@ -395,341 +381,322 @@ public class DispatchHelper {
         return _u6e2u6e8u6dfu6df._۟ۥۣۧۢ() >= 0 ? "\n\t\t+ report missing tag description option: " : null;
     }
     
-    public static void fragmentPreAttached(Object p0, Object p1, Object p2, Object p3) {
+    public static void fragmentPreAttached(Object callbacks, Object fragmentManager, Object fragment, Object context) {
         if (_u6dfu6e0u6e6u6e6u6e5._ۧۤۥۡ() > 0) {
-            ((FragmentManager.FragmentLifecycleCallbacks) p0).onFragmentPreAttached(
-                (FragmentManager) p1,
-                (Fragment) p2,
-                (Context) p3);
+            ((FragmentManager.FragmentLifecycleCallbacks) callbacks).onFragmentPreAttached(
+                (FragmentManager) fragmentManager,
+                (Fragment) fragment,
+                (Context) context);
         }
     }
     
-    public static void resolveAnnotations(Object p0, Object p1) {
+    public static void resolveAnnotations(Object typeParameter, Object scope) {
         if (_u6e8u6e8u6e6u6e3._ۧۤۥ۟() < 0) {
-            ((TypeParameter) p0).resolveAnnotations((Scope) p1);
+            ((TypeParameter) typeParameter).resolveAnnotations((Scope) scope);
         }
     }
     
-    public static void initializerMustComplete(Object p0, Object p1) {
+    public static void initializerMustComplete(Object reporter, Object fieldDeclaration) {
         if (_u6e3u6e7u6e8u6e5._۟۠ۥۥۦ() < 0) {
-            ((ProblemReporter) p0).initializerMustCompleteNormally((FieldDeclaration) p1);
+            ((ProblemReporter) reporter).initializerMustCompleteNormally((FieldDeclaration) fieldDeclaration);
         }
     }
     
-    public static void declareStatic(Object p0, Object p1) {
+    public static void declareStatic(Object reporter, Object methodDeclaration) {
         if (_u6dfu6e7u6e4u6e0u6e5._۟ۧۧۧۦ() <= 0) {
-            ((ProblemReporter) p0).methodCanBeDeclaredStatic((MethodDeclaration) p1);
+            ((ProblemReporter) reporter).methodCanBeDeclaredStatic((MethodDeclaration) methodDeclaration);
         }
     }
     
-    public static void setScrollbar(Object p0, boolean p1) {
+    public static void setScrollbar(Object slidingLayout, boolean scrollBarEnabled) {
         if (ViewGuard.state() <= 0) {
-            ((SlidingLayout) p0).setHorizontalScrollBarEnabled(p1);
+            ((SlidingLayout) slidingLayout).setHorizontalScrollBarEnabled(scrollBarEnabled);
         }
     }
     
-    public static int paddingLeft(Object p0) {
+    public static int paddingLeft(Object titleStrip) {
         // A failed check returns 0, which is also a valid padding, so callers cannot detect that
         // the call was skipped.
-        int p1 = _u6dfu6e5u6e3u6e3u6df._۟ۡۢۦ۠() <= 0 ? ((PagerTitleStrip) p0).getPaddingLeft() : 0;
-        return p1;
+        return _u6dfu6e5u6e3u6e3u6df._۟ۡۢۦ۠() <= 0 ? ((PagerTitleStrip) titleStrip).getPaddingLeft() : 0;
     }
     
-    public static boolean allowGeneratedReplies(Object p0) {
-        return _u6dfu6dfu6e1u6e3u6e6._۟۠ۢۡۡ() >= 0 ? ((NotificationCompatBase.Action) p0).getAllowGeneratedReplies()
+    public static boolean allowGeneratedReplies(Object action) {
+        return _u6dfu6dfu6e1u6e3u6e6._۟۠ۢۡۡ() >= 0 ? ((NotificationCompatBase.Action) action).getAllowGeneratedReplies()
                 : false;
     }
     
-    public static float max(float p0, float p1) {
+    public static float max(float first, float second) {
         // A failed check returns 0.0F, which looks like a real maximum. When the call does run,
         // Math.max returns NaN if either argument is NaN.
-        float p2 = ReflectionBridge.state() >= 0 ? Math.max(p0, p1) : 0.0F;
-        return p2;
+        return ReflectionBridge.state() >= 0 ? Math.max(first, second) : 0.0F;
     }
     
-    public static int compare(Object p0, Object p1) {
-        return _u6dfu6e3u6dfu6e3u6e0._۟ۤۤۨ۟() <= 0 ? ((c_2) p0).a((c_2) p1) : 0;
+    public static int compare(Object first, Object second) {
+        return _u6dfu6e3u6dfu6e3u6e0._۟ۤۤۨ۟() <= 0 ? ((c_2) first).a((c_2) second) : 0;
     }
     
-    public static void lineTo(Object p0, float p1, float p2) {
+    public static void lineTo(Object path, float x, float y) {
         if (_u6e2u6dfu6e4u6e3._ۣۨ۠() < 0) {
-            ((Path) p0).lineTo(p1, p2);
+            ((Path) path).lineTo(x, y);
         }
     }
     
-    public static void parseError(Object p0, int p1, int p2, Object p3) {
+    public static void parseError(Object reporter, int start, int end, Object inserted) {
         if (_u6e2u6e6u6e4u6e7._۟۠ۥ۟۟() >= 0) {
-            ((ProblemReporter) p0).parseErrorInsertToCompletePhrase(p1, p2, (String) p3);
+            ((ProblemReporter) reporter).parseErrorInsertToCompletePhrase(start, end, (String) inserted);
         }
     }
     
-    public static MediaMetadata metadata(Object p0) {
+    public static MediaMetadata metadata(Object controller) {
         // getMetadata may return null even when the call runs, so a null result does not show
         // which case happened.
-        MediaMetadata p1 = _u6e2u6e4u6e1u6e4._ۡۧۢ۟() <= 0 ? ((MediaController) p0).getMetadata() : null;
-        return p1;
+        return _u6e2u6e4u6e1u6e4._ۡۧۢ۟() <= 0 ? ((MediaController) controller).getMetadata() : null;
     }
     
     public static String unusedImportKey() {
         return _u6e0u6e4u6e3u6df._ۣۢۢۤ() >= 0 ? "org.eclipse.jdt.core.compiler.problem.unusedImport" : null;
     }
     
-    public static StringBuffer appendText(Object p0, Object p1) {
-        StringBuffer p2 = _u6dfu6e5u6e2._ۣ۠ۤۦ() >= 0 ? ((StringBuffer) p0).append((String) p1) : null;
+    public static StringBuffer appendText(Object buffer, Object text) {
         // decodeText chains on the returned buffer, so a failed check returning null breaks the
         // next append in that chain. A null String argument appends the four characters "null".
-        return p2;
+        return _u6dfu6e5u6e2._ۣ۠ۤۦ() >= 0 ? ((StringBuffer) buffer).append((String) text) : null;
     }
     
-    public static void moveTo(Object p0, float p1, float p2) {
+    public static void moveTo(Object path, float x, float y) {
         if (_u6e3u6e6u6e0u6df._ۤۡۢۨ() <= 0) {
-            ((Path) p0).moveTo(p1, p2);
+            ((Path) path).moveTo(x, y);
         }
     }
     
-    public static void undefinedTypeVariable(Object p0, Object p1, Object p2) {
+    public static void undefinedTypeVariable(Object reporter, Object variableName, Object binaryType) {
         if (_u6dfu6e1u6e4u6e4u6e4._۟ۡۧ۠ۢ() > 0) {
-            ((ProblemReporter) p0).undefinedTypeVariableSignature((char[]) p1, (ReferenceBinding) p2);
+            ((ProblemReporter) reporter).undefinedTypeVariableSignature((char[]) variableName, (ReferenceBinding) binaryType);
         }
     }
     
-    public static boolean visit(Object p0, Object p1) {
+    public static boolean visit(Object visitor, Object binding) {
         // This uses a strict > 0 test on the same state as needsUncheckedConversion, which uses >=
         // 0. At state 0 that method forwards but this one returns false.
-        return ApiWrapper.state() > 0 ? ((TypeBindingVisitor) p0).visit((ReferenceBinding) p1) : false;
+        return ApiWrapper.state() > 0 ? ((TypeBindingVisitor) visitor).visit((ReferenceBinding) binding) : false;
     }
     
-    public static TypeBinding actualReceiverType(Object p0) {
-        TypeBinding p1 = _u6dfu6e1u6e7u6e8u6e5._۟ۥۡۥ() < 0 ? ((FieldReference) p0).actualReceiverType : null;
-        return p1;
+    public static TypeBinding actualReceiverType(Object fieldReference) {
+        return _u6dfu6e1u6e7u6e8u6e5._۟ۥۡۥ() < 0 ? ((FieldReference) fieldReference).actualReceiverType : null;
     }
     
-    public static void startScroll(Object p0) {
+    public static void startScroll(Object textView) {
         if (_u6e0u6e6u6e4u6e8._ۣ۟۠ۢ۠() < 0) {
-            ((MarTextView) p0).startScroll();
+            ((MarTextView) textView).startScroll();
         }
     }
     
-    public static int[] offsets(Object p0) {
-        int[] p1 = _u6dfu6e5u6e2._ۣ۠ۤۦ() > 0 ? ((ConstantPool) p0).offsets : null;
-        return p1;
+    public static int[] offsets(Object constantPool) {
+        return _u6dfu6e5u6e2._ۣ۠ۤۦ() > 0 ? ((ConstantPool) constantPool).offsets : null;
     }
     
-    public static void setDoubleTapListener(Object p0, Object p1) {
+    public static void setDoubleTapListener(Object attacher, Object listener) {
         if (_u6e2u6e0u6dfu6e0._ۣۣ۟۟۠() > 0) {
-            ((PhotoViewAttacher) p0).setOnDoubleTapListener((GestureDetector.OnDoubleTapListener) p1);
+            ((PhotoViewAttacher) attacher).setOnDoubleTapListener((GestureDetector.OnDoubleTapListener) listener);
         }
     }
     
-    public static boolean isEditMode(Object p0) {
-        return _u6dfu6e6u6e8u6e1u6e2._۟ۧۡۢۦ() > 0 ? ((DrawerLayout) p0).isInEditMode() : false;
+    public static boolean isEditMode(Object drawerLayout) {
+        return _u6dfu6e6u6e8u6e1u6e2._۟ۧۡۢۦ() > 0 ? ((DrawerLayout) drawerLayout).isInEditMode() : false;
     }
     
-    public static boolean isAbstract(Object p0) {
-        return _u6e3u6e5u6e4u6df._۟۠ۧ۟ۨ() <= 0 ? ((ReferenceBinding) p0).isAbstract() : false;
+    public static boolean isAbstract(Object binding) {
+        return _u6e3u6e5u6e4u6df._۟۠ۧ۟ۨ() <= 0 ? ((ReferenceBinding) binding).isAbstract() : false;
     }
     
-    public static boolean shareFinallyBlocks(Object p0) {
-        return _u6dfu6e3u6e6u6e2u6e8._ۣۤ۟ۢ() > 0 ? ((CompilerOptions) p0).shareCommonFinallyBlocks : false;
+    public static boolean shareFinallyBlocks(Object options) {
+        return _u6dfu6e3u6e6u6e2u6e8._ۣۤ۟ۢ() > 0 ? ((CompilerOptions) options).shareCommonFinallyBlocks : false;
     }
     
     public static String protectedKeyword() {
         return _u6dfu6e5u6e5u6e1u6e5._ۣۣ۠۟() >= 0 ? "protected" : null;
     }
     
-    public static void setNotify(Object p0, boolean p1) {
+    public static void setNotify(Object adapter, boolean notifyOnChange) {
         if (_u6dfu6dfu6e2u6e1u6e3._۟ۦۢۥۥ() <= 0) {
-            ((ArrayAdapter) p0).setNotifyOnChange(p1);
+            ((ArrayAdapter) adapter).setNotifyOnChange(notifyOnChange);
         }
     }
     
-    public static boolean linksClickable(Object p0) {
-        return u6e6u6e2u6e1u6e3._ۢۤۢۨ() >= 0 ? ((TextView) p0).getLinksClickable() : false;
+    public static boolean linksClickable(Object textView) {
+        return u6e6u6e2u6e1u6e3._ۢۤۢۨ() >= 0 ? ((TextView) textView).getLinksClickable() : false;
     }
     
-    public static void setCrashInfo(Object p0, Object p1) {
+    public static void setCrashInfo(Object exceptionAnalysis, Object info) {
         if (_u6e2u6e0u6dfu6e0._ۣۣ۟۟۠() > 0) {
-            ((ExceptionAnalysis) p0).setCrashExtraInfo((String) p1);
+            ((ExceptionAnalysis) exceptionAnalysis).setCrashExtraInfo((String) info);
         }
     }
     
-    public static Notification.Builder contentTitle(Object p0, Object p1) {
-        Notification.Builder p2 = _u6dfu6e6u6dfu6e8u6e3._ۧۤۦۦ() <= 0
-                ? ((Notification.Builder) p0).setContentTitle((CharSequence) p1) : null;
-        return p2;
+    public static Notification.Builder contentTitle(Object builder, Object title) {
+        return _u6dfu6e6u6dfu6e8u6e3._ۧۤۦۦ() <= 0
+                ? ((Notification.Builder) builder).setContentTitle((CharSequence) title) : null;
     }
     
     public static String endOfFileMessage() {
         return _u6dfu6e7u6e4u6e3u6e7._ۧۤۡۥ() < 0 ? Messages.parser_endOfFile : null;
     }
     
-    public static ReferenceBinding[] superInterfaces(Object p0) {
-        ReferenceBinding[] p1 = _u6dfu6e0u6e4u6e0u6e2._۟ۦۡۤۧ() > 0 ? ((ParameterizedTypeBinding) p0).superInterfaces() : null;
-        return p1;
+    public static ReferenceBinding[] superInterfaces(Object binding) {
+        return _u6dfu6e0u6e4u6e0u6e2._۟ۦۡۤۧ() > 0 ? ((ParameterizedTypeBinding) binding).superInterfaces() : null;
     }
     
     public static String visibilityText() {
         return _u6dfu6e4u6e8u6e5u6e6._ۣ۟ۤ۠ۤ() >= 0 ? "\n\t\t+ visibility level to report missing javadoc tags: " : null;
     }
     
-    public static ViewPropertyAnimator translateY(Object p0, float p1) {
+    public static ViewPropertyAnimator translateY(Object animator, float offset) {
         // yBy animates by an offset relative to the view's current y, not to an absolute position.
-        ViewPropertyAnimator p2 = _u6e3u6e8u6e5u6e1._ۧۦ۟ۡ() >= 0 ? ((ViewPropertyAnimator) p0).yBy(p1) : null;
-        return p2;
+        return _u6e3u6e8u6e5u6e1._ۧۦ۟ۡ() >= 0 ? ((ViewPropertyAnimator) animator).yBy(offset) : null;
     }
     
-    public static void setPreference(Object p0, Object p1) {
+    public static void setPreference(Object fragment, Object preferenceScreen) {
         if (_u6e3u6e3u6e2u6e7._۟ۧۤۦۡ() <= 0) {
-            ((LuaPreferenceFragment) p0).setPreferenceScreen((PreferenceScreen) p1);
+            ((LuaPreferenceFragment) fragment).setPreferenceScreen((PreferenceScreen) preferenceScreen);
         }
     }
     
-    public static String readFile(Object p0) throws IOException {
-        String p1 = u6e5u6e0u6e8u6df._ۢ۠۠ۥ() <= 0 ? a_2.a((File) p0) : null;
-        return p1;
+    public static String readFile(Object file) throws IOException {
+        return u6e5u6e0u6e8u6df._ۢ۠۠ۥ() <= 0 ? a_2.a((File) file) : null;
     }
     
-    public static Object removeKey(Object p0, Object p1) {
+    public static Object removeKey(Object jsonObject, Object key) {
         // JSONObject.remove returns the value that was mapped to the key, or null when the key was
         // absent. That null looks the same as the null returned when the check fails.
-        Object p2 = u6e6u6e4u6e7u6e6._ۤۨۡۦ() >= 0 ? ((JSONObject) p0).remove((String) p1) : null;
-        return p2;
+        return u6e6u6e4u6e7u6e6._ۤۨۡۦ() >= 0 ? ((JSONObject) jsonObject).remove((String) key) : null;
     }
     
-    public static ContentResolver contentResolver(Object p0) {
-    	  ContentResolver b = _u6dfu6e3u6e8u6e7u6e4.ۦۧۦ۟() < 0 ? ((Context) p0).getContentResolver() : null;
-    	  return b;
+    public static ContentResolver contentResolver(Object context) {
+    	  return _u6dfu6e3u6e8u6e7u6e4.ۦۧۦ۟() < 0 ? ((Context) context).getContentResolver() : null;
     }
     
-    public static boolean reportMissingJavadocOverriding(Object p0) {
-        return _u6e3u6dfu6e8u6e7._ۣۡۦ۟() > 0 ? ((CompilerOptions) p0).reportMissingJavadocTagsOverriding : false;
+    public static boolean reportMissingJavadocOverriding(Object options) {
+        return _u6e3u6dfu6e8u6e7._ۣۡۦ۟() > 0 ? ((CompilerOptions) options).reportMissingJavadocTagsOverriding : false;
     }
-    public static VirtualDisplay createVirtualDisplay(Object p0,
-            Object p1,
-            int p2,
-            int p3,
-            int p4,
-            int p5,
-            Object p6,
-            Object p7,
-            Object p8) {
-        // Width, height and density go through unchanged as p2 to p4, and flags as p5, matching
-        // the order of MediaProjection.createVirtualDisplay.
-        VirtualDisplay p9 = _u6dfu6e4u6e0u6e6u6e7._ۣۤۧۥ() >= 0 ? ((MediaProjection) p0).createVirtualDisplay((String) p1,
-                p2,
-                p3,
-                p4,
-                p5,
-                (Surface) p6,
-                (VirtualDisplay.Callback) p7,
-                (Handler) p8) : null;
-        return p9;
+    public static VirtualDisplay createVirtualDisplay(Object projection,
+            Object name,
+            int width,
+            int height,
+            int density,
+            int flags,
+            Object surface,
+            Object callback,
+            Object handler) {
+        // width, height, density and flags go through unchanged, matching the order of
+        // MediaProjection.createVirtualDisplay.
+        return _u6dfu6e4u6e0u6e6u6e7._ۣۤۧۥ() >= 0 ? ((MediaProjection) projection).createVirtualDisplay((String) name,
+                width,
+                height,
+                density,
+                flags,
+                (Surface) surface,
+                (VirtualDisplay.Callback) callback,
+                (Handler) handler) : null;
     }
     
-    public static View createSnapshotView(Object p0,
-            Object p1,
-            Object p2) {
+    public static View createSnapshotView(Object callback,
+            Object context,
+            Object snapshot) {
         // A failed check returns null, and in that case no snapshot view is created for the shared
         // element.
-        View p3 = _u6dfu6e1u6e1u6e3u6e5._ۢۥۧۦ() >= 0
-                ? ((ActivityCompatApi21.SharedElementCallback21) p0).onCreateSnapshotView((Context) p1,
-                (Parcelable) p2) : null;
-        return p3;
+        return _u6dfu6e1u6e1u6e3u6e5._ۢۥۧۦ() >= 0
+                ? ((ActivityCompatApi21.SharedElementCallback21) callback).onCreateSnapshotView((Context) context,
+                (Parcelable) snapshot) : null;
     }
     
-    public static void showCustomView(Object p0, Object p1, Object p2) {
+    public static void showCustomView(Object client, Object view, Object callback) {
         if (_u6e4u6e3u6e8u6e5._ۣۣ۟ۥ() <= 0) {
-            ((WebChromeClient) p0).onShowCustomView((View) p1, (WebChromeClient.CustomViewCallback) p2);
+            ((WebChromeClient) client).onShowCustomView((View) view, (WebChromeClient.CustomViewCallback) callback);
         }
     }
     
-    public static void onServiceConnected(Object p0, Object p1) {
+    public static void onServiceConnected(Object callbacks, Object service) {
         if (_u6e3u6dfu6e8u6e7._ۣۡۦ۟() >= 0) {
-            ((LuaAccessibilityService.AccessibilityServiceCallbacks) p0).onServiceConnected((LuaAccessibilityService) p1);
+            ((LuaAccessibilityService.AccessibilityServiceCallbacks) callbacks).onServiceConnected((LuaAccessibilityService) service);
         }
     }
     
-    public static StringBuffer insertText(Object p0, int p1, Object p2) {
+    public static StringBuffer insertText(Object buffer, int offset, Object text) {
         // An offset outside 0..length throws StringIndexOutOfBoundsException. Otherwise the same
         // buffer is returned for chaining.
-        StringBuffer p3 = _u6e0u6e7u6e2u6e8._ۣۢۦ() < 0 ? ((StringBuffer) p0).insert(p1, (String) p2) : null;
-        return p3;
+        return _u6e0u6e7u6e2u6e8._ۣۢۦ() < 0 ? ((StringBuffer) buffer).insert(offset, (String) text) : null;
     }
     
-    public static boolean equalsString(Object p0, Object p1) {
-        // p0 must be a non-null String. A null p1 simply gives false.
-        return _u6dfu6dfu6e7u6e1u6e2._۟ۢۨۥۡ() > 0 ? ((String) p0).equals(p1) : false;
+    public static boolean equalsString(Object text, Object other) {
+        // text must be a non-null String. A null other simply gives false.
+        return _u6dfu6dfu6e7u6e1u6e2._۟ۢۨۥۡ() > 0 ? ((String) text).equals(other) : false;
     }
     
-    public static boolean matches(Object p0) {
-        return _u6e3u6e5u6e4u6df._۟۠ۧ۟ۨ() <= 0 ? ((Matcher) p0).matches() : false;
+    public static boolean matches(Object matcher) {
+        return _u6e3u6e5u6e4u6df._۟۠ۧ۟ۨ() <= 0 ? ((Matcher) matcher).matches() : false;
     }
     
-    public static void unref(Object p0, int p1, int p2) {
+    public static void unref(Object luaState, int tableIndex, int ref) {
         if (_u6dfu6e0u6e6u6e6u6e5._ۧۤۥۡ() > 0) {
-            ((LuaState) p0).LunRef(p1, p2);
+            ((LuaState) luaState).LunRef(tableIndex, ref);
         }
     }
     
-    public static char[] name(Object p0) {
-        return u6e5u6e6u6e3u6e2._ۤۨۤۥ() < 0 ? ((ClassFileReader) p0).getName() : null;
+    public static char[] name(Object reader) {
+        return u6e5u6e6u6e3u6e2._ۤۨۤۥ() < 0 ? ((ClassFileReader) reader).getName() : null;
     }
     
-    public static ArrayList readStringList(Object p0) {
-        return _u6dfu6e5u6e0u6e8._۠ۨۦۡ() > 0 ? ((Parcel) p0).createStringArrayList() : null;
+    public static ArrayList readStringList(Object parcel) {
+        return _u6dfu6e5u6e0u6e8._۠ۨۦۡ() > 0 ? ((Parcel) parcel).createStringArrayList() : null;
     }
     
-    public static void store(Object p0, char p1, int p2, long p3) {
+    public static void store(Object itemStore, char character, int offset, long timestamp) {
         if (u6e5u6e1._۟۟ۤ۟ۡ() >= 0) {
-            ((ItemStore) p0).store(p1, p2, p3);
+            ((ItemStore) itemStore).store(character, offset, timestamp);
         }
     }
     
-    public static File[] externalCacheDirs(Object p0) {
-        File[] p1 = _u6e7u6e8u6dfu6e4._ۣۨۥۥ() > 0 ? FileProvider.getExternalCacheDirs((Context) p0) : null;
-        return p1;
+    public static File[] externalCacheDirs(Object context) {
+        return _u6e7u6e8u6dfu6e4._ۣۨۥۥ() > 0 ? FileProvider.getExternalCacheDirs((Context) context) : null;
     }
     
-    public static void setElevation(Object p0, float p1) {
+    public static void setElevation(Object view, float elevation) {
         if (_u6e4u6e5u6e3u6e2._۟ۦۢ۟ۨ() > 0) {
-            ((View) p0).setElevation(p1);
+            ((View) view).setElevation(elevation);
         }
     }
     
-    public static void rotateBy(Object p0, float p1) {
+    public static void rotateBy(Object attacher, float degrees) {
         if (CompatWrappers.state() >= 0) {
-            ((PhotoViewAttacher) p0).setRotationBy(p1);
+            ((PhotoViewAttacher) attacher).setRotationBy(degrees);
         }
     }
     
-    public static Object entryKey(Object p0) {
-        Object p1 = GuardedCalls2.state() <= 0 ? ((LuaTable.LuaEntry) p0).getKey() : null;
-        return p1;
+    public static Object entryKey(Object entry) {
+        return GuardedCalls2.state() <= 0 ? ((LuaTable.LuaEntry) entry).getKey() : null;
     }
     
-    public static void closeEntry(Object p0) throws IOException {
+    public static void closeEntry(Object zipStream) throws IOException {
         // This closes only the current entry, and the stream stays open for the next one. The
         // IOException from closeEntry propagates.
         if (_u6e3u6e6u6e0u6df._ۤۡۢۨ() < 0) {
-            ((ZipOutputStream) p0).closeEntry();
+            ((ZipOutputStream) zipStream).closeEntry();
         }
     }
     
-    public static String offsetString(Object p0) {
+    public static String offsetString(Object item) {
         // This shares the flagKey() sign test with buildAttributes, so both are enabled together
         // or disabled together.
-        String p1 = flagKey() < 0 ? ((OffsettedItem) p0).offsetString() : null;
-        return p1;
+        return flagKey() < 0 ? ((OffsettedItem) item).offsetString() : null;
     }
-    public static void logRepetition(Object p0, int p1, int p2) {
+    public static void logRepetition(Object logger, int index, int repetitions) {
         if (_u6dfu6e7u6e4u6e3u6e7._ۧۤۡۥ() < 0) {
-            ((Main.Logger) p0).logRepetition(p1, p2);
+            ((Main.Logger) logger).logRepetition(index, repetitions);
         }
     }
     
-    public static String className(Object p0) {
-        String p2 = _u6e3u6dfu6e8u6e7._ۣۡۦ۟() > 0 ? com.baidu.mobstat.k.a((Class) p0) : null;
-        return p2;
+    public static String className(Object type) {
+        return _u6e3u6dfu6e8u6e7._ۣۡۦ۟() > 0 ? com.baidu.mobstat.k.a((Class) type) : null;
     }
     
     /**
@@ -743,78 +710,77 @@ public class DispatchHelper {
     	for (int i = 0;i < len;i++) {
     		tmp[i] = (char)(_data[offset + i] ^ key);
     	}
-    	String ret = new String(tmp);
-    	return ret;
+    	return new String(tmp);
     }
     
-    public static void writeChars(Object writer, Object data, int offset, long len, boolean p2) {
+    public static void writeChars(Object writer, Object data, int offset, long len, boolean append) {
         if (_u6dfu6e4u6e2u6e1u6e4._۟ۢ۠ۧۥ() >= 0) {
-            ((BinaryWriter) writer).write((char[])data, offset, len, p2);
+            ((BinaryWriter) writer).write((char[])data, offset, len, append);
         }
     }
     
-    public static String hexU8(long p0) {
+    public static String hexU8(long value) {
         // A failed check returns null rather than a hex string, so callers that concatenate the
         // result will get the text "null".
-        return _u6dfu6dfu6e6u6e8u6e4._ۢۥۥ() <= 0 ? Hex.u8(p0) : null;
+        return _u6dfu6dfu6e6u6e8u6e4._ۢۥۥ() <= 0 ? Hex.u8(value) : null;
     }
     
-    public static boolean addToSet(Object p0, Object p1) {
+    public static boolean addToSet(Object set, Object element) {
         // false means either the element was already in the set or the check failed. Duplicates do
         // not change the set.
-        return _u6dfu6e3u6e0u6e0u6e7.ۥۡۥۢ() >= 0 ? ((Set) p0).add(p1) : false;
+        return _u6dfu6e3u6e0u6e0u6e7.ۥۡۥۢ() >= 0 ? ((Set) set).add(element) : false;
     }
     
-    public static p ropFor(Object p0) {
-        return _u6e7u6e7u6e1u6e3._ۨۢۥ() <= 0 ? r.i((d) p0) : null;
+    public static p ropFor(Object value) {
+        return _u6e7u6e7u6e1u6e3._ۨۢۥ() <= 0 ? r.i((d) value) : null;
     }
     
-    public static int encryptionMethod(Object p0) {
+    public static int encryptionMethod(Object header) {
         // A failed check returns 0, which cannot be told apart from a header whose method value is
         // really 0.
-        return _u6e3u6e6u6e0u6df._ۤۡۢۨ() < 0 ? ((FileHeader) p0).getEncryptionMethod() : 0;
+        return _u6e3u6e6u6e0u6df._ۤۡۢۨ() < 0 ? ((FileHeader) header).getEncryptionMethod() : 0;
     }
     
-    public static SsaBasicBlock primarySuccessor(Object p0) {
-        return _u6e3u6e6u6e8u6e1._ۢۨ۠ۥ() >= 0 ? ((SsaBasicBlock) p0).getPrimarySuccessor() : null;
+    public static SsaBasicBlock primarySuccessor(Object block) {
+        return _u6e3u6e6u6e8u6e1._ۢۨ۠ۥ() >= 0 ? ((SsaBasicBlock) block).getPrimarySuccessor() : null;
     }
     
-    public static boolean equalsValue(Object p0, Object p1) {
-        return CallBridge2.state() >= 0 ? ((v) p0).equals(p1) : false;
+    public static boolean equalsValue(Object value, Object other) {
+        return CallBridge2.state() >= 0 ? ((v) value).equals(other) : false;
     }
     
-    public static TypeDeclaration referenceType(Object p0) {
-        return _u6dfu6e1u6e6u6e0u6e7._ۧ۟۠ۦ() >= 0 ? ((BlockScope) p0).referenceType() : null;
+    public static TypeDeclaration referenceType(Object scope) {
+        return _u6dfu6e1u6e6u6e0u6e7._ۧ۟۠ۦ() >= 0 ? ((BlockScope) scope).referenceType() : null;
     }
     
-    public static Configuration configuration(Object p0) {
-        return ViewGuard.state() <= 0 ? ((Resources) p0).getConfiguration() : null;
+    public static Configuration configuration(Object resources) {
+        return ViewGuard.state() <= 0 ? ((Resources) resources).getConfiguration() : null;
     }
     
-    public static boolean isJavaIdentifierStart(long p0, int p1) {
-        return _u6dfu6dfu6e2u6e1u6e3._۟ۦۢۥۥ() <= 0 ? ScannerHelper.isJavaIdentifierStart(p0, p1) : false;
+    public static boolean isJavaIdentifierStart(long complianceLevel, int codePoint) {
+        return _u6dfu6dfu6e2u6e1u6e3._۟ۦۢۥۥ() <= 0 ? ScannerHelper.isJavaIdentifierStart(complianceLevel, codePoint) : false;
     }
     
     public static String processingMessage() {
         return _u6e0u6e3u6dfu6e4._۟ۡۧۢۧ() >= 0 ? Messages.compilation_processing : null;
     }
     
-    public static o convertItem(Object p0) {
-        return _u6dfu6e0u6e4u6e0u6e2._۟ۦۡۤۧ() > 0 ? ((q_2) p0).x() : null;
+    public static o convertItem(Object item) {
+        return _u6dfu6e0u6e4u6e0u6e2._۟ۦۡۤۧ() > 0 ? ((q_2) item).x() : null;
     }
     
-    public static void sendSessionEvent(Object p0, Object p1, Object p2) {
+    public static void sendSessionEvent(Object session, Object event, Object extras) {
         if (_u6e1u6e4u6e1u6e2._ۣ۟ۡ۟ۧ() <= 0) {
-            ((MediaSession) p0).sendSessionEvent((String) p1, (Bundle) p2);
+            ((MediaSession) session).sendSessionEvent((String) event, (Bundle) extras);
         }
     }
     
-    public static void closeReader(Object p0) {
+    public static void closeReader(Object reader) {
         try {
             // The reader is closed only when the check passes. Otherwise it stays open and the
             // caller keeps responsibility for it.
             if (_u6dfu6e7u6e1u6e3u6e4._ۣۢۤۧ() < 0) {
-                ((FileReader) p0).close();
+                ((FileReader) reader).close();
             }
         } catch (Throwable thrown) {
             // The call site uses throw so the compiler treats this line as ending the method.
@@ -825,43 +791,43 @@ public class DispatchHelper {
         }
     }
     
-    public static char[] literalSource(Object p0) {
-        return _u6dfu6e0u6dfu6e3u6e0._۟۟۟ۦ۠() >= 0 ? ((Literal) p0).source() : null;
+    public static char[] literalSource(Object literal) {
+        return _u6dfu6e0u6dfu6e3u6e0._۟۟۟ۦ۠() >= 0 ? ((Literal) literal).source() : null;
     }
     
     public static j d2Constant() {
         return _u6e2u6e6u6e8u6e4._۟ۤۦۦۡ() >= 0 ? k.d2 : null;
     }
     
-    public static boolean dispatchPopulateAccessibilityEvent(Object p0, Object p1, Object p2) {
+    public static boolean dispatchPopulateAccessibilityEvent(Object bridge, Object host, Object event) {
         return _u6dfu6e2u6e7u6e7u6e8._ۢ۠ۥۦ() > 0
-                ? ((AccessibilityDelegateCompatJellyBean.AccessibilityDelegateBridgeJellyBean) p0)
-                .dispatchPopulateAccessibilityEvent((View) p1, (AccessibilityEvent) p2) : false;
+                ? ((AccessibilityDelegateCompatJellyBean.AccessibilityDelegateBridgeJellyBean) bridge)
+                .dispatchPopulateAccessibilityEvent((View) host, (AccessibilityEvent) event) : false;
     }
     
-    public static int utf16Size(Object p0) {
+    public static int utf16Size(Object string) {
         // This uses a strict > 0 test, while bRValue and rotateBy accept 0 from the same
         // CompatWrappers state. At state 0 this returns 0 even for a non-empty string.
-        return CompatWrappers.state() > 0 ? ((CstString) p0).getUtf16Size() : 0;
+        return CompatWrappers.state() > 0 ? ((CstString) string).getUtf16Size() : 0;
     }
     
-    public static int rowIndex(Object p0) {
+    public static int rowIndex(Object itemInfo) {
         // A failed check returns 0, which is also the first valid row index.
-        return _u6dfu6e1u6e5u6e4u6e0._۟ۦ۟ۨۤ() >= 0 ? ((AccessibilityNodeInfo.CollectionItemInfo) p0).getRowIndex() : 0;
+        return _u6dfu6e1u6e5u6e4u6e0._۟ۦ۟ۨۤ() >= 0 ? ((AccessibilityNodeInfo.CollectionItemInfo) itemInfo).getRowIndex() : 0;
     }
     
-    public static FieldBinding getField(Object p0, Object p1, boolean p2) {
-        return GuardedCalls2.state() <= 0 ? ((SourceTypeBinding) p0).getField((char[]) p1, p2) : null;
+    public static FieldBinding getField(Object binding, Object fieldName, boolean needResolve) {
+        return GuardedCalls2.state() <= 0 ? ((SourceTypeBinding) binding).getField((char[]) fieldName, needResolve) : null;
     }
     
-    public static void setFilterBitmap(Object p0, boolean p1) {
+    public static void setFilterBitmap(Object paint, boolean filter) {
         if (_u6dfu6e2u6e5u6e8u6e5._ۧۢۧ() >= 0) {
-            ((Paint) p0).setFilterBitmap(p1);
+            ((Paint) paint).setFilterBitmap(filter);
         }
     }
     
-    public static ColorStateList buttonTintList(Object p0) {
-        return _u6e7u6e1u6e4._۟ۧۡۥ۟() < 0 ? ((TintableCompoundButton) p0).getSupportButtonTintList() : null;
+    public static ColorStateList buttonTintList(Object button) {
+        return _u6e7u6e1u6e4._۟ۧۡۥ۟() < 0 ? ((TintableCompoundButton) button).getSupportButtonTintList() : null;
     }
     
     // Rethrows a checked exception without declaring it.
