@@ -63,10 +63,15 @@ public final class ac implements com.android.cglib.dx.d.r, Comparable {
 	 */
 	private com.android.cglib.dx.c.c.s a;
 	/**
-	 * Replaced in a(l) by the result of combining the section with the old value, so it starts
-	 * null until that call.
+	 * Given at construction, then replaced in a(l) by the result of combining the section with the
+	 * old value.
 	 */
 	private b_2 b_3;
+
+	public ac(com.android.cglib.dx.c.c.s a, b_2 b_3) {
+		this.a = a;
+		this.b_3 = b_3;
+	}
 
 	// Each accessor below only runs its action when its guard check passes.
 	public static ae _۟۟ۨۥۧ(Object o) {
